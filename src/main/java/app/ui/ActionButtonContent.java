@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Composable wrapper that routes the same label, key and click callback to one of four document
+ * screens, chosen by kind.
+ */
+public final class ActionButtonContent implements x5.e_2 {
+    public final x5.a_2 onClick;
+    public final String label;
+    public final String key;
+    public final int kind;
+
+    /**
+     * The fourth argument is unused; only the last one sets kind.
+     */
+    public ActionButtonContent(String str, String str2, x5.a_2 actionCallback, int i, int i2) {
+        this.kind = i2;
+        this.label = str;
+        this.key = str2;
+        this.onClick = actionCallback;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.r composer = (v0.r) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                DocumentViewerKt.loadingDocument(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
+                return j5.o_2.a;
+            case 1:
+                DocumentViewerKt.pdfPageViewer(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
+                return j5.o_2.a;
+            case 2:
+                DocumentViewerKt.officeWebViewer(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
+                return j5.o_2.a;
+            default:
+                DocumentViewerKt.documentPreview(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
+                return j5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Forwards six captured values to one of two screens; branch 0 picks lessonsScreen and any other
+ * value lessonsContent.
+ */
+public final class ActionLambda implements x5.e_2 {
+    public final int branch;
+    public final CatalogRepository source;
+    public final AppPreferences state;
+    public final FileDownloadManager callbacks;
+    /**
+     * flags is a value forwarded to the screen, unlike mask, which the constructor drops.
+     */
+    public final int flags;
+    public final x5.a_2 onClick;
+    public final x5.c_2 onItem;
+
+    public ActionLambda(CatalogRepository source, AppPreferences state, FileDownloadManager callbacks, int flags,
+            x5.a_2 onClick, x5.c_2 onItem, int mask, int branch) {
+        this.branch = branch;
+        this.source = source;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.flags = flags;
+        this.onClick = onClick;
+        this.onItem = onItem;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (branch) {
+            case 0:
+                {
+                    v0.r composer = (v0.r) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Fixed change flags for the callee; the incoming changed value is only
+                    // unboxed to reject null.
+                    int updated = v0.b_2.y(221185);
+                    ComposeUtils.lessonsScreen(source, state, callbacks, flags, onClick, onItem, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    v0.r composer = (v0.r) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updated = v0.b_2.y(221185);
+                    ComposeUtils.lessonsContent(source, state, callbacks, flags, onClick, onItem, composer, updated);
+                    break;
+                }
+        }
+        return j5.o_2.a;
+    }
+}

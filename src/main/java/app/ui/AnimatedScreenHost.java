@@ -1,0 +1,131 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.anim.TransitionLambda;
+
+/**
+ * Hosts the main screen area: a full-size box filling the padding, an inner box, and an animated
+ * switch between screens driven by transitionFn.
+ */
+public final class AnimatedScreenHost implements x5.f_2 {
+    public final Screen transitionFn;
+    public final PreferencesHolder repository;
+    public final CatalogLoader loader;
+    public final FileStore fileStore;
+    public final i6.v_2 listState;
+    public final AppSettings settings;
+    public final Navigator navigator;
+    public final x5.c_2 keyFactory;
+    public final v0.c1_2 colors;
+    public final f1.v_2 modifierState;
+    public final v0.x0_2 searchQuery;
+    public final v0.x0_2 selected;
+    public final v0.x0_2 isLoading;
+    public final ThemeState theme;
+    public final v0.x0_2 error;
+
+    public AnimatedScreenHost(Screen transitionFn, PreferencesHolder repository, CatalogLoader loader, FileStore fileStore,
+            i6.v_2 listState, AppSettings settings, Navigator navigator, x5.c_2 keyFactory, v0.c1_2 colors,
+            f1.v_2 modifierState, v0.x0_2 searchQuery, v0.x0_2 selected, v0.x0_2 isLoading, ThemeState theme,
+            v0.x0_2 error) {
+        this.transitionFn = transitionFn;
+        this.repository = repository;
+        this.loader = loader;
+        this.fileStore = fileStore;
+        this.listState = listState;
+        this.settings = settings;
+        this.navigator = navigator;
+        this.keyFactory = keyFactory;
+        this.colors = colors;
+        this.modifierState = modifierState;
+        this.searchQuery = searchQuery;
+        this.selected = selected;
+        this.isLoading = isLoading;
+        this.theme = theme;
+        this.error = error;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.m0_2 $this$AnimatedContent = (u.m0_2) obj;
+        v0.r composer2 = (v0.r) obj2;
+        int $changed = ((Number) (Integer) obj3).intValue();
+        y5.j_2.e($this$AnimatedContent, "padding");
+        // When the caller gave no stability info for the padding, ask the composer whether it
+        // changed: 4 means changed, 2 means unchanged.
+        if ((6 & $changed) == 0) {
+            $changed |= composer2.f($this$AnimatedContent) ? 4 : 2;
+        }
+        // Skip the whole body only when nothing changed and the composer allows skipping;
+        // otherwise emit the layout.
+        if (!composer2.N(1 & $changed, ($changed & 19) != 18)) {
+            composer2.Q();
+        } else {
+            FillElement $this$highlightable$iv$iv = androidx.compose.foundation.layout.c_2.b;
+            h1.r base2$iv$iv = androidx.compose.foundation.layout.b_2.i($this$highlightable$iv$iv, $this$AnimatedContent);
+            e2.p0 rememberBoxMeasurePolicy = u.l_2.d(h1.c_2.e, false);
+            int compoundKeyHash$iv$iv = Long.hashCode(composer2.T);
+            v0.l1_2 currentCompositeLocalMap$iv$iv = composer2.l();
+            h1.r materialized$iv$iv = h1.a_2.c(base2$iv$iv, composer2);
+            g2.k_2.a.getClass();
+            g2.i_2 factory$iv$iv = g2.j_2.b;
+            composer2.Y();
+            // While inserting new content the node is created from the factory; on recomposition
+            // the existing node is reused.
+            if (composer2.S) {
+                composer2.k(factory$iv$iv);
+            } else {
+                composer2.i0();
+            }
+            g2.h_2 setMeasurePolicy$iv$iv = g2.j_2.f;
+            v0.b_2.w(rememberBoxMeasurePolicy, composer2, setMeasurePolicy$iv$iv);
+            g2.h_2 setHighlightable$iv$iv$iv = g2.j_2.e;
+            v0.b_2.w(currentCompositeLocalMap$iv$iv, composer2, setHighlightable$iv$iv$iv);
+            g2.h_2 pressedState$iv$iv$iv = g2.j_2.g;
+            // The composite key hash is written only on insert or when it differs from the stored
+            // one, avoiding redundant updates.
+            if (composer2.S || !y5.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv))) {
+                c1.c_2.o(compoundKeyHash$iv$iv, composer2, compoundKeyHash$iv$iv, pressedState$iv$iv$iv);
+            }
+            g2.h_2 setHighlightable$iv$iv$iv2 = g2.j_2.d;
+            v0.b_2.w(materialized$iv$iv, composer2, setHighlightable$iv$iv$iv2);
+            // The inner box takes a bounded size from the outer box, aligned by a different
+            // alignment than the outer one.
+            h1.r $this$highlightable$iv$iv2 = androidx.compose.foundation.layout.c_2.m($this$highlightable$iv$iv, 0.0f, 920, 1);
+            e2.p0 rememberBoxMeasurePolicy2 = u.l_2.d(h1.c_2.d, false);
+            int compoundKeyHash$iv$iv$iv = Long.hashCode(composer2.T);
+            v0.l1_2 currentCompositeLocalMap$iv$iv2 = composer2.l();
+            h1.r base$iv$iv$iv = h1.a_2.c($this$highlightable$iv$iv2, composer2);
+            composer2.Y();
+            if (composer2.S) {
+                composer2.k(factory$iv$iv);
+            } else {
+                composer2.i0();
+            }
+            v0.b_2.w(rememberBoxMeasurePolicy2, composer2, setMeasurePolicy$iv$iv);
+            v0.b_2.w(currentCompositeLocalMap$iv$iv2, composer2, setHighlightable$iv$iv$iv);
+            if (composer2.S || !y5.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv$iv))) {
+                c1.c_2.o(compoundKeyHash$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv, pressedState$iv$iv$iv);
+            }
+            v0.b_2.w(base$iv$iv$iv, composer2, setHighlightable$iv$iv$iv2);
+            // The transition spec is remembered once per composition slot so the animation keeps
+            // the same spec across recompositions.
+            Object transitionSpec = composer2.K();
+            if (transitionSpec == v0.n_2.a) {
+                transitionSpec = new TransitionLambda(9);
+                composer2.f0(transitionSpec);
+            }
+            // The screen content is a remembered composable lambda keyed by a fixed group id; all
+            // shared state is passed into QuizScreenRouter.
+            d1.f_2 content2 = d1.l_2.d(2101569348, new QuizScreenRouter(this.repository, this.loader, this.fileStore, listState, settings, navigator, keyFactory, colors, modifierState, searchQuery, selected, isLoading, theme, error), composer2);
+            // The label "screen transition" names this animation for tooling; the trailing
+            // integers encode which defaults are used.
+            androidx.compose.animation.a_2.a(transitionFn, null, (x5.c_2) transitionSpec, null, "screen transition", null, content2, composer2, 1597824, 42);
+            // Two closing calls end the two boxes opened above; they must stay paired with the
+            // node starts.
+            composer2.p(true);
+            composer2.p(true);
+        }
+        return j5.o_2.a;
+    }
+}

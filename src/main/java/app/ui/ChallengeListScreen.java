@@ -1,0 +1,191 @@
+package app.ui;
+
+import app.download.ItemKeyProvider;
+import app.download.ItemLambda;
+import j5.Unit;
+import v0.MutableIntState;
+import v0.MutableState;
+import w.LazyListScope;
+import x5.Function1;
+import y5.Intrinsics;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the rows of a LazyColumn for one challenge screen; invoked with the LazyListScope as its
+ * single argument.
+ */
+public final class ChallengeListScreen implements Function1 {
+    public final CodeChallenge      config;
+    public final CodeLanguage       language;
+    public final int                level;
+    public final PreferencesHolder  navigator;
+    public final boolean            isFirstRun;
+    public final int                unitId;
+    public final MutableIntState    selectedIndex;
+    public final MutableIntState    lessonIndex;
+    public final MutableIntState    pageIndex;
+    public final MutableIntState    scrollState;
+    public final MutableState       showIntro;
+    public final MutableState       completed;
+    public final MutableState       progressState;
+    public final MutableState       answerState;
+
+    public ChallengeListScreen(CodeChallenge config,
+                               CodeLanguage language,
+                               int unitId,
+                               int level,
+                               MutableIntState selectedIndex,
+                               MutableIntState lessonIndex,
+                               MutableState showIntro,
+                               PreferencesHolder navigator,
+                               MutableIntState pageIndex,
+                               MutableState completed,
+                               MutableIntState scrollState,
+                               boolean isFirstRun,
+                               MutableState progressState,
+                               MutableState answerState) {
+        this.config        = config;
+        this.language      = language;
+        this.unitId        = unitId;
+        this.level         = level;
+        this.selectedIndex = selectedIndex;
+        this.lessonIndex   = lessonIndex;
+        this.showIntro     = showIntro;
+        this.navigator     = navigator;
+        this.pageIndex     = pageIndex;
+        this.completed     = completed;
+        this.scrollState   = scrollState;
+        this.isFirstRun    = isFirstRun;
+        this.progressState = progressState;
+        this.answerState   = answerState;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.e(LazyColumn, "$this$LazyColumn");
+
+        // The course header row is always added first, whichever branch follows.
+        LazyListScope.n(
+            LazyColumn,
+            null,
+            new d1.f_2(
+                -1528933405,
+                true,
+                new CourseItemContent(
+                    language,
+                    unitId,
+                    level,
+                    selectedIndex,
+                    lessonIndex
+                )
+            ),
+            3
+        );
+
+        // While the intro flag is set, only the onboarding row sits between header and footer; the
+        // challenge rows are built only once it is cleared.
+        if ((Boolean) showIntro.getValue()) {
+            LazyListScope.n(
+                LazyColumn,
+                null,
+                new d1.f_2(
+                    1279929790,
+                    true,
+                    new OnboardingItemContent(
+                        language,
+                        navigator,
+                        pageIndex,
+                        showIntro,
+                        completed,
+                        scrollState
+                    )
+                ),
+                3
+            );
+        } else {
+            LazyListScope.n(
+                LazyColumn,
+                null,
+                new d1.f_2(
+                    -1007820665,
+                    true,
+                    new PageListItem(
+                        language,
+                        config,
+                        isFirstRun,
+                        progressState,
+                        answerState
+                    )
+                ),
+                3
+            );
+
+            LazyListScope.n(
+                LazyColumn,
+                null,
+                new d1.f_2(
+                    -395336898,
+                    true,
+                    new ChallengeLambda(config, 1)
+                ),
+                3
+            );
+
+            // One row per option index
+            Collection page = config.options;
+            // Indices 0 to size-1 of the options, so an empty options collection gives an empty
+            // range and no option rows.
+            List items = k5.l_2.L0(new d6.d_2(0, page.size() - 1, 1));
+
+            // One lazy item per option index; the key provider and row content both read the same
+            // index list, so they must stay built from it.
+            LazyColumn.o(
+                items.size(),
+                new ItemKeyProvider(3, new ItemLambda(10, config), items),
+                new ListItemGetter(0, items),
+                new d1.f_2(
+                    802480018,
+                    true,
+                    new PageRowContent(
+                        items,
+                        language,
+                        config,
+                        progressState,
+                        navigator,
+                        scrollState,
+                        lessonIndex,
+                        answerState
+                    )
+                )
+            );
+
+            // The expandable row comes after every option row, so it renders below the list.
+            LazyListScope.n(
+                LazyColumn,
+                null,
+                new d1.f_2(
+                    -222922817,
+                    true,
+                    new ExpandableItemContent(
+                        progressState,
+                        language,
+                        isFirstRun,
+                        config,
+                        navigator,
+                        lessonIndex,
+                        completed,
+                        showIntro,
+                        selectedIndex
+                    )
+                ),
+                3
+            );
+        }
+
+        // The cached footer row closes the list in both branches.
+        LazyListScope.n(LazyColumn, null, DocumentViewerKt.cachedLambda7, 3);
+        return Unit.INSTANCE;
+    }
+}

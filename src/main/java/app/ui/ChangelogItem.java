@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * List item for a lazy list that shows the update card; the install action goes through unchanged.
+ */
+public final class ChangelogItem implements x5.f_2 {
+    public final boolean isReinstall;
+    public final x5.a_2 onInstall;
+
+    public ChangelogItem(x5.a_2 onInstall, boolean isReinstall) {
+        this.isReinstall = isReinstall;
+        this.onInstall = onInstall;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        w.c_2 item = (w.c_2) obj;
+        v0.r composer = (v0.r) obj2;
+        int intValue = (Integer) obj3;
+        y5.j_2.e(item, "$this$item");
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            // The subtitle changes while a reinstall is in progress; otherwise it shows the fixed
+            // installed version next to the update prompt.
+            ComposeUtils.ChangelogCard("✨", "تحديثات قرايتي", this.isReinstall ? "نتثبّت من آخر نسخة…" : "نسختك 1.12.0 • تثبّت من تحديث جديد", this.onInstall, composer, 54);
+        } else {
+            composer.Q();
+        }
+        return j5.o_2.a;
+    }
+}

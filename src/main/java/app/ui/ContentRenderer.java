@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Composable wrapper that forwards its captured arguments to lessonTile.
+ */
+public final class ContentRenderer implements x5.e_2 {
+    public final Lesson model;
+    public final boolean expanded;
+    public final int width;
+    public final int height;
+    public final int index;
+    public final x5.a_2 onClick;
+
+    public ContentRenderer(Lesson model, boolean expanded, int width, int height, int index, x5.a_2 onClick, int changed) {
+        this.model = model;
+        this.expanded = expanded;
+        this.width = width;
+        this.height = height;
+        this.index = index;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.r composer2 = (v0.r) obj;
+        ((Integer) obj2).getClass();
+        // The changed flag 1 forces lessonTile to recompose rather than skip based on earlier
+        // state.
+        DocumentViewerKt.lessonTile(model, expanded, width, height, index, onClick, composer2, v0.b_2.y(1));
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import j5.Unit;
+import v0.Composer;
+import x5.Function1;
+import x5.Function2;
+
+/**
+ * Composable wrapper; kind 0 draws the language score card and any other kind draws the
+ * preferences card.
+ */
+public final class ControlsContent implements Function2 {
+    public final int kind;
+    public final PreferencesHolder prefs;
+    public final Function1 handler;
+
+    /**
+     * The third int argument is never stored.
+     */
+    public ControlsContent(PreferencesHolder prefs, Function1 handler, int unused, int kind) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object obj0, Object obj1) {
+        Composer composer = (Composer) obj0;
+        switch (this.kind) {
+            case 0: {
+                // Both branches pass the same fixed changed flags; the incoming second argument is
+                // ignored.
+                int variableChanged = v0.b_2.y(49);
+
+                DocumentViewerKt.languageScoreCard(this.prefs,
+                        this.handler,
+                        composer,
+                        variableChanged);
+                break;
+            }
+            default: {
+                int variableChanged = v0.b_2.y(49);
+
+                ComposeUtils.preferencesCard(this.prefs,
+                        this.handler,
+                        composer,
+                        variableChanged);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

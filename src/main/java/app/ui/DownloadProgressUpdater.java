@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Coroutine body that pushes the download fraction to onProgress.
+ */
+public final class DownloadProgressUpdater extends p5.i_2 implements x5.e_2 {
+    public final long total;
+    public final x5.c_2 onProgress;
+    public final y5.t_2 file;
+
+    public DownloadProgressUpdater(x5.c_2 progressCallback, long totalSize, y5.t_2 bytesRead, n5.c_2 continuation) {
+        super(2, continuation);
+        this.onProgress = progressCallback;
+        this.total = totalSize;
+        this.file = bytesRead;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        DownloadProgressUpdater downloadProgressUpdater = (DownloadProgressUpdater) l((i6.v_2) obj, (n5.c_2) obj2);
+        j5.o_2 unit = j5.o_2.a;
+        downloadProgressUpdater.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final n5.c_2 l(Object obj, n5.c_2 continuation) {
+        return new DownloadProgressUpdater(this.onProgress, this.total, this.file, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        a6.a_2.f0(obj);
+        long totalSize = this.total;
+        // The value stays below 0.99 until the caller reports completion, so the bar never shows
+        // full early. Example: 500 of 1000 bytes gives 0.5. An unknown or zero total gives 0.
+        float progress = totalSize > 0 ? g6.e_2.n((float) this.file.d / ((float) totalSize), 0.0f, 0.99f) : 0.0f;
+        Float boxedProgress = new Float(progress);
+        this.onProgress.h(boxedProgress);
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Graphics-layer block driven by one float state. Kinds 0, 1 and 5 apply it through o; the rest
+ * apply the same value through both f and g.
+ */
+public final class GraphicsLayerUpdate implements x5.c_2 {
+    public final v0.m2_2 alphaState;
+    public final int kind;
+
+    public GraphicsLayerUpdate(v0.m2_2 state, int i) {
+        this.kind = i;
+        this.alphaState = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        o1.g0_2 graphicsLayerScope = (o1.g0_2) obj;
+        switch (this.kind) {
+            case 0:
+                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.o(((Number) this.alphaState.getValue()).floatValue());
+                return j5.o_2.a;
+            case 1:
+                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.o(((Number) this.alphaState.getValue()).floatValue());
+                return j5.o_2.a;
+            case 2:
+                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                v0.m2_2 state = this.alphaState;
+                // f and g receive the same value, so the effect stays uniform on both.
+                graphicsLayerScope.f(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.g(((Number) state.getValue()).floatValue());
+                return j5.o_2.a;
+            case 3:
+                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                v0.m2_2 state2 = this.alphaState;
+                graphicsLayerScope.f(((Number) state2.getValue()).floatValue());
+                graphicsLayerScope.g(((Number) state2.getValue()).floatValue());
+                return j5.o_2.a;
+            case 4:
+                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                v0.m2_2 state3 = this.alphaState;
+                graphicsLayerScope.f(((Number) state3.getValue()).floatValue());
+                graphicsLayerScope.g(((Number) state3.getValue()).floatValue());
+                return j5.o_2.a;
+            case 5:
+                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.o(((Number) this.alphaState.getValue()).floatValue());
+                return j5.o_2.a;
+            default:
+                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                v0.m2_2 state4 = this.alphaState;
+                graphicsLayerScope.f(((Number) state4.getValue()).floatValue());
+                graphicsLayerScope.g(((Number) state4.getValue()).floatValue());
+                return j5.o_2.a;
+        }
+    }
+}

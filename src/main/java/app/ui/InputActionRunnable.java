@@ -1,0 +1,49 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Click handler: kind 0 sets a string state, 1 toggles an option id, 2 opens a course file, and
+ * any other kind opens a subject.
+ */
+public final class InputActionRunnable implements x5.a_2 {
+    public final int kind;
+    public final Object value;
+    public final Object state;
+
+    public InputActionRunnable(int kind, Object value, Object state) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        j5.o_2 unit = j5.o_2.a;
+        Object state = this.state;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                v0.x0_2 target = (v0.x0_2) state;
+                target.setValue((String) value);
+                return unit;
+            case 1:
+                v0.x0_2 selectedState = (v0.x0_2) state;
+                List list = ComposeUtils.list;
+                String current = (String) selectedState.getValue();
+                OptionItem item = (OptionItem) value;
+                // Selecting the already selected option clears the selection
+                selectedState.setValue(y5.j_2.a(current, item.id) ? null : item.id);
+                return unit;
+            case 2:
+                x5.c_2 onOpen = (x5.c_2) value;
+                onOpen.h(((CourseFile) state).fileId);
+                return unit;
+            default:
+                x5.c_2 onOpen2 = (x5.c_2) value;
+                onOpen2.h(((SubjectSummary) state).subjectId);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Lazy-list item that renders the language badge for a fixed index.
+ */
+public final class ItemContent2 implements x5.f_2 {
+    public final int index;
+
+    public ItemContent2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
+        w.c_2 item = (w.c_2) itemScope;
+        v0.r composer = (v0.r) composerArg;
+        int intValue = (Integer) changedArg;
+        y5.j_2.e(item, "$this$item");
+        // With no relevant change the previous output is reused.
+        if (!composer.N(1 & intValue, (intValue & 0x11) != 16)) {
+            composer.Q();
+        } else {
+            DocumentViewerKt.languageBadge(this.index, composer, 0);
+        }
+        return j5.o_2.a;
+    }
+}

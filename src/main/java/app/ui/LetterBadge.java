@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Shows a bold letter label for an option index in the given color.
+ */
+public final class LetterBadge implements x5.e_2 {
+    public final int index;
+    public final long color;
+
+    public LetterBadge(int index, long color) {
+        this.index = index;
+        this.color = color;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.r composer2 = (v0.r) obj;
+        int $changed = ((Number) (Integer) obj2).intValue();
+        if (!composer2.N(1 & $changed, ($changed & 3) != 2)) {
+            composer2.Q();
+        } else {
+            // Index 0 shows "A", 1 shows "B", and so on.
+            String text$iv = String.valueOf((char) (this.index + 65));
+            // Horizontal padding 10 and vertical padding 7 around the letter.
+            h1.r $this$clearAndSetSemantics$iv$iv = androidx.compose.foundation.layout.b_2.k(h1.o_2.a, 10, 7);
+            long color$iv = this.color;
+            s0.q5_2.b(text$iv, $this$clearAndSetSemantics$iv$iv, color$iv, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196656, 0, 131032);
+        }
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * Adds incoming values to the shared list; kind 0 replaces the whole list with a single model, and
+ * the other kinds append one item.
+ */
+public final class ListAppender implements x5.c_2 {
+
+    public final int kind;
+    public final f1.v_2 items;
+
+    public ListAppender(int i, f1.v_2 items) {
+        this.kind = i;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SourceModel sourceModel = (SourceModel) obj;
+                y5.j_2.e(sourceModel, "r");
+                f1.v_2 items = this.items;
+                // Clearing first keeps at most one model in the list, so a repeat call replaces
+                // the entry.
+                items.clear();
+                items.add(sourceModel);
+                break;
+            case 1:
+                String str = (String) obj;
+                y5.j_2.e(str, "it");
+                this.items.add(new TextItem(str));
+                break;
+            case 2:
+                SemesterKey semesterKey = (SemesterKey) obj;
+                y5.j_2.e(semesterKey, "it");
+                this.items.add(new SemesterItem(semesterKey));
+                break;
+            // The default branch does the same as kind 1 and wraps the text as a TextItem.
+            default:
+                String str2 = (String) obj;
+                y5.j_2.e(str2, "it");
+                this.items.add(new TextItem(str2));
+                break;
+        }
+        return j5.o_2.a;
+    }
+}

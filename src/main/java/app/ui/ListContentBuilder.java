@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.content.Context;
+import app.download.ComposableLambda;
+
+/**
+ * Builds the lazy list of settings-style rows in fixed order; each row becomes a single item with
+ * its own stable group key.
+ */
+public final class ListContentBuilder implements x5.c_2 {
+    public final PreferencesHolder repository;
+    public final x5.a_2 onRetry;
+    public final Navigator navigator;
+    public final x5.c_2 onOpen;
+    public final FileStore fileStore;
+    public final boolean showHeader;
+    public final x5.a_2 onShare;
+    public final Context context;
+    public final x5.a_2 onSearch;
+    public final x5.a_2 onFilter;
+    public final x5.a_2 onSort;
+    public final x5.a_2 onClear;
+    public final v0.x0_2 expanded;
+
+    public ListContentBuilder(PreferencesHolder repository, x5.a_2 onRetry, Navigator navigator, x5.c_2 onOpen,
+            FileStore fileStore, boolean showHeader, x5.a_2 onShare, Context context, x5.a_2 onSearch,
+            x5.a_2 onFilter, x5.a_2 onSort, x5.a_2 onClear, v0.x0_2 expanded) {
+        this.repository = repository;
+        this.onRetry = onRetry;
+        this.navigator = navigator;
+        this.onOpen = onOpen;
+        this.fileStore = fileStore;
+        this.showHeader = showHeader;
+        this.onShare = onShare;
+        this.context = context;
+        this.onSearch = onSearch;
+        this.onFilter = onFilter;
+        this.onSort = onSort;
+        this.onClear = onClear;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        w.i_2 t0 = (w.i_2) obj;
+        y5.j_2.e(t0, "$this$LazyColumn");
+        // The first row is a shared cached lambda, so it is not rebuilt each time the list content
+        // is built.
+        w.i_2.n(t0, null, DocumentViewerKt.cachedLambda79, 3);
+        ItemContent item$default = new ItemContent(repository, onRetry, 1);
+        // Each row wraps its content in a composable lambda with a distinct fixed key; changing a
+        // key resets that row's remembered state.
+        w.i_2.n(t0, null, new d1.f_2(1869282372, true, item$default), 3);
+        ThemePickerContent item$default2 = new ThemePickerContent(navigator, onOpen, 1);
+        w.i_2.n(t0, null, new d1.f_2(-628234461, true, item$default2), 3);
+        ComposableLambda item$default3 = new ComposableLambda(5, fileStore);
+        w.i_2.n(t0, null, new d1.f_2(1169216002, true, item$default3), 3);
+        ChangelogItem item$default4 = new ChangelogItem(onShare, showHeader);
+        w.i_2.n(t0, null, new d1.f_2(-1328300831, true, item$default4), 3);
+        LinkItemContent item$default5 = new LinkItemContent(context, 1);
+        w.i_2.n(t0, null, new d1.f_2(469149632, true, item$default5), 3);
+        // The same card type is reused four times, told apart by its first argument, 1 to 4, each
+        // with its own action.
+        TestCardLambda item$default6 = new TestCardLambda(1, onSearch);
+        w.i_2.n(t0, null, new d1.f_2(-2028367201, true, item$default6), 3);
+        TestCardLambda item$default7 = new TestCardLambda(2, onFilter);
+        w.i_2.n(t0, null, new d1.f_2(-230916738, true, item$default7), 3);
+        TestCardLambda item$default8 = new TestCardLambda(3, onSort);
+        w.i_2.n(t0, null, new d1.f_2(1566533725, true, item$default8), 3);
+        TestCardLambda item$default9 = new TestCardLambda(4, onClear);
+        w.i_2.n(t0, null, new d1.f_2(-930983108, true, item$default9), 3);
+        MultiCaseContent item$default10 = new MultiCaseContent(4, expanded);
+        w.i_2.n(t0, null, new d1.f_2(1651815618, true, item$default10), 3);
+        // Context-bound link rows appear twice with modes 1 and 0, the second as the final list
+        // entry.
+        LinkItemContent item$default11 = new LinkItemContent(context, 0);
+        w.i_2.n(t0, null, new d1.f_2(-845701215, true, item$default11), 3);
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Lambda that re-invokes totalScoreButton (kind 0) or profileSummary, each with a fixed changed
+ * mask.
+ */
+public final class NavigationAction implements x5.e_2 {
+    public final int kind;
+    public final AppPreferences prefs;
+    public final x5.a_2 action;
+
+    public NavigationAction(AppPreferences prefs, x5.a_2 action, int changed, int kind) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        v0.r composer = (v0.r) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                int changed = v0.b_2.y(1);
+                DocumentViewerKt.totalScoreButton(this.prefs, this.action, composer, changed);
+                return j5.o_2.a;
+            default:
+                int changed2 = v0.b_2.y(49);
+                DocumentViewerKt.profileSummary(this.prefs, this.action, composer, changed2);
+                return j5.o_2.a;
+        }
+    }
+}

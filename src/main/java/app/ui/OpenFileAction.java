@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Opens a course file: records it as recent and last opened, then opens it locally or starts a
+ * download.
+ */
+public final class OpenFileAction implements x5.a_2 {
+    public final PreferencesHolder repository;
+    public final CourseFile file;
+    public final x5.a_2 onDone;
+    public final FileStore fileStore;
+    public final Context context;
+    public final x5.c_2 onError;
+
+    public OpenFileAction(PreferencesHolder repository, CourseFile file, x5.a_2 onDone, FileStore fileStore, Context context, x5.c_2 onError) {
+        this.repository = repository;
+        this.file = file;
+        this.onDone = onDone;
+        this.fileStore = fileStore;
+        this.context = context;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object a() {
+        CourseFile file = this.file;
+        String fileId = file.fileId;
+        PreferencesHolder repository = this.repository;
+        // Recent and last file are recorded before anything else, even when the file still needs
+        // downloading.
+        repository.addRecent(fileId);
+        repository.setLastFile(fileId);
+        this.onDone.a();
+        File localFile = this.fileStore.fileFor(file);
+        // The local path counts only when the store reports the file fully downloaded.
+        if (!this.fileStore.isDownloaded(file)) {
+            localFile = null;
+        }
+        if (localFile != null) {
+            DocumentViewerKt.openDocument(this.context, file, localFile);
+        } else {
+            this.fileStore.startDownload(file);
+            // Without a local copy the user is told it is downloading and will open by itself when
+            // finished.
+            this.onError.h("نحمّل فيه… يفتح وحده كي يكمل");
+        }
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class PageListItem implements x5.f_2 {
+    public final Course course;
+    public final Lesson lesson;
+    public final boolean isMastered;
+    public final v0.x0_2 expanded;
+    public final v0.x0_2 feedbackVisible;
+
+    public PageListItem(Course course, Lesson lesson, boolean isMastered, v0.x0_2 expanded, v0.x0_2 feedbackVisible) {
+        this.course = course;
+        this.lesson = lesson;
+        this.isMastered = isMastered;
+        this.expanded = expanded;
+        this.feedbackVisible = feedbackVisible;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+        w.c_2 itemScope = (w.c_2) receiver;
+        v0.r composer = (v0.r) composerObject;
+        int intValue = (Integer) changedObject;
+        y5.j_2.e(itemScope, "$this$item");
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            LessonType type = this.lesson.type;
+            Boolean mastered = this.isMastered;
+            // Without a value in the expanded state there is no result to show yet.
+            Boolean valueOf = (Integer) this.expanded.getValue() == null ? null : mastered;
+            boolean visible = (Boolean) this.feedbackVisible.getValue();
+            DocumentViewerKt.mascotFeedback(this.course, type, valueOf, visible, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return j5.o_2.a;
+    }
+}

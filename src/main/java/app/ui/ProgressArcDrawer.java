@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Draws a circular progress ring: a faint full-circle track, then the progress arc over it.
+ */
+public final class ProgressArcDrawer implements x5.c_2 {
+    public final long trackColor;
+    public final long progressColor;
+    public final v0.m2_2 progress;
+
+    public ProgressArcDrawer(long trackColor, long progressColor, v0.m2_2 progress) {
+        this.trackColor = trackColor;
+        this.progressColor = progressColor;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object h(Object $this$Canvas) {
+        q1.d_2 $this$Canvas2 = (q1.d_2) $this$Canvas;
+        y5.j_2.e($this$Canvas2, "$this$Canvas");
+        // The track uses the same hue at 11% alpha, so the ring outline stays visible even at zero
+        // progress.
+        long trackColor = o1.r.b(0.11f, this.trackColor);
+        q1.h_2 arcStyle = new q1.h_2((float) 15.0f, 0.0f, 1, 0, 26);
+        q1.d_2.u0($this$Canvas2, trackColor, -90.0f, 360.0f, 0L, 0L, arcStyle, 880);
+        // Progress is read as a fraction, so 0.25 gives a 90 degree sweep; starting at -90 puts
+        // zero at the top.
+        float sweep = ((Number) progress.getValue()).floatValue() * 360.0f;
+        long progressColor = this.progressColor;
+        q1.h_2 arcStyle2 = new q1.h_2((float) 15.0f, 0.0f, 1, 0, 26);
+        q1.d_2.u0($this$Canvas2, progressColor, -90.0f, sweep, 0L, 0L, arcStyle2, 880);
+        return j5.o_2.a;
+    }
+}

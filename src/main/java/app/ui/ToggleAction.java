@@ -1,0 +1,41 @@
+package app.ui;
+
+public final class ToggleAction implements x5.a_2 {
+    public final int kind;
+    public final DownloadCache cache;
+    public final CachedPage page;
+
+    public ToggleAction(DownloadCache downloadCache, CachedPage cachedPage, int kind) {
+        this.kind = kind;
+        this.cache = downloadCache;
+        this.page = cachedPage;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                boolean isDownloaded = this.cache.isDownloaded(this.page);
+                DownloadCache downloadCache = this.cache;
+                CachedPage cachedPage = this.page;
+                if (isDownloaded) {
+                    downloadCache.cancelAndDelete(cachedPage);
+                } else {
+                    downloadCache.startDownload(cachedPage);
+                }
+                return j5.o_2.a;
+            }
+            default: {
+                boolean isDownloaded = this.cache.isDownloaded(this.page);
+                DownloadCache downloadCache = this.cache;
+                CachedPage cachedPage = this.page;
+                if (isDownloaded) {
+                    downloadCache.cancelAndDelete(cachedPage);
+                } else {
+                    downloadCache.startDownload(cachedPage);
+                }
+                return j5.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+/**
+ * Builds an updated copy of the row from edited text and hands it to current; kinds 0 to 2 each
+ * set one text field, and any other kind sets the coefficient.
+ */
+public final class ValueChangeHandler implements x5.c_2 {
+    public final x5.c_2 current;
+
+    public final int kind;
+    public final GradeRow row;
+
+    public ValueChangeHandler(x5.c_2 current, GradeRow gradeRow, int i) {
+        this.kind = i;
+        this.current = current;
+        this.row = gradeRow;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String s2 = (String) obj;
+        y5.j_2.e(s2, "it");
+        switch (this.kind) {
+            case 0:
+                GradeRow gradeRowCopy$default = GradeRow.copy$default(this.row, 0.0d, null, s2, null, null, false, 239);
+                this.current.h(gradeRowCopy$default);
+                break;
+            case 1:
+                GradeRow gradeRowCopy$default2 = GradeRow.copy$default(this.row, 0.0d, null, null, s2, null, false, 223);
+                this.current.h(gradeRowCopy$default2);
+                break;
+            case 2:
+                GradeRow gradeRowCopy$default3 = GradeRow.copy$default(this.row, 0.0d, null, null, null, s2, false, 191);
+                this.current.h(gradeRowCopy$default3);
+                break;
+            default:
+                Double dV;
+                try {
+                    // A parse exception is also caught, so text the check lets through but Double
+                    // rejects still falls back to null.
+                    if (g6.j_2.T(s2)) {
+                        dV = Double.parseDouble(s2);
+                    } else {
+                        dV = null;
+                    }
+                } catch (NumberFormatException e) {
+                    dV = null;
+                }
+                GradeRow gradeRow = this.row;
+                // Unparsable input keeps the previous coefficient
+                GradeRow gradeRowCopy$default4 = GradeRow.copy$default(gradeRow, dV != null ? g6.e_2.m(dV.doubleValue(), 0.1d, 20.0d) : gradeRow.coefficient, null, null, null, null, false, 251);
+                this.current.h(gradeRowCopy$default4);
+                break;
+        }
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+import android.webkit.WebView;
+import app.download.DisposeAction2;
+
+public final class WebViewEffect implements x5.c_2 {
+    public final int caseIndex;
+    public final WebView webView;
+
+    public WebViewEffect(WebView webView, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.webView = webView;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        // Case 0 builds the dispose hook for a DisposableEffect; the other case hands back the
+        // same WebView for each context, so one instance is reused.
+        switch (caseIndex) {
+            case 0:
+                y5.j_2.e((v0.h0_2) arg, "$this$DisposableEffect");
+                return new DisposeAction2(6, webView);
+            default:
+                y5.j_2.e((Context) arg, "it");
+                return webView;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+/**
+ * Hides a dismissible panel and stores a preference flag chosen by mode.
+ */
+public final class WelcomeDismissAction implements x5.a_2 {
+    public final int mode;
+    public final PreferencesHolder repository;
+    public final v0.x0_2 visible;
+
+    public WelcomeDismissAction(PreferencesHolder repository, v0.x0_2 visible, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+            {
+                SharedPreferences prefs = repository.prefs;
+                // Mode 0 marks the welcome panel as seen so it is not shown again.
+                prefs.edit().putBoolean("welcome_15", true).apply();
+                Boolean bool = Boolean.FALSE;
+                visible.setValue(bool);
+                break;
+            }
+            default:
+            {
+                SharedPreferences prefs2 = repository.prefs;
+                // Any other mode clears the onboarding flag, so onboarding is offered again.
+                prefs2.edit().putBoolean("onboarding_complete", false).apply();
+                Boolean bool2 = Boolean.FALSE;
+                visible.setValue(bool2);
+                break;
+            }
+        }
+        return j5.o_2.a;
+    }
+}
