@@ -197,7 +197,7 @@ class TypedHolder(val kind: Int, var payload: Any?) : d4.e_2, o4.b_2, k5.v_2, p1
             // Only codes 6 to 8 are errors and log p2 as their cause; the rest log at debug level,
             // and unknown codes log an empty string.
             6, 7, 8 -> Log.e("ProfileInstaller", diagnosticCode, p2 as Throwable?)
-            else -> Log.d("ProfileInstaller", diagnosticCode)
+            else -> Log.d("ProfileInstaller", diagnosticCode!!)
         }
         (this.payload as ProfileInstallReceiver).setResultCode(p1)
     }

@@ -66,7 +66,7 @@ public final class BranchLambda implements x5.c_2 {
                 y5.j_2.e(LazyColumn, "$this$LazyColumn");
                 f6.m_2 keyLambda = new f6.m_2(6);
                 int size = list.size();
-                c0.r0_2 keyGetter = new c0.r0_2(5, keyLambda, list);
+                DispatchFunction keyGetter = new DispatchFunction(5, keyLambda, list);
                 ListItemGetter listItemGetter = new ListItemGetter(2, list);
                 ContentLambda2 contentLambda = new ContentLambda2(list, state, isVideoState, contentPickerLauncher);
                 // Registers list.size() items with key, item and content lambdas that each read
@@ -246,7 +246,7 @@ public final class BranchLambda implements x5.c_2 {
                 y.q0 placementScopeMain = (y.q0) this.captured3;
                 v0.h0_2 DisposableEffect = (v0.h0_2) obj;
                 this_DisposableEffect.c = new e4.k_2(keyedScope, measuredItem2, placementScopeMain);
-                return new c0.l0_2(11, this_DisposableEffect);
+                return new DisposeAction2(11, this_DisposableEffect);
             }
         }
     }

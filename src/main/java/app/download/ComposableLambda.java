@@ -62,7 +62,7 @@ public final class ComposableLambda implements x5.f_2 {
         v0.r composer = (v0.r) arg2;
         ((Integer) arg3).getClass();
         y5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-        q5_2.b("\u2728 +XP \u2728", null, language.accentColor, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        q5_2.b("\u2728 +XP \u2728", null, language.accent, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
             196614, 0, 131034);
         return unit;
       }

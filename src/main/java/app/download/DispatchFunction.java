@@ -121,7 +121,7 @@ public final class DispatchFunction implements ComposableFunction1 {
             case 6: {
                 int index = ((Number) argument).intValue();
                 // The handler receives both the index and the element at that index.
-                return ((ActionHandler) this.first).handle(index, ((List) this.second).get(index));
+                return ((ActionHandler) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 7:
                 return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
@@ -129,7 +129,7 @@ public final class DispatchFunction implements ComposableFunction1 {
                 return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 9: {
                 int index = ((Number) argument).intValue();
-                return ((ActionHandler) this.first).handle(index, ((List) this.second).get(index));
+                return ((ActionHandler) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 10:
                 return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
@@ -137,7 +137,7 @@ public final class DispatchFunction implements ComposableFunction1 {
                 return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 12: {
                 int index = ((Number) argument).intValue();
-                return ((ActionHandler) this.first).handle(index, ((List) this.second).get(index));
+                return ((ActionHandler) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 13:
                 return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));

@@ -1,6 +1,12 @@
 package app.download
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.ui.CourseFile
+import app.ui.DocumentViewerKt
+import app.ui.DoneState
+import app.ui.DownloadingState
+import app.ui.FailedState
+import app.ui.FileDownloadManager
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -91,7 +97,7 @@ internal class DownloadLambda private constructor(
                                         expectedSize > 0L -> (written.toFloat() / expectedSize.toFloat()).coerceIn(0f, 0.99f)
                                         else -> -1f
                                     }
-                                    d[i.fileId] = DownloadingState(percent)
+                                    d[i.id] = DownloadingState(percent)
                                 }
                             }
                         }
@@ -103,7 +109,7 @@ internal class DownloadLambda private constructor(
                     if (expectedLength?.let { j.length() != it } == true) throw IllegalStateException("Incomplete file")
                     // The content must match the expected extension, so a non-file response saved
                     // with a 2xx status is rejected.
-                    if (!FileTypes.matchesFileSignature(j, i.fileExtension())) throw IllegalStateException("Invalid file response")
+                    if (!DocumentViewerKt.matchesFileSignature(j, i.fileExtension())) throw IllegalStateException("Invalid file response")
                     // The old destination is removed first because renameTo may fail when the
                     // target exists.
                     if (k.exists()) {
@@ -114,17 +120,17 @@ internal class DownloadLambda private constructor(
                         throw IllegalStateException("Could not finish file")
                     }
 
-                    d[i.fileId] = DoneState(k)
+                    d[i.id] = DoneState(k)
                 } catch (error: Throwable) {
                     // Any failure, including cancellation, deletes the partial temporary file and
                     // records a message of at most 90 characters.
                     j.delete()
-                    d[i.fileId] = FailedState(error.message?.take(90).orEmpty())
+                    d[i.id] = FailedState(error.message?.take(90).orEmpty())
                 } finally {
                     connection?.disconnect()
                     // The job is always removed from the active map, so a new download of the same
                     // file can start.
-                    c.remove(i.fileId)
+                    c.remove(i.id)
                 }
             }
         }

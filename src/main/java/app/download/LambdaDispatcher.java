@@ -196,8 +196,8 @@ public final class LambdaDispatcher implements x5.e_2 {
                         composer.f0(themeState);
                     }
                     v0.x0_2 theme = (v0.x0_2) themeState;
-                    AppTheme.apply((ThemeMode) theme.getValue(),
-                            d1.l_2.d(1954664786, new AppContent(preferences, theme, 0), composer), composer, 48, 0);
+                    AppTheme.themedContent((ThemeMode) theme.getValue(),
+                            d1.l_2.d(1954664786, new AppContent(preferences, theme, 0), composer), (v0.Composer) composer, 48, 0);
                 } else {
                     composer.Q();
                 }

@@ -11,7 +11,7 @@ import app.ui.DocumentViewerKt;
 import app.ui.ListMutator;
 import app.ui.MascotChoice;
 import app.ui.MascotScenario;
-import app.ui.SourceModel;
+import app.ui.ScreenRoute;
 import app.ui.StateUpdater;
 import app.ui.University;
 import app.ui.ComposeUtils;
@@ -310,7 +310,7 @@ public final class ProfileContent implements Callback2 {
                 }
                 return Unit.a;
             case 4:
-                SourceModel sourceModel = (SourceModel) this.first;
+                ScreenRoute sourceModel = (ScreenRoute) this.first;
                 ItemCollection itemCollection = (ItemCollection) this.second;
                 ReadonlyState readonlyState2 = (MutableState) this.third;
                 Composer composer5 = (Composer) p1;
@@ -435,7 +435,7 @@ public final class ProfileContent implements Callback2 {
                                 choiceSlot = new MultiAction(14, mascotChoice, mutableState);
                                 composer7.f0(choiceSlot);
                             }
-                            AlertDialogs.l((ActionCallback) choiceSlot, null, false, null, null, null, ComposableLambdaFactory.d(-866896496, new SlotContent(6, mascotChoice), composer7), composer7, 805306368, 510);
+                            AlertDialogs.l((ActionCallback) choiceSlot, null, false, null, null, null, ComposableLambdaFactory.d(-866896496, new ComposableLambda(6, mascotChoice), composer7), composer7, 805306368, 510);
                         }
                         composer7.p(false);
                         composer7.p(true);

@@ -49,14 +49,14 @@ import symbols.FlowSymbols
 import tasks.SessionMonitor
 import text.TextRanges
 import update.CompletedStatus
-import update.ContentKey
-import update.ContentLoader
+import app.ui.SemesterKey
+import app.ui.CatalogRepository
 import update.GestureCompletion
 import update.PendingStatus
 import update.StatusRequest
 import update.StatusSource
-import update.UpdateDownloader
-import update.UpdateInfo
+import app.ui.UpdateInstaller
+import app.ui.AppUpdate
 import update.UpdateStatus
 import viewport.ViewportRequester
 import work.RunnerBody
@@ -107,8 +107,8 @@ class UpdateInstallCoroutine : suspend (Any?) -> Unit {
     }
 
     constructor(
-        downloader: UpdateDownloader,
-        update: UpdateInfo,
+        downloader: UpdateInstaller,
+        update: AppUpdate,
         progress: MutableValue,
         downloadedFile: MutableValue,
         message: MutableValue
@@ -244,11 +244,11 @@ class UpdateInstallCoroutine : suspend (Any?) -> Unit {
                 }
             }
             3 -> {
-                val downloader = owner as UpdateDownloader
+                val downloader = owner as UpdateInstaller
                 val progress = holder as MutableValue
                 // Progress is reset to 0 before downloading; on failure it becomes null instead.
                 progress.value = 0.0f
-                val result = downloader.download(first as UpdateInfo, ProgressWriter(14, progress))
+                val result = downloader.download(first as AppUpdate, ProgressWriter(14, progress))
                 val downloadedFile = second as MutableValue
                 val message = third as MutableValue
                 if (result.exceptionOrNull() == null) {
@@ -269,11 +269,11 @@ class UpdateInstallCoroutine : suspend (Any?) -> Unit {
             }
             4 -> {
                 val producer = receiver as ValueProducerScope
-                val loader = first as ContentLoader
-                val key = second as ContentKey
+                val loader = first as CatalogRepository
+                val key = second as SemesterKey
                 val counter = third as IntValue
                 // The flag is true only when the counter is above zero.
-                producer.value = loader.load(key, counter.current() > 0)
+                producer.value = loader.queryItems(key, counter.current() > 0)
             }
             5 -> {
                 val sessionHolder = second as SessionHolder

@@ -2,10 +2,10 @@ package app.flow
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import data.Entry
-import data.EntryOrder
-import data.Filter
-import data.Repository
+import app.ui.CourseFile
+import app.ui.ChoiceComparator
+import app.ui.SemesterKey
+import app.ui.CatalogRepository
 import data.Request
 import effects.EffectBlock
 import guard.GuardedLock
@@ -110,13 +110,13 @@ class ContinuationBody(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadEntries(state: ValueState<Any?>) {
-        val repository = first as Repository
+        val repository = first as CatalogRepository
         val keys = second as List<*>
         val list = when ((third as IntValueState).intValue) {
             // Mode 0 sorts the loaded entries, mode 1 keeps load order, and any other value loads
             // through the request on the IO dispatcher.
-            0 -> (repository.load(keys) as Iterable<Any?>).sortedWith(EntryOrder(4) as Comparator<Any?>)
-            1 -> repository.load(keys) as List<*>
+            0 -> (repository.findItemsByIds(keys as List<String>) as Iterable<Any?>).sortedWith(ChoiceComparator(4) as Comparator<Any?>)
+            1 -> repository.findItemsByIds(keys as List<String>) as List<*>
             else -> withContext(
                 Dispatchers.IO,
                 JobBlock(repository, fourth as Request, null, 10) as suspend CoroutineScope.() -> Any?
@@ -126,13 +126,13 @@ class ContinuationBody(
     }
 
     private suspend fun loadMatchingEntries(state: ValueState<Any?>) {
-        val repository = first as Repository
-        val filter = second as Filter
+        val repository = first as CatalogRepository
+        val filter = second as SemesterKey
         val hasItems = (third as IntValueState).intValue > 0
-        val entries = repository.query(filter, hasItems) as Iterable<*>
+        val entries = repository.queryItems(filter, hasItems) as Iterable<*>
         val key = fourth as String
         // Only exact key matches are kept, so an unmatched key yields an empty list.
-        state.value = entries.filter { (it as Entry).key == key }
+        state.value = entries.filter { (it as CourseFile).subjectId == key }
     }
 
     @Suppress("UNCHECKED_CAST")

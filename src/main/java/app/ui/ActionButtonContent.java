@@ -26,16 +26,16 @@ public final class ActionButtonContent implements x5.e_2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                DocumentViewerKt.loadingDocument(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
+                DocumentViewerKt.imageViewerScreen(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
                 return j5.o_2.a;
             case 1:
-                DocumentViewerKt.pdfPageViewer(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
+                DocumentViewerKt.officeViewerScreen(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
                 return j5.o_2.a;
             case 2:
-                DocumentViewerKt.officeWebViewer(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
+                DocumentViewerKt.pdfViewerScreen(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
                 return j5.o_2.a;
             default:
-                DocumentViewerKt.documentPreview(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
+                DocumentViewerKt.loadingDocument(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
                 return j5.o_2.a;
         }
     }

@@ -8,25 +8,25 @@ import app.anim.TransitionLambda;
  * switch between screens driven by transitionFn.
  */
 public final class AnimatedScreenHost implements x5.f_2 {
-    public final Screen transitionFn;
-    public final PreferencesHolder repository;
-    public final CatalogLoader loader;
-    public final FileStore fileStore;
+    public final ScreenRoute transitionFn;
+    public final AppPreferences repository;
+    public final CatalogRepository loader;
+    public final FileDownloadManager fileStore;
     public final i6.v_2 listState;
-    public final AppSettings settings;
-    public final Navigator navigator;
+    public final JsonFetcher settings;
+    public final ThemeMode navigator;
     public final x5.c_2 keyFactory;
     public final v0.c1_2 colors;
     public final f1.v_2 modifierState;
     public final v0.x0_2 searchQuery;
     public final v0.x0_2 selected;
     public final v0.x0_2 isLoading;
-    public final ThemeState theme;
+    public final UpdateRepository theme;
     public final v0.x0_2 error;
 
-    public AnimatedScreenHost(Screen transitionFn, PreferencesHolder repository, CatalogLoader loader, FileStore fileStore,
-            i6.v_2 listState, AppSettings settings, Navigator navigator, x5.c_2 keyFactory, v0.c1_2 colors,
-            f1.v_2 modifierState, v0.x0_2 searchQuery, v0.x0_2 selected, v0.x0_2 isLoading, ThemeState theme,
+    public AnimatedScreenHost(ScreenRoute transitionFn, AppPreferences repository, CatalogRepository loader, FileDownloadManager fileStore,
+            i6.v_2 listState, JsonFetcher settings, ThemeMode navigator, x5.c_2 keyFactory, v0.c1_2 colors,
+            f1.v_2 modifierState, v0.x0_2 searchQuery, v0.x0_2 selected, v0.x0_2 isLoading, UpdateRepository theme,
             v0.x0_2 error) {
         this.transitionFn = transitionFn;
         this.repository = repository;
@@ -117,7 +117,7 @@ public final class AnimatedScreenHost implements x5.f_2 {
             }
             // The screen content is a remembered composable lambda keyed by a fixed group id; all
             // shared state is passed into QuizScreenRouter.
-            d1.f_2 content2 = d1.l_2.d(2101569348, new QuizScreenRouter(this.repository, this.loader, this.fileStore, listState, settings, navigator, keyFactory, colors, modifierState, searchQuery, selected, isLoading, theme, error), composer2);
+            d1.f_2 content2 = d1.l_2.d(2101569348, new QuizScreenRouter(this.repository, this.loader, this.fileStore, listState, settings, navigator, keyFactory, colors, (items.ItemCollection) modifierState, searchQuery, selected, isLoading, theme, error), composer2);
             // The label "screen transition" names this animation for tooling; the trailing
             // integers encode which defaults are used.
             androidx.compose.animation.a_2.a(transitionFn, null, (x5.c_2) transitionSpec, null, "screen transition", null, content2, composer2, 1597824, 42);

@@ -44,9 +44,9 @@ public final class AnswerFeedbackCard implements Function2 {
    public final long xp;
    public final String explanation;
    public final ActionCallback onContinue;
-   public final Course state;
+   public final CodeLanguage state;
 
-   public AnswerFeedbackCard(boolean correct, int streak, long xp, String explanation, ActionCallback onContinue, Course state) {
+   public AnswerFeedbackCard(boolean correct, int streak, long xp, String explanation, ActionCallback onContinue, CodeLanguage state) {
       this.correct = correct;
       this.streak = streak;
       this.xp = xp;

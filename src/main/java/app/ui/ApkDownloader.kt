@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal class ApkDownloader(
     private val installer: UpdateInstaller,
-    private val updateInfo: UpdateInfo,
+    private val updateInfo: AppUpdate,
     private val onProgress: (UpdateProgress) -> Unit,
 ) {
     suspend fun download(): Result<File> {
@@ -32,7 +32,7 @@ internal class ApkDownloader(
                 throw IllegalStateException("Downloaded APK is missing")
             }
             if (updateInfo.sha256.isNotBlank()) {
-                val checksum = finalFile.computeSha256()
+                val checksum = DocumentViewerKt.computeSha256(finalFile)
                 if (checksum == null || !checksum.equals(updateInfo.sha256, ignoreCase = true)) {
                     throw IllegalStateException("APK checksum mismatch")
                 }

@@ -40,6 +40,11 @@ public final class AppPreferences {
         return this.prefs.getInt(key, 0);
     }
 
+    // Best answer streak ever reached in a language; QuestUpdater keeps it up to date.
+    public final int bestStreak(String courseId) {
+        return this.prefs.getInt("code_quest_best_".concat(courseId), 0);
+    }
+
     public final int getQuestXp(String courseId) {
         String key = "code_quest_xp_".concat(courseId);
         return this.prefs.getInt(key, 0);

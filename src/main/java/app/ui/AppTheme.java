@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.download.ThemeUpdater;
+import app.download.ComposeFunction2;
 import o1.Color;
 import s0.Typography;
 import v0.Composer;
@@ -254,7 +254,7 @@ public abstract class AppTheme {
         // recomposes.
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeUpdater(mode, content, changed, defaults);
+            scope.d = new ComposeFunction2(mode, (painter.PainterAdapter) content, changed, defaults);
         }
     }
 }

@@ -28,9 +28,23 @@ class CatalogRepository(context: Context) {
         cachedItems?.let { return@withContext it }
         val loaded = loadBundledItems()
         cachedItems = loaded
-        itemsById = loaded.associateByTo(LinkedHashMap()) { it.fileId }
-        itemOrder = loaded.mapTo(ArrayList()) { it.fileId }
+        itemsById = loaded.associateByTo(LinkedHashMap()) { it.id }
+        itemOrder = loaded.mapTo(ArrayList()) { it.id }
         loaded
+    }
+
+    /**
+     * Search tab: every file the scorer matches with the query, best matches first (at most 80).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun search(query: String): List<CourseFile> {
+        val normalized = DocumentViewerKt.normalizeArabic(query)
+        if (normalized.length < 2) return emptyList()
+        val scorer = SuggestionScorer(normalized, ArrayList(normalized.split(' ').filter { it.isNotEmpty() }))
+        return fetchAllItems().mapNotNull { scorer.h(SearchEntry(it)) }
+            .sortedWith(ChoiceComparator(0) as Comparator<Any>)
+            .map { (it as j5.h_2<*, *>).e as CourseFile }
+            .take(80)
     }
 
     fun loadBundledItems(): List<CourseFile> =
@@ -69,8 +83,8 @@ class CatalogRepository(context: Context) {
         // The order is all built-in items, then remote items whose id is new. For example,
         // built-in [a, b] plus remote [b, c] gives [a, b, c], with b taken from the built-in list.
         return buildList(builtIn.size + remote.size) {
-            builtIn.forEach { item -> if (seen.add(item.fileId)) add(item) }
-            remote.forEach { item -> if (seen.add(item.fileId)) add(item) }
+            builtIn.forEach { item -> if (seen.add(item.id)) add(item) }
+            remote.forEach { item -> if (seen.add(item.id)) add(item) }
         }
     }
 
@@ -80,7 +94,7 @@ class CatalogRepository(context: Context) {
         itemsById?.get(fileId)?.let { return it }
         return itemCache.values.asSequence()
             .flatMap { it.asSequence() }
-            .firstOrNull { it.fileId == fileId }
+            .firstOrNull { it.id == fileId }
     }
 
     suspend fun findItemsByIds(ids: Collection<String>): List<CourseFile> {
@@ -91,7 +105,7 @@ class CatalogRepository(context: Context) {
         // dropped.
         val cachedById = itemCache.values.asSequence()
             .flatMap { it.asSequence() }
-            .associateBy(CourseFile::fileId)
+            .associateBy(CourseFile::id)
         return ids.mapNotNull { itemsById?.get(it) ?: cachedById[it] }
     }
 
@@ -166,7 +180,7 @@ class CatalogRepository(context: Context) {
      */
     fun CourseFile.toJson(): JSONObject =
         JSONObject()
-            .put("id", fileId)
+            .put("id", id)
             .put("track", track)
             .put("name", name)
             .put("displayName", displayName)

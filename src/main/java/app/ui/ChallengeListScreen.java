@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.download.ItemKeyProvider;
+import app.download.DispatchFunction;
 import app.download.ItemLambda;
 import j5.Unit;
 import v0.MutableIntState;
@@ -19,7 +19,7 @@ public final class ChallengeListScreen implements Function1 {
     public final CodeChallenge      config;
     public final CodeLanguage       language;
     public final int                level;
-    public final PreferencesHolder  navigator;
+    public final AppPreferences  navigator;
     public final boolean            isFirstRun;
     public final int                unitId;
     public final MutableIntState    selectedIndex;
@@ -38,7 +38,7 @@ public final class ChallengeListScreen implements Function1 {
                                MutableIntState selectedIndex,
                                MutableIntState lessonIndex,
                                MutableState showIntro,
-                               PreferencesHolder navigator,
+                               AppPreferences navigator,
                                MutableIntState pageIndex,
                                MutableState completed,
                                MutableIntState scrollState,
@@ -96,10 +96,10 @@ public final class ChallengeListScreen implements Function1 {
                     new OnboardingItemContent(
                         language,
                         navigator,
-                        pageIndex,
+                        (v0.c1_2) pageIndex,
                         showIntro,
                         completed,
-                        scrollState
+                        (v0.c1_2) scrollState
                     )
                 ),
                 3
@@ -143,7 +143,7 @@ public final class ChallengeListScreen implements Function1 {
             // index list, so they must stay built from it.
             LazyColumn.o(
                 items.size(),
-                new ItemKeyProvider(3, new ItemLambda(10, config), items),
+                new DispatchFunction(3, new ItemLambda(10, config), items),
                 new ListItemGetter(0, items),
                 new d1.f_2(
                     802480018,
@@ -154,8 +154,8 @@ public final class ChallengeListScreen implements Function1 {
                         config,
                         progressState,
                         navigator,
-                        scrollState,
-                        lessonIndex,
+                        (v0.c1_2) scrollState,
+                        (v0.c1_2) lessonIndex,
                         answerState
                     )
                 )
@@ -174,10 +174,10 @@ public final class ChallengeListScreen implements Function1 {
                         isFirstRun,
                         config,
                         navigator,
-                        lessonIndex,
+                        (v0.c1_2) lessonIndex,
                         completed,
                         showIntro,
-                        selectedIndex
+                        (v0.c1_2) selectedIndex
                     )
                 ),
                 3

@@ -11,7 +11,7 @@ import x5.Function2;
  */
 public final class ChallengeScreenContent implements Function2 {
     public final Function0        actions;
-    public final PreferencesHolder  count;
+    public final AppPreferences  count;
     public final FileDownloadManager onNext;
     public final CatalogRepository   prefs;
     public final int                kind;
@@ -22,7 +22,7 @@ public final class ChallengeScreenContent implements Function2 {
     /**
      * The last int argument is accepted but never stored.
      */
-    public ChallengeScreenContent(PreferencesHolder  count,
+    public ChallengeScreenContent(AppPreferences  count,
                                   CatalogRepository   prefs,
                                   FileDownloadManager onNext,
                                   int                kind,

@@ -21,7 +21,7 @@ import strings.Strings;
 /**
  * Coroutine body that loads remote content and always yields a (name, list) pair, never a failure.
  */
-public final class ContentFetchJob extends SuspendLambda implements Function2 {
+public final class ContentFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    // 0 loads the FAQ, any other value loads the mascot scenarios.
    public final int caseIndex;
@@ -76,7 +76,7 @@ public final class ContentFetchJob extends SuspendLambda implements Function2 {
             JsonFetcher fetcher = repository;
             Object outcome;
             try {
-               JSONObject obj = JsonFetcher.fetchJson(fetcher, "https://content.example/api/faq");
+               JSONObject obj = JsonFetcher.Companion.fetchJson("https://content.example/api/faq");
                JSONObject faq = obj.optJSONObject("config");
                // The payload may nest its settings under "config" or put them at the top level;
                // both forms are accepted.
@@ -122,7 +122,7 @@ public final class ContentFetchJob extends SuspendLambda implements Function2 {
             JsonFetcher fetcher = repository;
             Object outcome;
             try {
-               JSONObject obj = JsonFetcher.fetchJson(fetcher, "https://content.example/api/mascot");
+               JSONObject obj = JsonFetcher.Companion.fetchJson("https://content.example/api/mascot");
                String name = obj.optString("name", "حما غراب");
                JSONArray events = obj.optJSONArray("scenarios");
                ItemList results = BundleUtils.newList();
@@ -164,7 +164,7 @@ public final class ContentFetchJob extends SuspendLambda implements Function2 {
             }
             // Any failure falls back to the built-in scenarios.
             if (ResultChecks.exceptionOrNull(outcome) != null) {
-               List scenarios = FaqContent.fallbackScenarios;
+               List scenarios = FaqContent.faqSections;
                outcome = new Pair("حما غراب", scenarios);
             }
             return outcome;

@@ -45,7 +45,7 @@ public final class ContentLambda implements x5.e_2 {
                     // Bit 0 of changed is passed through, and (changed & 3) != 2 asks whether
                     // anything changed; when not, Q() skips the group instead of re-emitting it.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        s0.w_2.b(d1.l_2.d(1796800299, new c0.u_2(title, renderer, pageState, 2), composer), null,
+                        s0.w_2.b(d1.l_2.d(1796800299, new app.download.ProfileContent(title, renderer, pageState, 2), composer), null,
                                 d1.l_2.d(-126450131, new PreviewLambda(2, onClick), composer), null, 0.0F, null, null,
                                 composer, 390, 250);
                     } else {

@@ -16,7 +16,7 @@ public final class ContentLambda2 implements x5.g_2 {
     public final Object other;
     public final Object state;
 
-    public ContentLambda2(List list, PreferencesHolder preferencesHolder, v0.x0_2 selection, f1.v_2 entries) {
+    public ContentLambda2(List list, AppPreferences preferencesHolder, v0.x0_2 selection, f1.v_2 entries) {
         this.kind = 2;
         this.items = list;
         this.holder = preferencesHolder;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements x5.g_2 {
                     v0.r composer = (v0.r) obj3;
                     int changed = ((Number) obj4).intValue();
                     x5.c_2 onOpen = (x5.c_2) this.state;
-                    PreferencesHolder prefs = (PreferencesHolder) this.holder;
+                    AppPreferences prefs = (AppPreferences) this.holder;
                     v0.c1_2 version = (v0.c1_2) this.other;
                     int dirty;
                     // A 0 in bits 1–2 means the caller gave no stability info for the item scope,
@@ -52,7 +52,7 @@ public final class ContentLambda2 implements x5.g_2 {
                     // 0x93 equal to 146 means both inputs are known unchanged and no forced run is
                     // asked for, so the item may skip.
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        Course level = (Course) this.items.get(index);
+                        CodeLanguage level = (CodeLanguage) this.items.get(index);
                         composer.V(1816052911);
                         // Both cached counts are keyed on the version value, so bumping that
                         // version after progress changes re-reads preferences; without it the row
@@ -61,7 +61,7 @@ public final class ContentLambda2 implements x5.g_2 {
                         Object doneValue = composer.K();
                         v0.t0_2 empty = v0.n_2.a;
                         if (doneChanged || doneValue == empty) {
-                            doneValue = prefs.completedLessons(level.id).size();
+                            doneValue = prefs.getQuestDone(level.id).size();
                             composer.f0(doneValue);
                         }
                         int done = ((Number) doneValue).intValue();
@@ -79,10 +79,10 @@ public final class ContentLambda2 implements x5.g_2 {
                         boolean openChanged = composer.f(onOpen) | composer.h(level);
                         Object onClick = composer.K();
                         if (openChanged || onClick == empty) {
-                            onClick = new OpenCourseAction(onOpen, level, version);
+                            onClick = new CachePageAction(onOpen, level, version);
                             composer.f0(onClick);
                         }
-                        CourseUi.CourseRow(level, done, best, (x5.a_2) onClick, composer, 0);
+                        DocumentViewerKt.languageProgressButton(level, done, best, (x5.a_2) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -177,10 +177,10 @@ public final class ContentLambda2 implements x5.g_2 {
                     }
                     boolean always = true;
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        ListEntry entry = (ListEntry) this.items.get(index);
+                        GradeRow entry = (GradeRow) this.items.get(index);
                         composer.V(364700802);
                         boolean first = index == 0;
-                        boolean inputsChanged = composer.h((PreferencesHolder) this.holder) | composer.f(selection) | composer.f(entry) | composer.f(entries);
+                        boolean inputsChanged = composer.h((AppPreferences) this.holder) | composer.f(selection) | composer.f(entry) | composer.f(entries);
                         // XORing the index bits with 0x30 turns "unknown" (0) into 48, which is
                         // above 32 and triggers a live comparison; "same" (16) becomes 32 and
                         // "changed" (32) becomes 16.
@@ -191,7 +191,7 @@ public final class ContentLambda2 implements x5.g_2 {
                         Object onClickValue = composer.K();
                         v0.t0_2 empty = v0.n_2.a;
                         if (clickChanged || onClickValue == empty) {
-                            EntryClickAction action = new EntryClickAction((PreferencesHolder) this.holder, entry, index, selection, (f1.v_2) this.other);
+                            EntryClickAction action = new EntryClickAction((AppPreferences) this.holder, entry, index, selection, (f1.v_2) this.other);
                             composer.f0(action);
                             onClickValue = action;
                         }
@@ -267,7 +267,7 @@ public final class ContentLambda2 implements x5.g_2 {
                         androidx.compose.animation.b_2.b(isVisible, null,
                                 fadeIn.a(new l.k0_2(new l.a1_2(null, new l.y0_2(slide, slideSpec), null, null, null, 61))), null,
                                 null,
-                                d1.l_2.d(801411905, new AnimatedItemContent(key, (v0.x0_2) this.other, (PreferencesHolder) this.holder, (x5.c_2) this.state, 1),
+                                d1.l_2.d(801411905, new AnimatedItemContent(key, (v0.x0_2) this.other, (AppPreferences) this.holder, (x5.c_2) this.state, 1),
                                 composer), composer, 196992, 26);
                         composer.p(false);
                     } else {
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements x5.g_2 {
         this.holder = holder;
     }
 
-    public ContentLambda2(List list, v0.x0_2 other, PreferencesHolder preferencesHolder, x5.c_2 callback) {
+    public ContentLambda2(List list, v0.x0_2 other, AppPreferences preferencesHolder, x5.c_2 callback) {
         this.kind = 3;
         this.items = list;
         this.other = other;

@@ -4,14 +4,14 @@ package app.ui;
  * Composable wrapper that forwards its captured arguments to lessonTile.
  */
 public final class ContentRenderer implements x5.e_2 {
-    public final Lesson model;
+    public final CodeLanguage model;
     public final boolean expanded;
     public final int width;
     public final int height;
     public final int index;
     public final x5.a_2 onClick;
 
-    public ContentRenderer(Lesson model, boolean expanded, int width, int height, int index, x5.a_2 onClick, int changed) {
+    public ContentRenderer(CodeLanguage model, boolean expanded, int width, int height, int index, x5.a_2 onClick, int changed) {
         this.model = model;
         this.expanded = expanded;
         this.width = width;

@@ -11,13 +11,13 @@ import x5.Function2;
  */
 public final class ControlsContent implements Function2 {
     public final int kind;
-    public final PreferencesHolder prefs;
+    public final AppPreferences prefs;
     public final Function1 handler;
 
     /**
      * The third int argument is never stored.
      */
-    public ControlsContent(PreferencesHolder prefs, Function1 handler, int unused, int kind) {
+    public ControlsContent(AppPreferences prefs, Function1 handler, int unused, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.handler = handler;
@@ -33,7 +33,7 @@ public final class ControlsContent implements Function2 {
                 int variableChanged = v0.b_2.y(49);
 
                 DocumentViewerKt.languageScoreCard(this.prefs,
-                        this.handler,
+                        (x5.c_2) this.handler,
                         composer,
                         variableChanged);
                 break;

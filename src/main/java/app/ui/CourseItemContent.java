@@ -9,13 +9,13 @@ import runtime.SlotComposer;
 
 public final class CourseItemContent implements Function3 {
 
-    public final Course course;
+    public final CodeLanguage course;
     public final int stageIndex;
     public final int stageCount;
     public final IntValueHolder currentState;
     public final IntValueHolder targetState;
 
-    public CourseItemContent(Course course, int stageIndex, int stageCount, IntValueHolder currentState, IntValueHolder targetState) {
+    public CourseItemContent(CodeLanguage course, int stageIndex, int stageCount, IntValueHolder currentState, IntValueHolder targetState) {
         this.course = course;
         this.stageIndex = stageIndex;
         this.stageCount = stageCount;

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.dp
-import app.download.ItemsBlock
+import app.download.DispatchFunction
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
@@ -40,7 +40,7 @@ class CourseListContent(
     constructor(
         items: SnapshotStateList<CourseFile>,
         values: MutableState<*>,
-        widthRef: PreferencesHolder,
+        widthRef: AppPreferences,
         heightRef: Double,
         sectionItems: ArrayList<*>,
         loadState: MutableState<*>,
@@ -80,7 +80,7 @@ class CourseListContent(
             0 -> {
                 val items = this.items as SnapshotStateList<*>
                 val values = this.values as MutableState<*>
-                val widthRef = this.widthRef as PreferencesHolder
+                val widthRef = this.widthRef as AppPreferences
                 val heightRef = this.heightRef as Double
                 val sectionItems = this.sectionItems as ArrayList<*>
                 val loadState = this.loadState as State<*>
@@ -128,9 +128,9 @@ class CourseListContent(
                     }
                     val keyAction = ActionHandler(6)
                     val size = items.size
-                    val keyBlock = ItemsBlock(6, keyAction, items)
+                    val keyBlock = DispatchFunction(6, keyAction, items)
                     val contentTypeGetter = ListItemGetter(6, items)
-                    val rowContent = ContentLambda2(items, widthRef, values, items)
+                    val rowContent = ContentLambda2(items, widthRef, values as v0.x0_2, items)
                     // The row count is read once when this scope runs. Recomposition re-runs the
                     // scope when the list changes.
                     scope.items(size, keyBlock, contentTypeGetter, composableLambdaInstance(2039820996, true, rowContent) as @Composable LazyItemScope.(Int) -> Unit)

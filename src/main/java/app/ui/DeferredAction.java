@@ -128,7 +128,7 @@ public final class DeferredAction implements x5.a_2 {
                         int versionCode = updateInfo.versionCode;
                         // Stores the skipped version with the time of skipping. apply() writes
                         // asynchronously, so a read right after may still see old values.
-                        prefs.sharedPreferences.edit().putInt("skipped_update", versionCode)
+                        prefs.prefs.edit().putInt("skipped_update", versionCode)
                                 .putLong("skipped_update_at", System.currentTimeMillis()).apply();
                         state.setValue(null);
                     }

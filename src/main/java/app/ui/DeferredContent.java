@@ -7,7 +7,7 @@ public final class DeferredContent implements x5.e_2 {
     public final Object third;
     public final boolean flag;
 
-    public DeferredContent(Course course, LessonType lessonType, Boolean bool, boolean z, int changed) {
+    public DeferredContent(CodeLanguage course, Mission lessonType, Boolean bool, boolean z, int changed) {
         this.kind = 0;
         this.first = course;
         this.second = lessonType;
@@ -22,7 +22,7 @@ public final class DeferredContent implements x5.e_2 {
                 v0.r composer = (v0.r) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = v0.b_2.y(1);
-                DocumentViewerKt.mascotFeedback((Course) this.first, (LessonType) this.second, (Boolean) this.third, this.flag, composer, updatedFlags);
+                DocumentViewerKt.mascotFeedback((CodeLanguage) this.first, (Mission) this.second, (Boolean) this.third, this.flag, composer, updatedFlags);
                 break;
             default:
                 v0.r composer2 = (v0.r) obj;

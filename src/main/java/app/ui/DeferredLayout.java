@@ -31,7 +31,7 @@ public final class DeferredLayout implements x5.e_2 {
                     // The language case always passes 1 as the changed flags, forcing the call
                     // rather than forwarding the stored flags.
                     int updated = v0.b_2.y(1);
-                    DocumentViewerKt.lessonProgressBar(lang, flags, mask, onMissionSelect, composer, updated);
+                    DocumentViewerKt.languageProgressButton(lang, flags, mask, onMissionSelect, composer, updated);
                     break;
                 }
             default:

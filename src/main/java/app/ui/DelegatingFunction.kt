@@ -13,7 +13,7 @@ class DelegatingFunction<out R>(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): R = when (kind) {
         0 -> {
-            languageBadge(target as Lesson, p3 as Composer, 0)
+            DocumentViewerKt.languageBadge(target as CodeChallenge, p3 as v0.r, 0)
             Unit as R
         }
         1 -> {

@@ -42,124 +42,124 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import actions.WebViewClickLambda;
-import common.ComposableSections;
-import common.ContentProfile;
+import app.download.ScreenContent;
+import app.download.ComposeFunction2;
 import common.LanguageScoreItem;
 import common.PdfPageStateUpdater;
 import app.download.ProfileContent;
-import common.UniversityItem;
+import app.download.LambdaDispatcher;
 import derived.ScrollDerivedValue;
 import app.compose.MultiStateSuspendLambda;
 import loading.ProgressEffect;
 import pdf.PdfPagesContent;
 import quest.QuestOptionRestart;
-import shared.LanguageProgressCardLambda;
+import app.ui.compose.ComposeLambdaDispatcher;
 
 public abstract class DocumentViewerKt {
-    public static final d1.f_2 cachedLambda1 = new d1.f_2(346995803, false, new ScreenSectionLambdas(0));
-    public static final d1.f_2 cachedLambda10 = new d1.f_2(1415364993, false, new ComposableSections(6));
-    public static final d1.f_2 cachedLambda100 = new d1.f_2(704330756, false, new ListItemFactory(6));
-    public static final d1.f_2 cachedLambda101 = new d1.f_2(-1011782246, false, new ListItemFactory(7));
-    public static final d1.f_2 cachedLambda102 = new d1.f_2(-1165505407, false, new ListItemFactory(8));
-    public static final d1.f_2 cachedLambda103 = new d1.f_2(-1718867976, false, new ToolTabs(29));
+    public static final d1.f_2 cachedLambda1 = new d1.f_2(346995803, false, new ScreenItemLambda(0));
+    public static final d1.f_2 cachedLambda10 = new d1.f_2(1415364993, false, new ScreenContent(6));
+    public static final d1.f_2 cachedLambda100 = new d1.f_2(704330756, false, new ItemContentLambda(6));
+    public static final d1.f_2 cachedLambda101 = new d1.f_2(-1011782246, false, new ItemContentLambda(7));
+    public static final d1.f_2 cachedLambda102 = new d1.f_2(-1165505407, false, new ItemContentLambda(8));
+    public static final d1.f_2 cachedLambda103 = new d1.f_2(-1718867976, false, new SupportScreenContent(29));
     public static final d1.f_2 cachedLambda104 = new d1.f_2(-980478289, false, new SystemLabelList(3));
-    public static final d1.f_2 cachedLambda11 = new d1.f_2(539257757, false, new ComposableSections(7));
-    public static final d1.f_2 cachedLambda12 = new d1.f_2(1243998572, false, new ComposableSections(8));
-    public static final d1.f_2 cachedLambda13 = new d1.f_2(-1276304660, false, new ComposableSections(9));
-    public static final d1.f_2 cachedLambda14 = new d1.f_2(1665499986, false, new ComposableSections(10));
-    public static final d1.f_2 cachedLambda15 = new d1.f_2(868074452, false, new ComposableSections(11));
-    public static final d1.f_2 cachedLambda16 = new d1.f_2(899573371, false, new ComposableSections(12));
-    public static final d1.f_2 cachedLambda17 = new d1.f_2(-11306372, false, new ComposableSections(13));
-    public static final d1.f_2 cachedLambda18 = new d1.f_2(-922186115, false, new ComposableSections(14));
-    public static final d1.f_2 cachedLambda19 = new d1.f_2(-115226308, false, new ScreenSectionLambdas(6));
-    public static final d1.f_2 cachedLambda2 = new d1.f_2(282761719, false, new ComposableSections(3));
-    public static final d1.f_2 cachedLambda20 = new d1.f_2(-860657782, false, new ComposableSections(15));
-    public static final d1.f_2 cachedLambda21 = new d1.f_2(-1771537525, false, new ComposableSections(16));
-    public static final d1.f_2 cachedLambda22 = new d1.f_2(-1902431021, false, new ScreenSectionLambdas(7));
-    public static final d1.f_2 cachedLambda23 = new d1.f_2(1180432842, false, new ComposableSections(17));
-    public static final d1.f_2 cachedLambda24 = new d1.f_2(-1954067825, false, new ComposableSections(18));
-    public static final d1.f_2 cachedLambda25 = new d1.f_2(646352948, false, new ScreenSectionLambdas(8));
-    public static final d1.f_2 cachedLambda26 = new d1.f_2(1970119476, false, new ScreenSectionLambdas(12));
-    public static final d1.f_2 cachedLambda27 = new d1.f_2(-812980287, false, new ToolTabs(2));
-    public static final d1.f_2 cachedLambda28 = new d1.f_2(-118333280, false, new ToolTabs(11));
-    public static final d1.f_2 cachedLambda29 = new d1.f_2(576313727, false, new ToolTabs(18));
-    public static final d1.f_2 cachedLambda3 = new d1.f_2(1070286236, false, new ScreenSectionLambdas(1));
-    public static final d1.f_2 cachedLambda30 = new d1.f_2(-2116178276, false, new ToolTabs(28));
+    public static final d1.f_2 cachedLambda11 = new d1.f_2(539257757, false, new ScreenContent(7));
+    public static final d1.f_2 cachedLambda12 = new d1.f_2(1243998572, false, new ScreenContent(8));
+    public static final d1.f_2 cachedLambda13 = new d1.f_2(-1276304660, false, new ScreenContent(9));
+    public static final d1.f_2 cachedLambda14 = new d1.f_2(1665499986, false, new ScreenContent(10));
+    public static final d1.f_2 cachedLambda15 = new d1.f_2(868074452, false, new ScreenContent(11));
+    public static final d1.f_2 cachedLambda16 = new d1.f_2(899573371, false, new ScreenContent(12));
+    public static final d1.f_2 cachedLambda17 = new d1.f_2(-11306372, false, new ScreenContent(13));
+    public static final d1.f_2 cachedLambda18 = new d1.f_2(-922186115, false, new ScreenContent(14));
+    public static final d1.f_2 cachedLambda19 = new d1.f_2(-115226308, false, new ScreenItemLambda(6));
+    public static final d1.f_2 cachedLambda2 = new d1.f_2(282761719, false, new ScreenContent(3));
+    public static final d1.f_2 cachedLambda20 = new d1.f_2(-860657782, false, new ScreenContent(15));
+    public static final d1.f_2 cachedLambda21 = new d1.f_2(-1771537525, false, new ScreenContent(16));
+    public static final d1.f_2 cachedLambda22 = new d1.f_2(-1902431021, false, new ScreenItemLambda(7));
+    public static final d1.f_2 cachedLambda23 = new d1.f_2(1180432842, false, new ScreenContent(17));
+    public static final d1.f_2 cachedLambda24 = new d1.f_2(-1954067825, false, new ScreenContent(18));
+    public static final d1.f_2 cachedLambda25 = new d1.f_2(646352948, false, new ScreenItemLambda(8));
+    public static final d1.f_2 cachedLambda26 = new d1.f_2(1970119476, false, new ScreenItemLambda(12));
+    public static final d1.f_2 cachedLambda27 = new d1.f_2(-812980287, false, new SupportScreenContent(2));
+    public static final d1.f_2 cachedLambda28 = new d1.f_2(-118333280, false, new SupportScreenContent(11));
+    public static final d1.f_2 cachedLambda29 = new d1.f_2(576313727, false, new SupportScreenContent(18));
+    public static final d1.f_2 cachedLambda3 = new d1.f_2(1070286236, false, new ScreenItemLambda(1));
+    public static final d1.f_2 cachedLambda30 = new d1.f_2(-2116178276, false, new SupportScreenContent(28));
     public static final d1.f_2 cachedLambda31 = new d1.f_2(883235990, false, new SystemLabelList(0));
     public static final d1.f_2 cachedLambda32 = new d1.f_2(-1891342001, false, new SystemLabelList(1));
     public static final d1.f_2 cachedLambda33 = new d1.f_2(-1999555528, false, new SystemLabelList(2));
-    public static final d1.f_2 cachedLambda34 = new d1.f_2(1621344983, false, new ComposableSections(26));
-    public static final d1.f_2 cachedLambda35 = new d1.f_2(1754073518, false, new ScreenSectionLambdas(18));
-    public static final d1.f_2 cachedLambda36 = new d1.f_2(-1314379177, false, new ToolTabs(7));
-    public static final d1.f_2 cachedLambda37 = new d1.f_2(-1730157308, false, new ScreenSectionLambdas(24));
-    public static final d1.f_2 cachedLambda38 = new d1.f_2(1246610373, false, new ScreenSectionLambdas(28));
-    public static final d1.f_2 cachedLambda39 = new d1.f_2(-529464701, false, new ListItemFactory(2));
-    public static final d1.f_2 cachedLambda4 = new d1.f_2(1793576669, false, new ScreenSectionLambdas(2));
-    public static final d1.f_2 cachedLambda40 = new d1.f_2(-1417502238, false, new ListItemFactory(9));
-    public static final d1.f_2 cachedLambda41 = new d1.f_2(1989427521, false, new ListItemFactory(10));
-    public static final d1.f_2 cachedLambda42 = new d1.f_2(-1585788086, false, new ListItemFactory(11));
-    public static final d1.f_2 cachedLambda43 = new d1.f_2(-1910089733, false, new ComposableSections(19));
-    public static final d1.f_2 cachedLambda44 = new d1.f_2(817455164, false, new ComposableSections(20));
-    public static final d1.f_2 cachedLambda45 = new d1.f_2(-882188038, false, new ComposableSections(21));
-    public static final d1.f_2 cachedLambda46 = new d1.f_2(-1165703784, false, new ScreenSectionLambdas(9));
-    public static final d1.f_2 cachedLambda47 = new d1.f_2(30047183, false, new ScreenSectionLambdas(10));
-    public static final d1.f_2 cachedLambda48 = new d1.f_2(-1264388068, false, new ComposableSections(22));
-    public static final d1.f_2 cachedLambda49 = new d1.f_2(1846851678, false, new ComposableSections(23));
-    public static final d1.f_2 cachedLambda5 = new d1.f_2(-369845124, false, new ComposableSections(4));
-    public static final d1.f_2 cachedLambda50 = new d1.f_2(-395971416, false, new ComposableSections(24));
-    public static final d1.f_2 cachedLambda51 = new d1.f_2(923229096, false, new ComposableSections(25));
-    public static final d1.f_2 cachedLambda52 = new d1.f_2(-1018879959, false, new ComposableSections(27));
-    public static final d1.f_2 cachedLambda53 = new d1.f_2(321824490, false, new ScreenSectionLambdas(11));
-    public static final d1.f_2 cachedLambda54 = new d1.f_2(1127473117, false, new ScreenSectionLambdas(13));
-    public static final d1.f_2 cachedLambda55 = new d1.f_2(-1726319202, false, new ScreenSectionLambdas(14));
-    public static final d1.f_2 cachedLambda56 = new d1.f_2(807226692, false, new ComposableSections(28));
-    public static final d1.f_2 cachedLambda57 = new d1.f_2(954442078, false, new ScreenSectionLambdas(15));
-    public static final d1.f_2 cachedLambda58 = new d1.f_2(-2003247902, false, new ComposableSections(29));
-    public static final d1.f_2 cachedLambda59 = new d1.f_2(1625115975, false, new ScreenSectionLambdas(16));
-    public static final d1.f_2 cachedLambda6 = new d1.f_2(-551485433, false, new ComposableSections(5));
-    public static final d1.f_2 cachedLambda60 = new d1.f_2(-1016699199, false, new ScreenSectionLambdas(17));
-    public static final d1.f_2 cachedLambda61 = new d1.f_2(473704181, false, new ToolTabs(0));
-    public static final d1.f_2 cachedLambda62 = new d1.f_2(-292897222, false, new ScreenSectionLambdas(19));
-    public static final d1.f_2 cachedLambda63 = new d1.f_2(-210122409, false, new ToolTabs(1));
-    public static final d1.f_2 cachedLambda64 = new d1.f_2(1979577165, false, new ToolTabs(3));
-    public static final d1.f_2 cachedLambda65 = new d1.f_2(970075826, false, new ScreenSectionLambdas(20));
+    public static final d1.f_2 cachedLambda34 = new d1.f_2(1621344983, false, new ScreenContent(26));
+    public static final d1.f_2 cachedLambda35 = new d1.f_2(1754073518, false, new ScreenItemLambda(18));
+    public static final d1.f_2 cachedLambda36 = new d1.f_2(-1314379177, false, new SupportScreenContent(7));
+    public static final d1.f_2 cachedLambda37 = new d1.f_2(-1730157308, false, new ScreenItemLambda(24));
+    public static final d1.f_2 cachedLambda38 = new d1.f_2(1246610373, false, new ScreenItemLambda(28));
+    public static final d1.f_2 cachedLambda39 = new d1.f_2(-529464701, false, new ItemContentLambda(2));
+    public static final d1.f_2 cachedLambda4 = new d1.f_2(1793576669, false, new ScreenItemLambda(2));
+    public static final d1.f_2 cachedLambda40 = new d1.f_2(-1417502238, false, new ItemContentLambda(9));
+    public static final d1.f_2 cachedLambda41 = new d1.f_2(1989427521, false, new ItemContentLambda(10));
+    public static final d1.f_2 cachedLambda42 = new d1.f_2(-1585788086, false, new ItemContentLambda(11));
+    public static final d1.f_2 cachedLambda43 = new d1.f_2(-1910089733, false, new ScreenContent(19));
+    public static final d1.f_2 cachedLambda44 = new d1.f_2(817455164, false, new ScreenContent(20));
+    public static final d1.f_2 cachedLambda45 = new d1.f_2(-882188038, false, new ScreenContent(21));
+    public static final d1.f_2 cachedLambda46 = new d1.f_2(-1165703784, false, new ScreenItemLambda(9));
+    public static final d1.f_2 cachedLambda47 = new d1.f_2(30047183, false, new ScreenItemLambda(10));
+    public static final d1.f_2 cachedLambda48 = new d1.f_2(-1264388068, false, new ScreenContent(22));
+    public static final d1.f_2 cachedLambda49 = new d1.f_2(1846851678, false, new ScreenContent(23));
+    public static final d1.f_2 cachedLambda5 = new d1.f_2(-369845124, false, new ScreenContent(4));
+    public static final d1.f_2 cachedLambda50 = new d1.f_2(-395971416, false, new ScreenContent(24));
+    public static final d1.f_2 cachedLambda51 = new d1.f_2(923229096, false, new ScreenContent(25));
+    public static final d1.f_2 cachedLambda52 = new d1.f_2(-1018879959, false, new ScreenContent(27));
+    public static final d1.f_2 cachedLambda53 = new d1.f_2(321824490, false, new ScreenItemLambda(11));
+    public static final d1.f_2 cachedLambda54 = new d1.f_2(1127473117, false, new ScreenItemLambda(13));
+    public static final d1.f_2 cachedLambda55 = new d1.f_2(-1726319202, false, new ScreenItemLambda(14));
+    public static final d1.f_2 cachedLambda56 = new d1.f_2(807226692, false, new ScreenContent(28));
+    public static final d1.f_2 cachedLambda57 = new d1.f_2(954442078, false, new ScreenItemLambda(15));
+    public static final d1.f_2 cachedLambda58 = new d1.f_2(-2003247902, false, new ScreenContent(29));
+    public static final d1.f_2 cachedLambda59 = new d1.f_2(1625115975, false, new ScreenItemLambda(16));
+    public static final d1.f_2 cachedLambda6 = new d1.f_2(-551485433, false, new ScreenContent(5));
+    public static final d1.f_2 cachedLambda60 = new d1.f_2(-1016699199, false, new ScreenItemLambda(17));
+    public static final d1.f_2 cachedLambda61 = new d1.f_2(473704181, false, new SupportScreenContent(0));
+    public static final d1.f_2 cachedLambda62 = new d1.f_2(-292897222, false, new ScreenItemLambda(19));
+    public static final d1.f_2 cachedLambda63 = new d1.f_2(-210122409, false, new SupportScreenContent(1));
+    public static final d1.f_2 cachedLambda64 = new d1.f_2(1979577165, false, new SupportScreenContent(3));
+    public static final d1.f_2 cachedLambda65 = new d1.f_2(970075826, false, new ScreenItemLambda(20));
     public static final d1.f_2 cachedLambda66 = new d1.f_2(-1882690159, false, new EditorModeLambdas(0));
-    public static final d1.f_2 cachedLambda67 = new d1.f_2(-966863653, false, new ToolTabs(4));
-    public static final d1.f_2 cachedLambda68 = new d1.f_2(1923784838, false, new ToolTabs(5));
-    public static final d1.f_2 cachedLambda69 = new d1.f_2(-2060335226, false, new ToolTabs(6));
-    public static final d1.f_2 cachedLambda7 = new d1.f_2(971881882, false, new ScreenSectionLambdas(3));
-    public static final d1.f_2 cachedLambda70 = new d1.f_2(-842055609, false, new ToolTabs(8));
-    public static final d1.f_2 cachedLambda71 = new d1.f_2(2014964093, false, new ToolTabs(9));
-    public static final d1.f_2 cachedLambda72 = new d1.f_2(1735473562, false, new ToolTabs(10));
-    public static final d1.f_2 cachedLambda73 = new d1.f_2(680878191, false, new ScreenSectionLambdas(21));
-    public static final d1.f_2 cachedLambda74 = new d1.f_2(1949438822, false, new ScreenSectionLambdas(22));
-    public static final d1.f_2 cachedLambda75 = new d1.f_2(2108717068, false, new ToolTabs(12));
-    public static final d1.f_2 cachedLambda76 = new d1.f_2(97847619, false, new ToolTabs(13));
-    public static final d1.f_2 cachedLambda77 = new d1.f_2(-460136444, false, new ToolTabs(14));
-    public static final d1.f_2 cachedLambda78 = new d1.f_2(642907198, false, new ScreenSectionLambdas(23));
-    public static final d1.f_2 cachedLambda79 = new d1.f_2(928350555, false, new ScreenSectionLambdas(25));
-    public static final d1.f_2 cachedLambda8 = new d1.f_2(1472950247, false, new ScreenSectionLambdas(4));
-    public static final d1.f_2 cachedLambda80 = new d1.f_2(-344344886, false, new ToolTabs(15));
-    public static final d1.f_2 cachedLambda81 = new d1.f_2(-1141506051, false, new ScreenSectionLambdas(26));
-    public static final d1.f_2 cachedLambda82 = new d1.f_2(-1212222845, false, new ToolTabs(16));
-    public static final d1.f_2 cachedLambda83 = new d1.f_2(1179284356, false, new ToolTabs(17));
-    public static final d1.f_2 cachedLambda84 = new d1.f_2(-2122765818, false, new ToolTabs(19));
-    public static final d1.f_2 cachedLambda85 = new d1.f_2(-912317507, false, new ToolTabs(20));
-    public static final d1.f_2 cachedLambda86 = new d1.f_2(1053921318, false, new ScreenSectionLambdas(27));
-    public static final d1.f_2 cachedLambda87 = new d1.f_2(511803875, false, new ToolTabs(21));
-    public static final d1.f_2 cachedLambda88 = new d1.f_2(-1035590904, false, new ToolTabs(22));
-    public static final d1.f_2 cachedLambda89 = new d1.f_2(-196918485, false, new ToolTabs(23));
-    public static final d1.f_2 cachedLambda9 = new d1.f_2(1308585131, false, new ScreenSectionLambdas(5));
-    public static final d1.f_2 cachedLambda90 = new d1.f_2(-115829252, false, new ToolTabs(24));
-    public static final d1.f_2 cachedLambda91 = new d1.f_2(-2036474391, false, new ToolTabs(25));
-    public static final d1.f_2 cachedLambda92 = new d1.f_2(-1955385158, false, new ToolTabs(26));
-    public static final d1.f_2 cachedLambda93 = new d1.f_2(1015230750, false, new ToolTabs(27));
-    public static final d1.f_2 cachedLambda94 = new d1.f_2(-1700881313, false, new ScreenSectionLambdas(29));
-    public static final d1.f_2 cachedLambda95 = new d1.f_2(-543762303, false, new ListItemFactory(0));
-    public static final d1.f_2 cachedLambda96 = new d1.f_2(-1646285014, false, new ListItemFactory(1));
-    public static final d1.f_2 cachedLambda97 = new d1.f_2(442602848, false, new ListItemFactory(3));
-    public static final d1.f_2 cachedLambda98 = new d1.f_2(-1708880287, false, new ListItemFactory(4));
-    public static final d1.f_2 cachedLambda99 = new d1.f_2(-149611220, false, new ListItemFactory(5));
+    public static final d1.f_2 cachedLambda67 = new d1.f_2(-966863653, false, new SupportScreenContent(4));
+    public static final d1.f_2 cachedLambda68 = new d1.f_2(1923784838, false, new SupportScreenContent(5));
+    public static final d1.f_2 cachedLambda69 = new d1.f_2(-2060335226, false, new SupportScreenContent(6));
+    public static final d1.f_2 cachedLambda7 = new d1.f_2(971881882, false, new ScreenItemLambda(3));
+    public static final d1.f_2 cachedLambda70 = new d1.f_2(-842055609, false, new SupportScreenContent(8));
+    public static final d1.f_2 cachedLambda71 = new d1.f_2(2014964093, false, new SupportScreenContent(9));
+    public static final d1.f_2 cachedLambda72 = new d1.f_2(1735473562, false, new SupportScreenContent(10));
+    public static final d1.f_2 cachedLambda73 = new d1.f_2(680878191, false, new ScreenItemLambda(21));
+    public static final d1.f_2 cachedLambda74 = new d1.f_2(1949438822, false, new ScreenItemLambda(22));
+    public static final d1.f_2 cachedLambda75 = new d1.f_2(2108717068, false, new SupportScreenContent(12));
+    public static final d1.f_2 cachedLambda76 = new d1.f_2(97847619, false, new SupportScreenContent(13));
+    public static final d1.f_2 cachedLambda77 = new d1.f_2(-460136444, false, new SupportScreenContent(14));
+    public static final d1.f_2 cachedLambda78 = new d1.f_2(642907198, false, new ScreenItemLambda(23));
+    public static final d1.f_2 cachedLambda79 = new d1.f_2(928350555, false, new ScreenItemLambda(25));
+    public static final d1.f_2 cachedLambda8 = new d1.f_2(1472950247, false, new ScreenItemLambda(4));
+    public static final d1.f_2 cachedLambda80 = new d1.f_2(-344344886, false, new SupportScreenContent(15));
+    public static final d1.f_2 cachedLambda81 = new d1.f_2(-1141506051, false, new ScreenItemLambda(26));
+    public static final d1.f_2 cachedLambda82 = new d1.f_2(-1212222845, false, new SupportScreenContent(16));
+    public static final d1.f_2 cachedLambda83 = new d1.f_2(1179284356, false, new SupportScreenContent(17));
+    public static final d1.f_2 cachedLambda84 = new d1.f_2(-2122765818, false, new SupportScreenContent(19));
+    public static final d1.f_2 cachedLambda85 = new d1.f_2(-912317507, false, new SupportScreenContent(20));
+    public static final d1.f_2 cachedLambda86 = new d1.f_2(1053921318, false, new ScreenItemLambda(27));
+    public static final d1.f_2 cachedLambda87 = new d1.f_2(511803875, false, new SupportScreenContent(21));
+    public static final d1.f_2 cachedLambda88 = new d1.f_2(-1035590904, false, new SupportScreenContent(22));
+    public static final d1.f_2 cachedLambda89 = new d1.f_2(-196918485, false, new SupportScreenContent(23));
+    public static final d1.f_2 cachedLambda9 = new d1.f_2(1308585131, false, new ScreenItemLambda(5));
+    public static final d1.f_2 cachedLambda90 = new d1.f_2(-115829252, false, new SupportScreenContent(24));
+    public static final d1.f_2 cachedLambda91 = new d1.f_2(-2036474391, false, new SupportScreenContent(25));
+    public static final d1.f_2 cachedLambda92 = new d1.f_2(-1955385158, false, new SupportScreenContent(26));
+    public static final d1.f_2 cachedLambda93 = new d1.f_2(1015230750, false, new SupportScreenContent(27));
+    public static final d1.f_2 cachedLambda94 = new d1.f_2(-1700881313, false, new ScreenItemLambda(29));
+    public static final d1.f_2 cachedLambda95 = new d1.f_2(-543762303, false, new ItemContentLambda(0));
+    public static final d1.f_2 cachedLambda96 = new d1.f_2(-1646285014, false, new ItemContentLambda(1));
+    public static final d1.f_2 cachedLambda97 = new d1.f_2(442602848, false, new ItemContentLambda(3));
+    public static final d1.f_2 cachedLambda98 = new d1.f_2(-1708880287, false, new ItemContentLambda(4));
+    public static final d1.f_2 cachedLambda99 = new d1.f_2(-149611220, false, new ItemContentLambda(5));
 
     /**
      * Opens the file in another app through a content URI. Returns false instead of throwing when
@@ -203,7 +203,7 @@ public abstract class DocumentViewerKt {
     /**
      * Keeps exactly one viewer alias enabled: the chosen one on, every other entry off.
      */
-    public static void updateViewerAliases(Context context, ViewerAlias activeAlias) {
+    public static void updateViewerAliases(Context context, EngagementState activeAlias) {
         y5.j_2.e(context, "context");
         PackageManager packageManager = context.getPackageManager();
         // The active alias is enabled before the others are disabled, so there is never a moment
@@ -211,12 +211,12 @@ public abstract class DocumentViewerKt {
         packageManager.setComponentEnabledSetting(new ComponentName(context, context.getPackageName() + "." + activeAlias.suffix), 1,
                 1);
         ArrayList others = new ArrayList<>();
-        q5.b_2 entries = ViewerAlias.entries;
+        q5.b_2 entries = EngagementState.entries;
         entries.getClass();
         f6.o_2 iterator = new f6.o_2(entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if ((ViewerAlias) next != activeAlias) {
+            if ((EngagementState) next != activeAlias) {
                 others.add(next);
             }
         }
@@ -225,7 +225,7 @@ public abstract class DocumentViewerKt {
         while (index < size) {
             Object item = others.get(index);
             index++;
-            ViewerAlias alias = (ViewerAlias) item;
+            EngagementState alias = (EngagementState) item;
             // State 2 is disabled. Each alias name is built the same way as the active one, from
             // the package name plus the suffix.
             packageManager.setComponentEnabledSetting(new ComponentName(context,
@@ -245,7 +245,7 @@ public abstract class DocumentViewerKt {
         int dirty = changed | (composer.h(language) ? 4 : 2) | (composer.h(challenge) ? 32 : 16) | (composer.d(index) ? 256 : 128)
                 | (composer.f(selectedQuestIndex) ? 2048 : 1024) | (composer.h(onStart) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean isCorrect = index == challenge.correctIndex;
+            boolean isCorrect = index == challenge.answer;
             int isSelected;
             if (selectedQuestIndex == null || selectedQuestIndex.intValue() != index) {
                 isSelected = 0;
@@ -256,7 +256,7 @@ public abstract class DocumentViewerKt {
             // Once any answer is picked, the correct option is highlighted even when it is not the
             // one chosen, so the user sees the right answer.
             if (selectedQuestIndex != null && isCorrect) {
-                accent = AppColors.correct;
+                accent = GraphColors.warningColor;
             } else if (selectedQuestIndex != null && isSelected != 0) {
                 accent = o1.f0_2.d(4293348443L);
             } else {
@@ -278,7 +278,7 @@ public abstract class DocumentViewerKt {
             s0.u4_2.c(onStart, null, enabled, shape, background, 0L, 0.0F,
                     a6.a_2.a(isSelected == 0 && (selectedQuestIndex == null || !isCorrect) ? 1 : 2,
                             o1.r.b(selectedQuestIndex == null ? 0.18F : 0.55F, accent)),
-                    null, d1.l_2.d(-1663052411, new QuestOptionContent(accent, selectedQuestIndex, isCorrect, index, challenge), composer),
+                    null, d1.l_2.d(-1663052411, new YearOption(accent, selectedQuestIndex, isCorrect, index, challenge), composer),
                     composer, dirty >> 12 & 0xe, 738);
         } else {
             composer.Q();
@@ -299,13 +299,13 @@ public abstract class DocumentViewerKt {
             v0.n2_2 colorsLocal = s0.c1_2.a;
             s0.e3_2.c(null, shape, s0.e3_2.m(((s0.a1_2) composer.j(colorsLocal)).p, composer), null,
                     a6.a_2.a(1, o1.r.b(0.12F, ((s0.a1_2) composer.j(colorsLocal)).A)),
-                    d1.l_2.d(-631145005, new ChallengeCardContent(challenge, 0), composer), composer, 196608, 9);
+                    d1.l_2.d(-631145005, new ChallengeLambda(challenge, 0), composer), composer, 196608, 9);
         } else {
             composer.Q();
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChallengeCardRestart(challenge, changed);
+            scope.d = new OfflineStatusContent(challenge, changed);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class DocumentViewerKt {
             // makes this lookup throw.
             CodeChallenge challenge = (CodeChallenge) challenges.get(currentIndex.g());
             Integer selectedValue = (Integer) selectedQuestIndex.getValue();
-            int correctIndex = challenge.correctIndex;
+            int correctIndex = challenge.answer;
             boolean answeredCorrectly;
             if (selectedValue == null || selectedValue.intValue() != correctIndex) {
                 answeredCorrectly = false;
@@ -462,8 +462,8 @@ public abstract class DocumentViewerKt {
                     | composer.f(selectedQuestIndex);
             Object contentSlot = composer.K();
             if (contentInvalid || contentSlot == empty) {
-                contentSlot = new ChallengeListScreen(challenge, language, questXp, questStreak, currentIndex, hearts, resetDone, user,
-                        refreshKey, reviewDone, combo, answeredCorrectly, selectedQuestIndex, solvedQuestDone);
+                contentSlot = new ChallengeListScreen(challenge, language, questXp, questStreak, currentIndex, hearts, (v0.MutableState) resetDone, user,
+                        refreshKey, (v0.MutableState) reviewDone, combo, answeredCorrectly, (v0.MutableState) selectedQuestIndex, (v0.MutableState) solvedQuestDone);
                 composer.f0(contentSlot);
             }
             p2.b_2.a(fillMaxSize, null, padding, spacing, null, null, false, null, (x5.c_2) contentSlot, composer, 24966, 490);
@@ -472,7 +472,7 @@ public abstract class DocumentViewerKt {
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LanguageProgressCardLambda(changed, 2, languageId, user);
+            scope.d = new ComposeLambdaDispatcher(changed, 2, languageId, user);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class DocumentViewerKt {
                 xpTotal += user.getQuestXp(((CodeLanguage) iterator.next()).id);
             }
             s0.u4_2.c(onClick, null, false, b0.e_2.a(27), o1.f0_2.d(4279704378L), 0L, 0.0F,
-                    a6.a_2.a(1, o1.r.b(0.45F, AppColors.accent)), null,
+                    a6.a_2.a(1, o1.r.b(0.45F, GraphColors.primaryColor)), null,
                     d1.l_2.d(1188805025, new XpContent(xpTotal, 2, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 742);
         } else {
@@ -583,19 +583,19 @@ public abstract class DocumentViewerKt {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             long accent;
             if (done) {
-                accent = AppColors.correct;
+                accent = GraphColors.warningColor;
             } else {
                 accent = o1.f0_2.d(4293348443L);
             }
             s0.u4_2.a(null, b0.e_2.a(25), o1.r.b(0.12F, accent), 0L, 0.0F, 0.0F, a6.a_2.a(1, o1.r.b(0.24F, accent)),
-                    d1.l_2.d(1192168589, new LessonLabelLambda(done, count, accent, label, onStart, language), composer), composer,
+                    d1.l_2.d(1192168589, new AnswerFeedbackCard(done, count, accent, label, onStart, language), composer), composer,
                     12582912, 57);
         } else {
             composer.Q();
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LessonCardLambda(language, done, label, count, onStart, changed);
+            scope.d = new ScenarioContentLambda(language, done, label, count, onStart, changed);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class DocumentViewerKt {
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LessonTileFactory(language, selected, solved, total, xp, onStart, changed);
+            scope.d = new ContentRenderer(language, selected, solved, total, xp, onStart, changed);
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class DocumentViewerKt {
                 }
             }
             s0.u4_2.a(null, b0.e_2.a(28), o1.r.b(0.11F, color), 0L, 0.0F, 0.0F, a6.a_2.a(1, o1.r.b(0.18F, color)),
-                    d1.l_2.d(-830567167, new MascotFeedbackLambda(compact, language, mission, bob, message), composer), composer,
+                    d1.l_2.d(-830567167, new UpdateDialogContent(compact, language, mission, bob, message), composer), composer,
                     12582912, 57);
         } else {
             composer.Q();
@@ -730,7 +730,7 @@ public abstract class DocumentViewerKt {
             v0.b_2.w(rowModifier, composer, setModifier);
             b0.d_2 circleShape = b0.e_2.a;
             s0.u4_2.a(null, circleShape, o1.r.b(0.12F, language.color), 0L, 0.0F, 0.0F, null,
-                    d1.l_2.d(349592917, new LanguageLabelLambda(0, language), composer), composer, 12582912, 121);
+                    d1.l_2.d(349592917, new LabelContent(0, language), composer), composer, 12582912, 121);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -781,7 +781,7 @@ public abstract class DocumentViewerKt {
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LanguageStatsRowLambda(language, completed, hearts, energy, streak, changed);
+            scope.d = new BlockLambda(language, completed, hearts, energy, streak, changed);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class DocumentViewerKt {
             v0.b1_2 offsetY = (v0.b1_2) offsetYSlot;
             Object transformSlot = composer.K();
             if (transformSlot == empty) {
-                transformSlot = new ViewerStateLambdas(scale, offsetX, offsetY, 0);
+                transformSlot = new ScreenLambda(scale, offsetX, offsetY, 0);
                 composer.f0(transformSlot);
             }
             v0.x0_2 onTransform = v0.b_2.v((x5.f_2) transformSlot, composer);
@@ -852,7 +852,7 @@ public abstract class DocumentViewerKt {
             }
             q.o_2 transformableState = (q.o_2) transformableSlot;
             s0.j3_2.a(null, d1.l_2.d(-1887505314, new TextActionLambda(title, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    d1.l_2.d(-1202356429, new ImageViewerContent(transformableState, title, bitmap, scale, offsetX, offsetY), composer),
+                    d1.l_2.d(-1202356429, new OnboardingItemContent(transformableState, title, bitmap, scale, offsetX, offsetY), composer),
                     composer, 805306416, 509);
         } else {
             composer.Q();
@@ -875,14 +875,14 @@ public abstract class DocumentViewerKt {
             // gives a non-finite float, not an exception.
             float progress = (float) completed / challenges.size();
             s0.u4_2.c(onClick, null, false, b0.e_2.a(28), o1.r.b(0.1F, color), 0L, 0.0F, a6.a_2.a(1, o1.r.b(0.24F, color)), null,
-                    d1.l_2.d(-413288512, new ProgressCardContent(language, progress, streak, completed), composer), composer,
+                    d1.l_2.d(-413288512, new WorldCardContent(language, progress, streak, completed), composer), composer,
                     dirty >> 9 & 0xe, 742);
         } else {
             composer.Q();
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LessonProgressBarLambda(language, completed, streak, onClick, changed);
+            scope.d = new DeferredLayout(language, completed, streak, onClick, changed);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class DocumentViewerKt {
             boolean rendererChanged = composer.h(renderer);
             Object disposeSlot = composer.K();
             if (rendererChanged || disposeSlot == empty) {
-                disposeSlot = new PdfDisposeEffect(renderer, 0);
+                disposeSlot = new PdfRendererEffect(renderer, 0);
                 composer.f0(disposeSlot);
             }
             // The dispose effect is keyed on the renderer, so a replaced renderer is released
@@ -930,7 +930,7 @@ public abstract class DocumentViewerKt {
                 composer.f0(pageSlot);
             }
             v0.m2_2 currentPage = (v0.m2_2) pageSlot;
-            s0.j3_2.a(null, d1.l_2.d(1102899559, new PdfTopBar(title, renderer, currentPage, onBack, 0), composer), null, null, null, 0,
+            s0.j3_2.a(null, d1.l_2.d(1102899559, new ContentLambda(title, renderer, currentPage, onBack, 0), composer), null, null, null, 0,
                     ((s0.a1_2) composer.j(s0.c1_2.a)).r_2, 0L, null,
                     d1.l_2.d(-1893985540, new PdfPagesContent(1, renderer, listState), composer), composer, 805306416, 445);
         } else {
@@ -992,7 +992,7 @@ public abstract class DocumentViewerKt {
                     created.getSettings().setSupportZoom(true);
                     created.getSettings().setBuiltInZoomControls(true);
                     created.getSettings().setDisplayZoomControls(false);
-                    created.setWebChromeClient(new ProgressChromeClient(progress));
+                    created.setWebChromeClient(new WebProgressClient(progress));
                     created.setWebViewClient(new LoadingWebViewClient(loadError));
                     created.setDownloadListener(new BrowserDownloadListener(context));
                     created.loadUrl(embedUrl);
@@ -1002,7 +1002,7 @@ public abstract class DocumentViewerKt {
                 boolean viewChanged = composer.h(view);
                 Object disposeSlot = composer.K();
                 if (viewChanged || disposeSlot == empty) {
-                    disposeSlot = new WebViewLambdas(view, 0);
+                    disposeSlot = new WebViewEffect(view, 0);
                     composer.f0(disposeSlot);
                 }
                 // Releases the WebView when it leaves the composition.
@@ -1036,9 +1036,9 @@ public abstract class DocumentViewerKt {
                     c1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 v0.b_2.w(columnModifier, composer, g2.j_2.d);
-                s0.w_2.b(d1.l_2.d(516352958, new LanguageProgressCardLambda(3, title, loadError), composer), null,
-                        d1.l_2.d(535894080, new BackButtonContent(1, onBack), composer),
-                        d1.l_2.d(849200169, new ViewerStateLambdas(view, loadError, progress, 1), composer),
+                s0.w_2.b(d1.l_2.d(516352958, new ComposeLambdaDispatcher(3, title, loadError), composer), null,
+                        d1.l_2.d(535894080, new PreviewLambda(1, onBack), composer),
+                        d1.l_2.d(849200169, new ScreenLambda(view, loadError, progress, 1), composer),
                         0.0F, null, null, composer, 3462, 242);
                 int currentProgress = progress.g();
                 // The progress bar shows only while the page reports 0 to 99. At 100 it
@@ -1047,7 +1047,7 @@ public abstract class DocumentViewerKt {
                     composer.V(763729489);
                     Object progressValueSlot = composer.K();
                     if (progressValueSlot == empty) {
-                        progressValueSlot = new ProgressValue(progress, 0);
+                        progressValueSlot = new CounterAction(progress, 0);
                         composer.f0(progressValueSlot);
                     }
                     s0.c3_2.b((x5.a_2) progressValueSlot, null, 0L, 0L, 0, 0.0F, null, composer, 6, 126);
@@ -1058,7 +1058,7 @@ public abstract class DocumentViewerKt {
                 boolean factoryChanged = composer.h(view);
                 Object factorySlot = composer.K();
                 if (factoryChanged || factorySlot == empty) {
-                    factorySlot = new WebViewLambdas(view, 1);
+                    factorySlot = new WebViewEffect(view, 1);
                     composer.f0(factorySlot);
                 }
                 androidx.compose.ui.viewinterop.a_2.b((x5.c_2) factorySlot, fillMaxSize, null, composer, 48);
@@ -1082,7 +1082,7 @@ public abstract class DocumentViewerKt {
      */
     public static final void profileSetupScreen(AppPreferences user, x5.a_2 onComplete, v0.r composer, int changed) {
         y5.j_2.e(user, "user");
-        SharedPreferences preferences = user.preferences;
+        SharedPreferences preferences = user.prefs;
         y5.j_2.e(onComplete, "onComplete");
         composer.W(1457205909);
         int dirty = (composer.f(user) ? 4 : 2) | changed;
@@ -1110,9 +1110,9 @@ public abstract class DocumentViewerKt {
             v0.x0_2 age = (v0.x0_2) ageSlot;
             Object universitySlot = composer.K();
             if (universitySlot == empty) {
-                List allUniversities = Universities.all;
+                List allUniversities = UniversityList.universities;
                 String string = preferences.getString("university_id", "");
-                universitySlot = v0.b_2.q(Universities.find(string == null ? "" : string));
+                universitySlot = v0.b_2.q(UniversityList.findByCode(string == null ? "" : string));
                 composer.f0(universitySlot);
             }
             v0.x0_2 university = (v0.x0_2) universitySlot;
@@ -1135,13 +1135,13 @@ public abstract class DocumentViewerKt {
             // keeps every entry. Otherwise a case-insensitive match on name, code or city keeps
             // the entry.
             if (queryChanged || filteredSlot == empty) {
-                Iterable allUniversities = Universities.all;
+                Iterable allUniversities = UniversityList.universities;
                 ArrayList filtered = new ArrayList<>();
                 filteredSlot = filtered;
                 for (Object candidate : allUniversities) {
                     University item = (University) candidate;
                     if (g6.d_2.i0((String) query.getValue()) || (g6.d_2.a0(item.name, (String) query.getValue(), true)
-                            || g6.d_2.a0(item.code, (String) query.getValue(), true)
+                            || g6.d_2.a0(item.shortName, (String) query.getValue(), true)
                             || g6.d_2.a0(item.city, (String) query.getValue(), true))) {
                         filtered.add(candidate);
                     }
@@ -1150,7 +1150,7 @@ public abstract class DocumentViewerKt {
             }
             List filteredUniversities = (List) filteredSlot;
             s0.u4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((s0.a1_2) composer.j(s0.c1_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, d1.l_2.d(81724698, new ProfileFormContent(user, filteredUniversities, name, age, query, university, faculty,
+                    null, d1.l_2.d(81724698, new OnboardingPage(user, filteredUniversities, name, age, query, university, faculty,
                             step, onComplete), composer), composer,
                     12582918, 122);
         } else {
@@ -1211,7 +1211,7 @@ public abstract class DocumentViewerKt {
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PdfPageRestart(renderer, pageIndex, changed);
+            scope.d = new PageContent2(renderer, pageIndex, changed);
         }
     }
 
@@ -1225,13 +1225,13 @@ public abstract class DocumentViewerKt {
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             s0.u4_2.a(null, b0.e_2.a(18), ((s0.a1_2) composer.j(s0.c1_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    d1.l_2.d(635927787, new InfoCardContent(label, value, accentColor, caption), composer), composer, 12582912, 121);
+                    d1.l_2.d(635927787, new ScreenContentLambda(label, value, accentColor, caption), composer), composer, 12582912, 121);
         } else {
             composer.Q();
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoCardRestart(label, value, caption, accentColor, changed);
+            scope.d = new ErrorStateLambda(label, value, caption, accentColor, changed);
         }
     }
 
@@ -1253,7 +1253,7 @@ public abstract class DocumentViewerKt {
             long color = language.color;
             int doneCount = user.getQuestDone(id).size();
             s0.u4_2.c(onClick, null, false, b0.e_2.a(25), o1.r.b(0.11F, color), 0L, 0.0F, a6.a_2.a(1, o1.r.b(0.24F, color)),
-                    null, d1.l_2.d(-781234399, new ContentProfile(doneCount, 2, language, onClick), composer), composer,
+                    null, d1.l_2.d(-781234399, new ComposeFunction2(doneCount, 2, language, onClick), composer), composer,
                     dirty >> 6 & 0xe, 742);
         } else {
             composer.Q();
@@ -1318,13 +1318,13 @@ public abstract class DocumentViewerKt {
                 actualModifier = h1.o_2.a;
             }
             s0.u4_2.a(actualModifier, b0.e_2.a(17), university.color, 0L, 0.0F, 0.0F, a6.a_2.a(2, o1.r.b(0.48F, o1.r.c)),
-                    d1.l_2.d(-770815850, new UniversityItem(6, university), composer), composer, dirty >> 3 & 0xe | 0xd80000, 56);
+                    d1.l_2.d(-770815850, new LambdaDispatcher(6, university), composer), composer, dirty >> 3 & 0xe | 0xd80000, 56);
         } else {
             composer.Q();
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LessonProgressBarLambda(university, actualModifier, changed, defaults);
+            scope.d = new DeferredLayout(university, actualModifier, changed, defaults);
         }
     }
 
@@ -1490,7 +1490,7 @@ public abstract class DocumentViewerKt {
         // Files with a non-blank asset URL go through the API path built from the encoded id and
         // name. Otherwise the file's own resolved URL is used.
         if (assetUrl != null && !g6.d_2.i0(assetUrl)) {
-            return "https://docs.example/api/office/" + Uri.encode(file.fileId) + "/" + Uri.encode(file.name);
+            return "https://docs.example/api/office/" + Uri.encode(file.id) + "/" + Uri.encode(file.name);
         }
         return file.resolveUrl();
     }
@@ -1539,4 +1539,61 @@ public abstract class DocumentViewerKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // BEGIN added members
+    // Cached content lambdas read under these names by the screens; most are the cached lambdas above.
+    public static final d1.f_2 toggleButtonIcon = cachedLambda50;
+    public static final d1.f_2 actionButtonIcon = cachedLambda68;
+    public static final d1.f_2 downloadActionIcon = new d1.f_2(-1068376846, false, new ActionIconFactory(0));
+    public static final d1.f_2 bannerBadge = cachedLambda6;
+    public static final d1.f_2 bannerContent = cachedLambda2;
+    public static final d1.f_2 badgeContent = cachedLambda43;
+    public static final d1.f_2 iconBoxContent = cachedLambda48;
+    public static final d1.f_2 overlayContent = cachedLambda24;
+    public static final d1.f_2 animatedContent = cachedLambda25;
+    public static final d1.f_2 tintedCardContent = cachedLambda45;
+    public static final d1.f_2 loadingItem = cachedLambda54;
+    public static final d1.f_2 formulaHeader = cachedLambda58;
+    public static final d1.f_2 bottomSpacer = cachedLambda98;
+    public static final d1.f_2 footerItem = cachedLambda55;
+    public static final d1.f_2 emptyListContent = cachedLambda78;
+    public static final d1.f_2 cachedHeaderItem = cachedLambda37;
+    public static final d1.f_2 middleHeaderItem = cachedLambda86;
+    public static final d1.f_2 footerItemTop = cachedLambda40;
+    public static final d1.f_2 footerItemMiddle = cachedLambda59;
+    public static final d1.f_2 footerItemBottom = cachedLambda62;
+    public static final d1.f_2 emptyQueryItem = cachedLambda73;
+    public static final d1.f_2 noResultsItem = cachedLambda74;
+    public static final d1.f_2 cardButtonContent = cachedLambda26;
+    public static final d1.f_2 nameLabel = cachedLambda14;
+    public static final d1.f_2 nameLeadingIcon = cachedLambda15;
+    public static final d1.f_2 surnameLabel = cachedLambda16;
+    public static final d1.f_2 surnamePlaceholder = cachedLambda17;
+    public static final d1.f_2 surnameLeadingIcon = cachedLambda18;
+    public static final d1.f_2 continueButtonContent = cachedLambda19;
+    public static final d1.f_2 finishButtonContent = cachedLambda22;
+    public static final d1.f_2 searchPlaceholder = cachedLambda20;
+    public static final d1.f_2 searchLeadingIcon = cachedLambda21;
+    public static final d1.f_2 degreeIcon = cachedLambda87;
+    public static final d1.f_2 degreeSelectedIcon = cachedLambda88;
+    public static final d1.f_2 yearIcon = cachedLambda89;
+    public static final d1.f_2 yearSelectedIcon = cachedLambda90;
+    public static final d1.f_2 semesterIcon = cachedLambda91;
+    public static final d1.f_2 semesterSelectedIcon = cachedLambda92;
+    public static final d1.f_2 topRouteIcon = cachedLambda31;
+    public static final d1.f_2 detailsRouteIcon = cachedLambda32;
+    public static final d1.f_2 futuresRouteIcon = cachedLambda34;
+    public static final d1.f_2 headerActionIcon = cachedLambda56;
+    public static final d1.f_2 openPdfLabel = cachedLambda33;
+    public static final d1.f_2 saveLabel = cachedLambda104;
+    public static final d1.f_2 inProgressBadge = cachedLambda66;
+    public static final d1.f_2 chooseLabel = cachedLambda60;
+    public static final d1.f_2 actionLabel = cachedLambda71;
+    public static final d1.f_2 trailingButtonContent = cachedLambda80;
+    public static final d1.f_2 updateButtonContent = cachedLambda35;
+    public static final d1.f_2 actionButtonContent = cachedLambda81;
+    public static final d1.f_2 actionContent = cachedLambda9;
+    public static final d1.f_2 resultButtonContent = cachedLambda99;
+    /** AnswerFeedbackCard reads it as lambdas.ContentLambda: the "Next mission" button content (ScreenItemLambda kind 4). */
+    public static final lambdas.ContentLambda continueContent = new lambdas.ContentLambda(1472950247, false, new ScreenItemLambda(4));
+    // END added members
 }

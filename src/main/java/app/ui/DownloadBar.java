@@ -32,7 +32,7 @@ public final class DownloadBar implements x5.e_2 {
                     // Without the changed check, a new state object would keep the callback built
                     // for the old one.
                     if (changed || objK == v0.n_2.a) {
-                        objK = new c0.e0_2(16, state);
+                        objK = new app.download.StateSupplier(16, state);
                         composer.f0(objK);
                     }
                     s0.e3_2.i((x5.a_2) objK, null, false, null, DocumentViewerKt.toggleButtonIcon, composer, 196608, 30);
@@ -56,7 +56,7 @@ public final class DownloadBar implements x5.e_2 {
                     // This case rebuilds only when the slot is empty; a later state object is not
                     // picked up.
                     if (objK2 == v0.n_2.a) {
-                        objK2 = new c0.e0_2(11, this.state);
+                        objK2 = new app.download.StateSupplier(11, this.state);
                         composer3.f0(objK2);
                     }
                     s0.e3_2.i((x5.a_2) objK2, null, false, null, DocumentViewerKt.actionButtonIcon, composer3, 196614, 30);

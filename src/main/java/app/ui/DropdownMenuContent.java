@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import content.EntryLabel;
+import app.download.LambdaDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements Function3 {
                         if (changedState || lastKey == SlotMarkers.EMPTY) {
                             // Variant 1 here pairs with RetryContent variant 1 above. Mode 1 uses
                             // 0 for both.
-                            lastKey = new MenuSelectAction(entry, selectedState, pendingState, 1);
+                            lastKey = new ResetStateAction(entry, (v0.x0_2) selectedState, (v0.x0_2) pendingState, 1);
                             composer.writeSlot(lastKey);
                         }
                         MenuItems.item(icon, (Function0) lastKey, null, false, null, null, composer, 6);
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
                         boolean changedState = composer.changedInt(entry.ordinal());
                         Object lastKey = composer.readSlot();
                         if (changedState || lastKey == SlotMarkers.EMPTY) {
-                            lastKey = new MenuSelectAction(entry, selectedState, pendingState, 0);
+                            lastKey = new ResetStateAction(entry, (v0.x0_2) selectedState, (v0.x0_2) pendingState, 0);
                             composer.writeSlot(lastKey);
                         }
                         MenuItems.item(icon, (Function0) lastKey, null, false, null, null, composer, 6);
@@ -87,7 +87,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.skipGroup();
                 } else {
                     for (LoadingState entry : (Iterable<LoadingState>) LoadingState.entries) {
-                        ComposableBlock icon = ComposableLambdas.remember(940001364, new EntryLabel(13, entry), composer);
+                        ComposableBlock icon = ComposableLambdas.remember(940001364, new LambdaDispatcher(13, entry), composer);
 
                         // This branch also keys on selectedState. Swapping the state object
                         // rebuilds the action, so it never writes into a stale state.
@@ -96,7 +96,7 @@ public final class DropdownMenuContent implements Function3 {
                         if (changedState || lastKey == SlotMarkers.EMPTY) {
                             // CacheStore variant 6 receives entry, selectedState and pendingState
                             // in that order.
-                            lastKey = new CacheStore((Object) entry, (Object) selectedState, (Object) pendingState, 6);
+                            lastKey = new DeferredAction((Object) entry, (Object) selectedState, (Object) pendingState, 6);
                             composer.writeSlot(lastKey);
                         }
                         MenuItems.item(icon, (Function0) lastKey, null, false, null, null, composer, 6);

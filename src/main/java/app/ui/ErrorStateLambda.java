@@ -22,7 +22,7 @@ public final class ErrorStateLambda implements x5.e_2 {
         // Bit 0 is set on the stored changed bits so the called composable always runs rather than
         // skipping; the incoming int is checked only for null.
         int flags = v0.b_2.y(this.changedBits | 1);
-        DocumentViewerKt.q(this.title, this.message, this.actionLabel, this.tint, composer, flags);
+        DocumentViewerKt.infoCard(this.title, this.message, this.actionLabel, this.tint, composer, flags);
         return j5.o_2.a;
     }
 }

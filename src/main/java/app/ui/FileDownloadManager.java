@@ -60,7 +60,7 @@ public final class FileDownloadManager {
 
     public final void startDownload(app.ui.CourseFile file) {
         y5.j_2.e(file, "file");
-        String fileId = file.fileId;
+        String fileId = file.id;
         boolean downloaded = isDownloaded(file);
         ConcurrentHashMap map = this.states;
         AtomicLong countAtomic = this.version;
@@ -90,7 +90,7 @@ public final class FileDownloadManager {
         temp.delete();
         map.put(fileId, new app.ui.DownloadingState(0.0f));
 
-        app.download.DownloadLambda lambda = new app.download.DownloadLambda(file, temp, target, this, null);
+        app.download.DownloadLambda lambda = new app.download.DownloadLambda(file, temp, target, this);
         i6.y0_2 downloadJob = i6.y_2.u(this.scope, null, null, lambda, 3);
         activeMap.put(fileId, downloadJob);
         countAtomic.incrementAndGet();
@@ -117,7 +117,7 @@ public final class FileDownloadManager {
         }
 
         // Make the id safe for use as a file name.
-        String id = file.fileId;
+        String id = file.id;
         String regex = "[^a-zA-Z0-9._-]";
         Pattern pattern = Pattern.compile(regex);
         y5.j_2.d(pattern, "compile(...)");
@@ -133,7 +133,7 @@ public final class FileDownloadManager {
     }
 
     public final void cancelAndDelete(app.ui.CourseFile file) {
-        String fileId = file.fileId;
+        String fileId = file.id;
         i6.y0_2 job = (i6.y0_2) this.activeJobs.remove(fileId);
         if (job != null) {
             // The job is cancelled before deleting files so it stops writing to the temp file.
@@ -153,7 +153,7 @@ public final class FileDownloadManager {
         if (isDownloaded(file)) {
             return new app.ui.DoneState(fileFor(file));
         }
-        app.ui.ContentMarker state = (app.ui.ContentMarker) this.states.get(file.fileId);
+        app.ui.ContentMarker state = (app.ui.ContentMarker) this.states.get(file.id);
         return state != null ? state : IdleState.a;
     }
 }

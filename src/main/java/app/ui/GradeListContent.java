@@ -65,7 +65,7 @@ public final class GradeListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         v0.m2_2 loading;
         v0.m2_2 error;
-        ListHeaderContent headerContent = new ListHeaderContent(this.selection, this.headerItems, loading = this.loading, error = this.error, 1);
+        ResultScreenContent headerContent = new ResultScreenContent(this.selection, this.headerItems, (v0.x0_2) (loading = this.loading), (v0.x0_2) (error = this.error), 1);
         w.i_2.n(lazyColumn, null, new d1.f_2(-1662279357, true, headerContent), 3);
         List loaded = (List) loading.getValue();
         CourseFile first;
@@ -127,8 +127,8 @@ public final class GradeListContent implements Function1 {
                 f6.m_2 keyFactory = new f6.m_2(14);
                 List formulas = this.formulas;
                 int count = formulas.size();
-                c0.r0_2 keyLambda = new c0.r0_2(13, keyFactory, formulas);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(13, formulas);
+                app.download.DispatchFunction keyLambda = new app.download.DispatchFunction(13, keyFactory, formulas);
+                ListItemGetter typeLambda = new ListItemGetter(13, formulas);
                 ContentLambda2 contentLambda2 = new ContentLambda2(formulas, error, coefficients, grades, 4);
                 lazyColumn.o(count, keyLambda, typeLambda, new d1.f_2(802480018, true, contentLambda2));
             } else {
@@ -146,9 +146,9 @@ public final class GradeListContent implements Function1 {
                     w.i_2.n(lazyColumn, itemKey, new d1.f_2(338679362, true, labelContent), 2);
                     f6.m_2 groupKeyFactory = new f6.m_2(15);
                     int groupCount = groupItems.size();
-                    c0.r0_2 groupKeyLambda = new c0.r0_2(14, groupKeyFactory, groupItems);
-                    ItemTypeLambda groupTypeLambda = new ItemTypeLambda(14, groupItems);
-                    PageItemContent pageItemContent = new PageItemContent(groupItems, this.markedIds, this.files, preferences, this.onOpen, this.context, this.footer, 2);
+                    app.download.DispatchFunction groupKeyLambda = new app.download.DispatchFunction(14, groupKeyFactory, groupItems);
+                    ListItemGetter groupTypeLambda = new ListItemGetter(14, groupItems);
+                    PageItemContent pageItemContent = new PageItemContent(groupItems, this.markedIds, this.files, preferences, (x5.a_2) this.onOpen, this.context, (x5.c_2) this.footer, 2);
                     lazyColumn.o(groupCount, groupKeyLambda, groupTypeLambda, new d1.f_2(802480018, true, pageItemContent));
                 }
             }

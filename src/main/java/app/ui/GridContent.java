@@ -62,7 +62,7 @@ public final class GridContent implements x5.c_2 {
             int size = list.size();
             // Item keys come from each list entry, so the grid can keep per-item state across
             // reordering.
-            c0.r0_2 itemKeys = new c0.r0_2(12, actionHandler, list);
+            app.download.DispatchFunction itemKeys = new app.download.DispatchFunction(12, actionHandler, list);
             ListItemGetter listItemGetter = new ListItemGetter(12, list);
             IndexedItemRenderer renderer = new IndexedItemRenderer(list, this.downloadStates, this.columnCount, this.onItemClick);
             d1.f_2 itemContent = new d1.f_2(-1942245546, true, renderer);

@@ -159,7 +159,7 @@ public final class HelpCardContent implements x5.f_2 {
                         boltIcon = iconBuilder.b();
                         q.i0_2.f = boltIcon;
                     }
-                    s0.z1_2.b(boltIcon, null, androidx.compose.foundation.layout.c_2.h(companion, padding), AppColors.xpAccent, composer, 432, 0);
+                    s0.z1_2.b(boltIcon, null, androidx.compose.foundation.layout.c_2.h(companion, padding), GraphColors.errorColor, composer, 432, 0);
                     // In mode 0 pageIndex carries the XP total shown here, not a page number.
                     s0.q5_2.b(index + " total XP", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Two closes: one for the row, one for the text column.

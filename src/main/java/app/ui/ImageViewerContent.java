@@ -29,7 +29,7 @@ public final class ImageViewerContent implements x5.e_2 {
             case 0: {
                 if (c.N(flags & 1, (flags & 3) != 2)) {
                     d1.f_2 content = d1.l_2.d(-1771679020, new ImageViewerContent(imageUrl, imageTitle, activity, 1), c);
-                    AppTheme.themedContent(null, content, c, 48, 1);
+                    AppTheme.themedContent(null, content, (v0.Composer) c, 48, 1);
                 } else c.Q();
                 return j5.o_2.a;
             } default: {
@@ -46,7 +46,7 @@ public final class ImageViewerContent implements x5.e_2 {
                         c.f0(o1);
                     }
 
-                    DocumentViewerKt.documentPreview(imageUrl, imageTitle, (x5.a_2) o1, c, 0);
+                    DocumentViewerKt.imageViewerScreen(imageUrl, imageTitle, (x5.a_2) o1, c, 0);
 
                 } else c.Q();
 

@@ -51,7 +51,7 @@ public final class IndexedItemRenderer implements x5.g_2 {
             // The click lambda is rebuilt only when the callback or the item changed, or on first
             // composition.
             if (i$iv || filterState2 == v0.n_2.a) {
-                Object rememberedValue$iv3 = new ItemClickLambda(3, appState$iv3, item);
+                Object rememberedValue$iv3 = new InputActionRunnable(3, appState$iv3, item);
                 rememberedValue$iv2.f0(rememberedValue$iv3);
                 filterState2 = rememberedValue$iv3;
             }

@@ -32,13 +32,13 @@ public final class InputActionRunnable implements x5.a_2 {
                 v0.x0_2 selectedState = (v0.x0_2) state;
                 List list = ComposeUtils.list;
                 String current = (String) selectedState.getValue();
-                OptionItem item = (OptionItem) value;
+                FaqItem item = (FaqItem) value;
                 // Selecting the already selected option clears the selection
-                selectedState.setValue(y5.j_2.a(current, item.id) ? null : item.id);
+                selectedState.setValue(y5.j_2.a(current, item.question) ? null : item.question);
                 return unit;
             case 2:
                 x5.c_2 onOpen = (x5.c_2) value;
-                onOpen.h(((CourseFile) state).fileId);
+                onOpen.h(((CourseFile) state).id);
                 return unit;
             default:
                 x5.c_2 onOpen2 = (x5.c_2) value;

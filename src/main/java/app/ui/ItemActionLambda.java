@@ -25,7 +25,7 @@ public final class ItemActionLambda implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    String fileId = this.item.fileId;
+                    String fileId = this.item.id;
                     // The toggle comes before onRefresh so the refreshed view reads the updated
                     // favorite state.
                     this.preferences.toggleFavorite(fileId);
@@ -34,14 +34,14 @@ public final class ItemActionLambda implements Function0 {
                 }
             case 1:
                 {
-                    String fileId = this.item.fileId;
+                    String fileId = this.item.id;
                     this.preferences.toggleFavorite(fileId);
                     this.onRefresh.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String fileId = this.item.fileId;
+                    String fileId = this.item.id;
                     this.preferences.toggleFavorite(fileId);
                     this.onRefresh.invoke();
                     return Unit.INSTANCE;

@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class ItemContent implements Function3 {
     public final int              kind;
-    public final PreferencesHolder  prefs;
+    public final AppPreferences  prefs;
     public final Function0 content;
 
-    public ItemContent(PreferencesHolder prefs, Function0 content, int kind) {
+    public ItemContent(AppPreferences prefs, Function0 content, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.content = content;
@@ -36,7 +36,7 @@ public final class ItemContent implements Function3 {
                 // Composition is skipped, via the else branch, when the changed flags show nothing
                 // to recompose.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    DocumentViewerKt.totalScoreButton(this.prefs, this.content, composer, 0);
+                    DocumentViewerKt.totalScoreButton(this.prefs, (x5.a_2) this.content, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -20,7 +20,7 @@ public final class ItemContent2 implements x5.f_2 {
         if (!composer.N(1 & intValue, (intValue & 0x11) != 16)) {
             composer.Q();
         } else {
-            DocumentViewerKt.languageBadge(this.index, composer, 0);
+            DocumentViewerKt.questHeroCard(this.index, composer, 0);
         }
         return j5.o_2.a;
     }

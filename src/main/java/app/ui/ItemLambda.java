@@ -59,7 +59,7 @@ public final class ItemLambda implements Function4 {
                     // page to render, not the position itself.
                     int page = ((Number) list.get(pageIndex)).intValue();
                     composer.V(1846599248);
-                    DocumentViewerKt.pdfPageImage((PdfRenderer) obj5, page, composer, 0);
+                    DocumentViewerKt.pdfPage((PdfRenderer) obj5, page, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -85,7 +85,7 @@ public final class ItemLambda implements Function4 {
                     // The click lambda is rebuilt only when the FAQ item changes or nothing has
                     // been remembered yet. This keeps a stable instance across recompositions.
                     if (itemChanged || onClick == v0.n_2.a) {
-                        onClick = new ItemClickLambda(1, faqItem, mutableState);
+                        onClick = new InputActionRunnable(1, faqItem, mutableState);
                         composer2.f0(onClick);
                     }
                     s0.e3_2.d((Function0) onClick, null, false, null, null, null, null, d1.l_2.d(-1853636251, new ItemContentLambda(1, faqItem, mutableState), composer2), composer2, 100663296, 254);
@@ -115,7 +115,7 @@ public final class ItemLambda implements Function4 {
                     boolean inputsChanged = composer3.f(callback) | composer3.f(courseFile);
                     Object onClick2 = composer3.K();
                     if (inputsChanged || onClick2 == v0.n_2.a) {
-                        onClick2 = new ItemClickLambda(2, callback, courseFile);
+                        onClick2 = new InputActionRunnable(2, callback, courseFile);
                         composer3.f0(onClick2);
                     }
                     ComposeUtils.courseFileItem(courseFile, (Function0) onClick2, composer3, 0);

@@ -10,9 +10,9 @@ public final class ItemsContinuation extends p5.c_2 {
     public Collection savedItems;
     public Object result;
     public int label;
-    public final CatalogLoader loader;
+    public final CatalogRepository loader;
 
-    public ItemsContinuation(CatalogLoader loader, p5.c_2 completion) {
+    public ItemsContinuation(CatalogRepository loader, p5.c_2 completion) {
         super(completion);
         this.loader = loader;
     }
@@ -24,6 +24,6 @@ public final class ItemsContinuation extends p5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; loadItems reads its state from this
         // continuation.
-        return this.loader.loadItems(null, this);
+        return this.loader.findItemsByIds(null, this);
     }
 }

@@ -3,13 +3,13 @@ package app.ui;
 // Shown when a world ends — the win-the-world celebration or losing every heart.
 public final class LevelCompleteCard implements x5.f_2 {
     public final boolean won;
-    public final Course level;
+    public final CodeLanguage level;
     public final x5.a_2 onDismiss;
     public final int roundXp;
     public final int doneCount;
     public final int bestCount;
 
-    public LevelCompleteCard(boolean won, Course level, x5.a_2 onDismiss, int roundXp, int doneCount, int bestCount) {
+    public LevelCompleteCard(boolean won, CodeLanguage level, x5.a_2 onDismiss, int roundXp, int doneCount, int bestCount) {
         this.won = won;
         this.level = level;
         this.onDismiss = onDismiss;
@@ -61,10 +61,10 @@ public final class LevelCompleteCard implements x5.f_2 {
             String title = won ? "World complete!" : "Try this world again";
             r2.l0_2 titleStyle = ((s0.t5_2) composer.j(s0.u5_2.a)).f;
             s0.q5_2.b(title, null, 0L, 0L, v2.k_2.j, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64990);
-            Course level = this.level;
+            CodeLanguage level = this.level;
             // Only the winning text uses the guide name, so a loss still renders when that name is
             // not needed.
-            s0.q5_2.b(won ? level.guideName.concat(" says: You know the basics now.")
+            s0.q5_2.b(won ? level.mascotName.concat(" says: You know the basics now.")
                     : "No hearts left. Read the help and beat the bugs next time.", null, ((s0.a1_2) composer.j(s0.c1_2.a)).s,
                     0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
             u.s0_2 rowPolicy = u.r0_2.a(u.i_2.g(10), h1.c_2.m, composer, 6);
@@ -84,10 +84,10 @@ public final class LevelCompleteCard implements x5.f_2 {
             }
             v0.b_2.w(rowMaterialized, composer, setModifier);
             CourseUi.StatChip("⚡", "+" + this.roundXp, "Round XP", level.color, composer, 390);
-            int size = level.lessons.size();
+            int size = level.challenges.size();
             // Progress shows as done over the total lesson count; with 3 of 8 lessons finished it
             // reads "3/8", and an empty lesson list reads "0/0".
-            CourseUi.StatChip("✅", doneCount + "/" + size, "Done", Palette.done, composer, 390);
+            CourseUi.StatChip("✅", doneCount + "/" + size, "Done", GraphColors.warningColor, composer, 390);
             CourseUi.StatChip("🔥", String.valueOf(bestCount), "Best", o1.f0_2.d(4294085166L), composer, 3462);
             // This closes the stat row; the content after it returns to the outer column.
             composer.p(true);
@@ -95,7 +95,7 @@ public final class LevelCompleteCard implements x5.f_2 {
             b0.d_2 shape = b0.e_2.a(17);
             u.n0_2 defaultPadding = s0.z_2.a;
             s0.y_2 buttonColors = s0.z_2.a(level.color, composer);
-            d1.f_2 buttonContent = d1.l_2.d(-1297613019, new ResultButtonLabel(won), composer);
+            d1.f_2 buttonContent = d1.l_2.d(-1297613019, new RestartButtonContent(won), composer);
             s0.e3_2.b(this.onDismiss, buttonModifier, false, shape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
             // This closes the outer column opened above; every group that is begun must end in the
             // same order.

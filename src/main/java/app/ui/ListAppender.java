@@ -18,7 +18,7 @@ public final class ListAppender implements x5.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                SourceModel sourceModel = (SourceModel) obj;
+                ScreenRoute sourceModel = (ScreenRoute) obj;
                 y5.j_2.e(sourceModel, "r");
                 f1.v_2 items = this.items;
                 // Clearing first keeps at most one model in the list, so a repeat call replaces
@@ -29,18 +29,18 @@ public final class ListAppender implements x5.c_2 {
             case 1:
                 String str = (String) obj;
                 y5.j_2.e(str, "it");
-                this.items.add(new TextItem(str));
+                this.items.add(new DocumentSource(str));
                 break;
             case 2:
                 SemesterKey semesterKey = (SemesterKey) obj;
                 y5.j_2.e(semesterKey, "it");
-                this.items.add(new SemesterItem(semesterKey));
+                this.items.add(new SemesterKey2(semesterKey));
                 break;
             // The default branch does the same as kind 1 and wraps the text as a TextItem.
             default:
                 String str2 = (String) obj;
                 y5.j_2.e(str2, "it");
-                this.items.add(new TextItem(str2));
+                this.items.add(new DocumentSource(str2));
                 break;
         }
         return j5.o_2.a;

@@ -8,11 +8,11 @@ import app.download.ComposableLambda;
  * its own stable group key.
  */
 public final class ListContentBuilder implements x5.c_2 {
-    public final PreferencesHolder repository;
+    public final AppPreferences repository;
     public final x5.a_2 onRetry;
-    public final Navigator navigator;
+    public final ThemeMode navigator;
     public final x5.c_2 onOpen;
-    public final FileStore fileStore;
+    public final FileDownloadManager fileStore;
     public final boolean showHeader;
     public final x5.a_2 onShare;
     public final Context context;
@@ -22,8 +22,8 @@ public final class ListContentBuilder implements x5.c_2 {
     public final x5.a_2 onClear;
     public final v0.x0_2 expanded;
 
-    public ListContentBuilder(PreferencesHolder repository, x5.a_2 onRetry, Navigator navigator, x5.c_2 onOpen,
-            FileStore fileStore, boolean showHeader, x5.a_2 onShare, Context context, x5.a_2 onSearch,
+    public ListContentBuilder(AppPreferences repository, x5.a_2 onRetry, ThemeMode navigator, x5.c_2 onOpen,
+            FileDownloadManager fileStore, boolean showHeader, x5.a_2 onShare, Context context, x5.a_2 onSearch,
             x5.a_2 onFilter, x5.a_2 onSort, x5.a_2 onClear, v0.x0_2 expanded) {
         this.repository = repository;
         this.onRetry = onRetry;

@@ -45,13 +45,13 @@ public final class ListMutator implements x5.a_2 {
                 this.list.add(new LanguageSelection("fr"));
                 break;
             case 5:
-                this.list.add(ExtraRoute.INSTANCE);
+                this.list.add(SemesterSource.INSTANCE);
                 break;
             case 6:
-                this.list.add(SecondaryRoute.INSTANCE);
+                this.list.add(HomeSource.INSTANCE);
                 break;
             default:
-                this.list.add(new DetailRoute(null));
+                this.list.add(new DocumentSource(null));
                 break;
         }
         return j5.o_2.a;

@@ -8,9 +8,9 @@ public final class LoaderContinuation extends p5.c_2 {
     public String savedText;
     public Object result;
     public int label;
-    public final CatalogLoader loader;
+    public final CatalogRepository loader;
 
-    public LoaderContinuation(CatalogLoader loader, p5.c_2 completion) {
+    public LoaderContinuation(CatalogRepository loader, p5.c_2 completion) {
         super(completion);
         this.loader = loader;
     }
@@ -21,6 +21,6 @@ public final class LoaderContinuation extends p5.c_2 {
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; state is taken from this continuation.
-        return this.loader.load(null, this);
+        return this.loader.findItemById(null, this);
     }
 }

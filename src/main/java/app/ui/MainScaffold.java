@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class MainScaffold implements x5.e_2 {
     public final int kind;
-    public final SourceModel currentRoute;
+    public final ScreenRoute currentRoute;
     public final x5.c_2 onSelect;
 
-    public MainScaffold(SourceModel currentRoute, x5.c_2 onSelect) {
+    public MainScaffold(ScreenRoute currentRoute, x5.c_2 onSelect) {
         this.kind = 0;
         this.currentRoute = currentRoute;
         this.onSelect = onSelect;
@@ -23,7 +23,7 @@ public final class MainScaffold implements x5.e_2 {
      * The marker argument only selects this constructor and is otherwise ignored; the instance
      * always gets kind 1.
      */
-    public MainScaffold(SourceModel currentRoute, x5.c_2 onSelect, int marker) {
+    public MainScaffold(ScreenRoute currentRoute, x5.c_2 onSelect, int marker) {
         this.kind = 1;
         this.currentRoute = currentRoute;
         this.onSelect = onSelect;
@@ -125,7 +125,7 @@ public final class MainScaffold implements x5.e_2 {
                     int index = 0;
                     while (index < items.size()) {
                         j5.m_2 tab = items.get(index);
-                        SourceModel route = (SourceModel) tab.d;
+                        ScreenRoute route = (ScreenRoute) tab.d;
                         u1.f_2 tabIcon = (u1.f_2) tab.e;
                         String label = (String) tab.f;
                         // Selection compares runtime classes, not equality, so any instance of the
@@ -176,11 +176,11 @@ public final class MainScaffold implements x5.e_2 {
                         boolean changedRoute = composer.f(this.onSelect) | composer.h(route);
                         Object cached = composer.K();
                         if (changedRoute || cached == v0.n_2.a) {
-                            cached = new a5.SharedLambdas(11, this.onSelect, route);
+                            cached = new app.callbacks.CallbackLambda(11, this.onSelect, route);
                             composer.f0(cached);
                         }
 
-                        s0.u4_2.c((x5.a_2) cached, weightData, false, spacingInner, contentColor, 0L, 0.0f, null, null, d1.l_2.d(-216623630, new NavItemContent(tabIcon, label, itemScale, selected, tintState), composer), composer, 0, 996);
+                        s0.u4_2.c((x5.a_2) cached, weightData, false, spacingInner, contentColor, 0L, 0.0f, null, null, d1.l_2.d(-216623630, new UpdateDialogContent(tabIcon, label, itemScale, selected, tintState), composer), composer, 0, 996);
                         index++;
                     }
 

@@ -88,7 +88,7 @@ public final class MascotCard2 implements x5.f_2 {
             Object layerBlock = composer.K();
             // Remember the graphics-layer block until the state changes.
             if (stateChanged || layerBlock == v0.n_2.a) {
-                layerBlock = new LayerBlock(state, 5);
+                layerBlock = new GraphicsLayerUpdate(state, 5);
                 composer.f0(layerBlock);
             }
             a6.a_2.b(painter, "\u062a\u0645\u064a\u0645\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", androidx.compose.ui.graphics.a_2.a(mascotModifier, (x5.c_2) layerBlock), null, e2.i_2.b, 0.0f, composer, 24624, 104);

@@ -94,7 +94,7 @@ public final class MultiCaseContent implements x5.f_2 {
                             composer.V(244676581);
                             // The trailing icon only exists while the field holds text; with blank
                             // input null is passed and no icon is drawn.
-                            trailingIcon = d1.l_2.d(-1311824283, new TrailingIconContent(0, state), composer);
+                            trailingIcon = d1.l_2.d(-1311824283, new DownloadBar(0, state), composer);
                             composer.p(false);
                         } else {
                             composer.V(244739324);

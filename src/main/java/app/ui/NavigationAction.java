@@ -27,7 +27,7 @@ public final class NavigationAction implements x5.e_2 {
                 return j5.o_2.a;
             default:
                 int changed2 = v0.b_2.y(49);
-                DocumentViewerKt.profileSummary(this.prefs, this.action, composer, changed2);
+                DocumentViewerKt.profileSetupScreen(this.prefs, this.action, composer, changed2);
                 return j5.o_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class OfficeViewerLambda implements x5.e_2 {
                 int defaultValue = OfficeViewerActivity.DEFAULT_VALUE;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Wraps the viewer content (mode 1) in the app theme
-                    AppTheme.themedContent(null, d1.l_2.d(-2118831128, new OfficeViewerLambda(primaryText, secondaryText, activity, 1), composer), composer, 48, 1);
+                    AppTheme.themedContent(null, d1.l_2.d(-2118831128, new OfficeViewerLambda(primaryText, secondaryText, activity, 1), composer), (v0.Composer) composer, 48, 1);
                 } else {
                     composer.Q();
                 }
@@ -53,7 +53,7 @@ public final class OfficeViewerLambda implements x5.e_2 {
                         composer.f0(remembered);
                     }
                     // Passes the remembered runner as the viewer's callback.
-                    DocumentViewerKt.officeWebViewer(primaryText, secondaryText, (x5.a_2) remembered, composer, 0);
+                    DocumentViewerKt.officeViewerScreen(primaryText, secondaryText, (x5.a_2) remembered, composer, 0);
                 } else {
                     composer.Q();
                 }

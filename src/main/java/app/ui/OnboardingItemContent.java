@@ -107,7 +107,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                     // Reuses the cached callback unless an input changed or nothing has been
                     // stored yet (the empty sentinel).
                     if (effectInvalid || rememberedValue == empty) {
-                        Object usePro = new CacheStore(counter0, expanded0, enabled0, 0);
+                        Object usePro = new DeferredAction(counter0, expanded0, enabled0, 0);
                         $composer2.f0(usePro);
                         rememberedValue = usePro;
                     }
@@ -343,14 +343,14 @@ public final class OnboardingItemContent implements x5.f_2 {
                             PathRecorder path = new PathRecorder();
                             path.moveTo(8.12f, 9.29f);
                             path.lineTo(12.0f, 13.17f);
-                            path.lineToRelative(3.88f, -3.88f);
-                            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                            path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                            path.lineToRelative(-4.59f, 4.59f);
-                            path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                            path.relLineTo(3.88f, -3.88f);
+                            path.relCubicTo(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                            path.relCubicTo(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                            path.relLineTo(-4.59f, 4.59f);
+                            path.relCubicTo(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                             path.lineTo(6.7f, 10.7f);
-                            path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
-                            path.curveToRelative(0.39f, -0.38f, 1.03f, -0.39f, 1.42f, 0.0f);
+                            path.relCubicTo(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                            path.relCubicTo(0.39f, -0.38f, 1.03f, -0.39f, 1.42f, 0.0f);
                             path.close();
                             u1.e_2.a(builder, path.segments, solidColor);
                             keyboardArrowDown = builder.b();

@@ -19,11 +19,11 @@ public final class OnboardingStepContent implements x5.g_2 {
     public final v0.x0_2 facultyNameState;
     public final v0.x0_2 selectedFaculty;
     public final v0.x0_2 phoneState;
-    public final PreferencesHolder viewModel;
+    public final AppPreferences viewModel;
     public final x5.a_2 onSubmit;
 
     public OnboardingStepContent(
-            PreferencesHolder viewModel,
+            AppPreferences viewModel,
             List universities,
             v0.x0_2 nameState,
             v0.x0_2 surnameState,
@@ -116,7 +116,7 @@ public final class OnboardingStepContent implements x5.g_2 {
             // holds the empty sentinel, so the same instance survives recomposition.
             Object cbNameChange = composer.K();
             if (cbNameChange == composableCallback) {
-                cbNameChange = new c0.y1_2(3, nameState);
+                cbNameChange = new app.download.TextChangeCallback(3, nameState);
                 composer.f0(cbNameChange);
             }
             v0.x0_2 nameStateRef = nameState;
@@ -131,7 +131,7 @@ public final class OnboardingStepContent implements x5.g_2 {
             c0.f1_2 surnameKeyboard = new c0.f1_2(7, 115);
             Object cbSurnameChange = composer.K();
             if (cbSurnameChange == composableCallback) {
-                cbSurnameChange = new c0.y1_2(4, surnameState);
+                cbSurnameChange = new app.download.TextChangeCallback(4, surnameState);
                 composer.f0(cbSurnameChange);
             }
             s0.s2_2.a(surnameText, (x5.c_2) cbSurnameChange,
@@ -219,7 +219,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                     c1.c_2.o(headerKey, composer, headerKey, setCompositeKeyHash);
                 }
                 v0.b_2.w(headerModifier, composer, setModifier);
-                DocumentViewerKt.UniversityLogo(university, null, composer, 0, 2);
+                DocumentViewerKt.universityTitle(university, null, composer, 0, 2);
                 u.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 11), composer);
                 u.q_2 titlePolicy = u.o_2.a(columnArrangement, startAlignment, composer, 0);
                 int titleKey = Long.hashCode(composer.T);
@@ -265,7 +265,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                 }
                 p2.b_2.a(listWeight, null, null, listGap, null, null, false, null, (x5.c_2) cbPickFaculty,
                         composer, 24576, 494);
-                PreferencesHolder holder = this.viewModel;
+                AppPreferences holder = this.viewModel;
                 // The finish action captures the holder, university and submit callback; a change
                 // to any of them rebuilds it, while the text states are passed as references and
                 // need no check.
@@ -339,7 +339,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                 // The filter callback depends only on the state holder, so it is created once.
                 Object cbFilter = composer.K();
                 if (cbFilter == composableCallback) {
-                    cbFilter = new c0.y1_2(5, facultyNameStateRef);
+                    cbFilter = new app.download.TextChangeCallback(5, facultyNameStateRef);
                     composer.f0(cbFilter);
                 }
                 s0.s2_2.a(facultyFilterText, (x5.c_2) cbFilter,

@@ -9,14 +9,14 @@ import java.io.File;
  * download.
  */
 public final class OpenFileAction implements x5.a_2 {
-    public final PreferencesHolder repository;
+    public final AppPreferences repository;
     public final CourseFile file;
     public final x5.a_2 onDone;
-    public final FileStore fileStore;
+    public final FileDownloadManager fileStore;
     public final Context context;
     public final x5.c_2 onError;
 
-    public OpenFileAction(PreferencesHolder repository, CourseFile file, x5.a_2 onDone, FileStore fileStore, Context context, x5.c_2 onError) {
+    public OpenFileAction(AppPreferences repository, CourseFile file, x5.a_2 onDone, FileDownloadManager fileStore, Context context, x5.c_2 onError) {
         this.repository = repository;
         this.file = file;
         this.onDone = onDone;
@@ -28,8 +28,8 @@ public final class OpenFileAction implements x5.a_2 {
     @Override
     public final Object a() {
         CourseFile file = this.file;
-        String fileId = file.fileId;
-        PreferencesHolder repository = this.repository;
+        String fileId = file.id;
+        AppPreferences repository = this.repository;
         // Recent and last file are recorded before anything else, even when the file still needs
         // downloading.
         repository.addRecent(fileId);

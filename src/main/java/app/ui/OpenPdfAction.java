@@ -34,7 +34,7 @@ public final class OpenPdfAction implements Function0 {
             case 0:
                 {
                     CourseFile courseFile = this.item;
-                    String fileId = courseFile.fileId;
+                    String fileId = courseFile.id;
                     AppPreferences preferences = this.viewModel;
                     // Recent and last-file tracking are updated before the file is opened or
                     // downloaded, so even an open that starts a download is recorded.
@@ -60,7 +60,7 @@ public final class OpenPdfAction implements Function0 {
             default:
                 {
                     CourseFile courseFile = this.item;
-                    String fileId = courseFile.fileId;
+                    String fileId = courseFile.id;
                     AppPreferences preferences = this.viewModel;
                     preferences.addRecent(fileId);
                     preferences.setLastFile(fileId);

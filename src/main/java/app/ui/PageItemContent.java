@@ -56,7 +56,7 @@ public final class PageItemContent implements x5.g_2 {
                     // must not shrink between counting and composing.
                     page = (CourseFile) this.pages.get(index);
                     composer.V(-1030568752);
-                    boolean contains = this.cachedIds.contains(page.fileId);
+                    boolean contains = this.cachedIds.contains(page.id);
                     AppPreferences userPreferences = this.scope;
                     boolean retryKeysChanged = composer.h(userPreferences) | composer.f(page);
                     x5.a_2 onRetry = this.onRetry;
@@ -118,7 +118,7 @@ public final class PageItemContent implements x5.g_2 {
                 if (composer.N(flags & 1, ((flags & 147) != 146))) {
                     page = (CourseFile) this.pages.get(index);
                     composer.V(-1139350882);
-                    boolean contains = this.cachedIds.contains(page.fileId);
+                    boolean contains = this.cachedIds.contains(page.id);
                     AppPreferences userPreferences = this.scope;
                     boolean retryKeysChanged = composer.h(userPreferences) | composer.f(page);
                     x5.a_2 onRetry = this.onRetry;
@@ -177,7 +177,7 @@ public final class PageItemContent implements x5.g_2 {
                 if (composer.N(flags & 1, ((flags & 147) != 146))) {
                     page = (CourseFile) this.pages.get(index);
                     composer.V(-473845450);
-                    boolean contains = this.cachedIds.contains(page.fileId);
+                    boolean contains = this.cachedIds.contains(page.id);
                     AppPreferences userPreferences = this.scope;
                     boolean retryKeysChanged = composer.h(userPreferences) | composer.f(page);
                     x5.a_2 onRetry = this.onRetry;

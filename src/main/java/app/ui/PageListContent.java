@@ -41,7 +41,7 @@ public final class PageListContent implements x5.c_2 {
             int size = list.size();
             // Item keys come from keySelector, so rows keep their identity when the list is
             // reordered.
-            c0.r0_2 itemKey = new c0.r0_2(10, keySelector, list);
+            app.download.DispatchFunction itemKey = new app.download.DispatchFunction(10, keySelector, list);
             ListItemGetter listItemGetter = new ListItemGetter(10, list);
             PageItemContent pageItemContent = new PageItemContent(list, this.cachedIds, this.downloadCache, this.scope, this.onRetry, this.context, this.onStatus, 0);
             // The item count is captured before the items compose; PageItemContent indexes into

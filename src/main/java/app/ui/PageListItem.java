@@ -1,13 +1,13 @@
 package app.ui;
 
 public final class PageListItem implements x5.f_2 {
-    public final Course course;
-    public final Lesson lesson;
+    public final CodeLanguage course;
+    public final CodeChallenge lesson;
     public final boolean isMastered;
     public final v0.x0_2 expanded;
     public final v0.x0_2 feedbackVisible;
 
-    public PageListItem(Course course, Lesson lesson, boolean isMastered, v0.x0_2 expanded, v0.x0_2 feedbackVisible) {
+    public PageListItem(CodeLanguage course, CodeChallenge lesson, boolean isMastered, v0.x0_2 expanded, v0.x0_2 feedbackVisible) {
         this.course = course;
         this.lesson = lesson;
         this.isMastered = isMastered;
@@ -22,7 +22,7 @@ public final class PageListItem implements x5.f_2 {
         int intValue = (Integer) changedObject;
         y5.j_2.e(itemScope, "$this$item");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            LessonType type = this.lesson.type;
+            Mission type = this.lesson.mode;
             Boolean mastered = this.isMastered;
             // Without a value in the expanded state there is no result to show yet.
             Boolean valueOf = (Integer) this.expanded.getValue() == null ? null : mastered;

@@ -39,7 +39,7 @@ public final class PdfPageLambda implements Function2 {
                     // If the changed flags show nothing new and the composer allows skipping, the
                     // body is skipped; Q() marks the group as skipped.
                     if (composer2.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Theme.appTheme(null, d1.l_2.d(581706740, new PdfPageLambda(path, fileName, activity, 1), composer2), composer2, 48, 1);
+                        AppTheme.themedContent(null, d1.l_2.d(581706740, new PdfPageLambda(path, fileName, activity, 1), composer2), (v0.Composer) composer2, 48, 1);
                     } else {
                         composer2.Q();
                     }
@@ -58,7 +58,7 @@ public final class PdfPageLambda implements Function2 {
                             onBack = new b3.b_2(14, activity);
                             composer2.f0(onBack);
                         }
-                        DocumentViewerKt.pdfViewerScreen(path, fileName, (Function0) onBack, composer2, 0);
+                        DocumentViewerKt.pdfViewerScreen(path, fileName, (x5.a_2) onBack, composer2, 0);
                     } else {
                         composer2.Q();
                     }

@@ -4,9 +4,9 @@ public final class PdfPageListContent implements x5.e_2 {
 
     public final SemesterKey config;
     public final String title;
-    public final PageItems items;
+    public final CatalogRepository items;
     public final AppPreferences settings;
-    public final PageLauncher launcher;
+    public final FileDownloadManager launcher;
     public final JsonFetcher host;
     public final int count;
     public final x5.a_2 onClose;
@@ -16,7 +16,7 @@ public final class PdfPageListContent implements x5.e_2 {
     /**
      * kind is accepted but not stored. Every instance renders the page list the same way.
      */
-    public PdfPageListContent(SemesterKey config, String title, PageItems items, AppPreferences settings, PageLauncher launcher,
+    public PdfPageListContent(SemesterKey config, String title, CatalogRepository items, AppPreferences settings, FileDownloadManager launcher,
                               JsonFetcher host, int count, x5.a_2 onClose, x5.c_2 onPageClick, x5.c_2 onPageLoad, int kind) {
         this.config = config;
         this.title = title;

@@ -23,7 +23,7 @@ public final class PdfRendererEffect implements x5.c_2 {
         switch (this.kind) {
             case 0: {
                 y5.j_2.e((v0.h0_2) scope, "$this$DisposableEffect");
-                return new c0.l0_2(7, this.renderer);
+                return new app.download.DisposeAction2(7, this.renderer);
             } default: {
                 w.i_2 lazyScope = (w.i_2) scope;
                 y5.j_2.e(lazyScope, "$this$LazyColumn");

@@ -6,15 +6,15 @@ import java.util.Set;
 
 public final class QuestUpdater implements x5.a_2 {
     public final int answerIndex;
-    public final Lesson lesson;
-    public final PreferencesHolder preferencesHolder;
-    public final Course course;
+    public final CodeChallenge lesson;
+    public final AppPreferences preferencesHolder;
+    public final CodeLanguage course;
     public final v0.x0_2 selectedAnswer;
     public final v0.c1_2 sessionXp;
     public final v0.c1_2 attemptsLeft;
     public final v0.x0_2 answeredCorrectly;
 
-    public QuestUpdater(int answerIndex, Lesson lesson, PreferencesHolder preferencesHolder, Course course, v0.x0_2 selectedAnswer, v0.c1_2 sessionXp, v0.c1_2 attemptsLeft, v0.x0_2 answeredCorrectly) {
+    public QuestUpdater(int answerIndex, CodeChallenge lesson, AppPreferences preferencesHolder, CodeLanguage course, v0.x0_2 selectedAnswer, v0.c1_2 sessionXp, v0.c1_2 attemptsLeft, v0.x0_2 answeredCorrectly) {
         this.answerIndex = answerIndex;
         this.lesson = lesson;
         this.preferencesHolder = preferencesHolder;
@@ -32,11 +32,11 @@ public final class QuestUpdater implements x5.a_2 {
         if (((Integer) mutableState.getValue()) == null) {
             int chosen = this.answerIndex;
             mutableState.setValue(Integer.valueOf(chosen));
-            Lesson lesson = this.lesson;
-            boolean correct = chosen == lesson.correctIndex;
+            CodeChallenge lesson = this.lesson;
+            boolean correct = chosen == lesson.answer;
             String courseId = this.course.id;
             String lessonId = lesson.id;
-            PreferencesHolder preferencesHolder = this.preferencesHolder;
+            AppPreferences preferencesHolder = this.preferencesHolder;
             preferencesHolder.getClass();
             SharedPreferences sharedPreferences = preferencesHolder.prefs;
             int questStreak = preferencesHolder.getQuestStreak(courseId);

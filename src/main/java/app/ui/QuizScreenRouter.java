@@ -157,7 +157,7 @@ public final class QuizScreenRouter implements Function4 {
             composer.updateRememberedValue(onBack);
          }
 
-         ComposeUtils.lessonScreen(key, catalog, preferences, current, selectAction, (ActionCallback) onBack, composer, 0);
+         ComposeUtils.lessonScreen(key, catalog, preferences, current, selectAction, (kotlin.jvm.functions.Function0) onBack, composer, 0);
          composer.endGroup(false);
       } else {
          // The remaining routes share the fetcher and the back-state holder, so they are read once
@@ -179,7 +179,7 @@ public final class QuizScreenRouter implements Function4 {
                composer.updateRememberedValue(onBack);
             }
 
-            ActionCallback backAction = (ActionCallback) onBack;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) onBack;
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                onOpen = new ListAppender(3, items);
@@ -264,7 +264,7 @@ public final class QuizScreenRouter implements Function4 {
             Object onDismiss = composer.rememberedValue();
             if (preferencesChanged || onDismiss == empty) {
                MutableState welcomeState = this.ready2;
-               onDismiss = new WelcomeDismissAction(preferences, welcomeState, 1);
+               onDismiss = new WelcomeDismissAction(preferences, (v0.x0_2) welcomeState, 1);
                composer.updateRememberedValue(onDismiss);
             }
 
@@ -346,7 +346,7 @@ public final class QuizScreenRouter implements Function4 {
                   composer.updateRememberedValue(onOpen);
                }
 
-               DocumentViewerKt.languageScoreCard(preferences, (Function1) onOpen, composer, 48);
+               DocumentViewerKt.languageScoreCard(preferences, (x5.c_2) onOpen, composer, 48);
             } else {
                composer.startGroup(973580930);
                DocumentViewerKt.languageProgressCard(path, preferences, composer, 0);

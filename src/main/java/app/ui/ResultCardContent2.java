@@ -65,7 +65,7 @@ public final class ResultCardContent2 implements x5.f_2 {
             // recompositions reuse the cached instance even if the fields change.
             Object callback = composer1.K();
             if (callback == v0.n_2.a) {
-                callback = new CacheStore(questionState, streakState, settingsStore, 4);
+                callback = new DeferredAction(questionState, streakState, settingsStore, 4);
                 composer1.f0(callback);
             }
 

@@ -95,7 +95,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                 if ($composer.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // Each button sits in its own replace group with a distinct key, so showing or
                     // hiding one icon does not shift the slots of the others.
-                    if (!(((ScreenRoute) this.model) instanceof TopRoute)) {
+                    if (!(((ScreenRoute) this.model) instanceof ContentSource)) {
                         $composer.startReplaceGroup(1216975941);
                         AlertDialogs.iconButton((ActionCallback) target, null, false, null, DocumentViewerKt.topRouteIcon, $composer, 196608, 30);
                     } else {
@@ -104,7 +104,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                     // Every startReplaceGroup above must be closed here on both branches, or the
                     // composer's group stack falls out of balance.
                     $composer.end(false);
-                    if (!(((ScreenRoute) this.model) instanceof DetailsRoute)) {
+                    if (!(((ScreenRoute) this.model) instanceof FavoritesSource)) {
                         $composer.startReplaceGroup(1216979272);
                         AlertDialogs.iconButton((ActionCallback) target2, null, false, null, DocumentViewerKt.detailsRouteIcon, $composer, 196608, 30);
                     } else {
@@ -113,7 +113,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                     $composer.end(false);
                     // Unlike the two checks before it, this one tests the positive case first, so
                     // the futures button is hidden only on the Futures route.
-                    if(((ScreenRoute) this.model) instanceof Futures) {
+                    if(((ScreenRoute) this.model) instanceof UriSource) {
                         $composer.startReplaceGroup(-928170693);
                     } else {
                         $composer.startReplaceGroup(1216982767);
@@ -207,7 +207,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                     boolean stateChanged = $composer2.changed(state);
                     Object onHeaderAction = $composer2.rememberedValue();
                     if (stateChanged || onHeaderAction == ComposeRuntime.EMPTY) {
-                        onHeaderAction = new ResultsAction(state, 10);
+                        onHeaderAction = new CounterAction(state, 10);
                         $composer2.updateRememberedValue(onHeaderAction);
                     }
                     AlertDialogs.iconButton((ActionCallback) onHeaderAction, null, false, null, DocumentViewerKt.headerActionIcon, $composer2, 196608, 30);
@@ -331,7 +331,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                 boolean tpChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
                 Object $this$AppButton$iv3 = $composer4.rememberedValue();
                 if (tpChanged || $this$AppButton$iv3 == ComposeRuntime.EMPTY) {
-                    ComposableFunction1 parentUniversityQuery = new ValueChangeHandler(itemSetter, subject, 0);
+                    ComposableFunction1 parentUniversityQuery = new ValueChangeHandler((x5.c_2) itemSetter, subject, 0);
 
                     $this$AppButton$iv3 = parentUniversityQuery;
                     $composer4.updateRememberedValue(parentUniversityQuery);
@@ -342,7 +342,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                 boolean dsChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
                 Object $this$AppButton$iv4 = $composer4.rememberedValue();
                 if (dsChanged || $this$AppButton$iv4 == ComposeRuntime.EMPTY) {
-                    ComposableFunction1 dsHandler = new ValueChangeHandler(itemSetter, subject, 1);
+                    ComposableFunction1 dsHandler = new ValueChangeHandler((x5.c_2) itemSetter, subject, 1);
                     $this$AppButton$iv4 = dsHandler;
                     $composer4.updateRememberedValue(dsHandler);
                 } 
@@ -373,7 +373,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                 boolean examChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
                 Object $this$AppButton$iv5 = $composer4.rememberedValue();
                 if (examChanged || $this$AppButton$iv5 == ComposeRuntime.EMPTY) {
-                    ComposableFunction1 trailingContent = new ValueChangeHandler(itemSetter, subject, 2);
+                    ComposableFunction1 trailingContent = new ValueChangeHandler((x5.c_2) itemSetter, subject, 2);
 
                     $this$AppButton$iv5 = trailingContent;
                     $composer4.updateRememberedValue(trailingContent);
@@ -386,7 +386,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                 boolean coefficientChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
                 Object $this$AppButton$iv6 = $composer4.rememberedValue();
                 if (coefficientChanged || $this$AppButton$iv6 == ComposeRuntime.EMPTY) {
-                    ComposableFunction1 sText = new ValueChangeHandler(itemSetter, subject, 3);
+                    ComposableFunction1 sText = new ValueChangeHandler((x5.c_2) itemSetter, subject, 3);
                     $this$AppButton$iv6 = sText;
                     $composer4.updateRememberedValue(sText);
                 }

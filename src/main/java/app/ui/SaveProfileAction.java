@@ -14,11 +14,11 @@ public final class SaveProfileAction implements Function0 {
     public final Function1             navigator;
     public final int    year;
     public final String value;
-    public final PreferencesHolder  prefs;
+    public final AppPreferences  prefs;
 
     public SaveProfileAction(String value,
                              int year,
-                             PreferencesHolder prefs,
+                             AppPreferences prefs,
                              int semester,
                              Function1 navigator) {
         this.value = value;
@@ -38,7 +38,7 @@ public final class SaveProfileAction implements Function0 {
         // Only value "info" with year 2 gets track "genie"; every other pair is stored as
         // "common".
         String track = Intrinsics.a(optionValue, "info") && year == 2 ? "genie" : "common";
-        PreferencesHolder prefs = this.prefs;
+        AppPreferences prefs = this.prefs;
         SharedPreferences old = prefs.prefs;
 
         // Each value goes through its own edit and apply, so the four writes are not one atomic

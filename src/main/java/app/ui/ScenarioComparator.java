@@ -40,14 +40,14 @@ public final class ScenarioComparator implements Comparator {
                         : compare2;
             }
             case 1: {
-                int compare2 = ((FileComparator) this.delegate).compare(obj, obj2);
+                int compare2 = ((ChoiceComparator) this.delegate).compare(obj, obj2);
                 return compare2 == 0
                         ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((CourseFile) obj).displayName),
                                 DocumentViewerKt.normalizeArabic(((CourseFile) obj2).displayName))
                         : compare2;
             }
             case 2: {
-                int compare2 = ((FileComparator) this.delegate).compare(obj, obj2);
+                int compare2 = ((ChoiceComparator) this.delegate).compare(obj, obj2);
                 return compare2 == 0
                         ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((CourseFile) obj).displayName),
                                 DocumentViewerKt.normalizeArabic(((CourseFile) obj2).displayName))
@@ -64,11 +64,11 @@ public final class ScenarioComparator implements Comparator {
             // arguments are swapped so higher ranks come first.
             case 4: {
                 Integer zero = 0;
-                CourseFolder second = (CourseFolder) obj2;
+                SubjectSummary second = (SubjectSummary) obj2;
                 Map ranks = (Map) this.delegate;
-                Integer secondRank = (Integer) ranks.get(second.id);
+                Integer secondRank = (Integer) ranks.get(second.subjectId);
                 Integer secondValue = secondRank == null ? zero : secondRank;
-                Integer firstRank = (Integer) ranks.get(((CourseFolder) obj).id);
+                Integer firstRank = (Integer) ranks.get(((SubjectSummary) obj).subjectId);
                 // For example, ranks 3 and 5 give compare(5, 3), so the folder ranked 5 sorts
                 // first.
                 return a6.a_2.w(secondValue, firstRank != null ? firstRank : zero);
@@ -76,8 +76,8 @@ public final class ScenarioComparator implements Comparator {
             case 5: {
                 int compare2 = ((ChoiceComparator) this.delegate).compare(obj, obj2);
                 return compare2 == 0
-                        ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((CourseFolder) obj).name),
-                                DocumentViewerKt.normalizeArabic(((CourseFolder) obj2).name))
+                        ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((SubjectSummary) obj).subjectName),
+                                DocumentViewerKt.normalizeArabic(((SubjectSummary) obj2).subjectName))
                         : compare2;
             }
             case 6: {
@@ -85,16 +85,16 @@ public final class ScenarioComparator implements Comparator {
                 // stack.
                 int compare2 = ((ScenarioComparator) this.delegate).compare(obj, obj2);
                 return compare2 == 0
-                        ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((CourseFolder) obj).name),
-                                DocumentViewerKt.normalizeArabic(((CourseFolder) obj2).name))
+                        ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((SubjectSummary) obj).subjectName),
+                                DocumentViewerKt.normalizeArabic(((SubjectSummary) obj2).subjectName))
                         : compare2;
             }
             case 7: {
-                int compare2 = ((FileComparator) this.delegate).compare(obj, obj2);
+                int compare2 = ((ChoiceComparator) this.delegate).compare(obj, obj2);
                 // Kind 7 breaks ties on title, while the other file kinds use displayName.
                 return compare2 == 0
-                        ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((CourseFile) obj).title),
-                                DocumentViewerKt.normalizeArabic(((CourseFile) obj2).title))
+                        ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((CourseFile) obj).name),
+                                DocumentViewerKt.normalizeArabic(((CourseFile) obj2).name))
                         : compare2;
             }
             case 8: {
@@ -105,7 +105,7 @@ public final class ScenarioComparator implements Comparator {
                         : compare2;
             }
             case 9: {
-                int compare2 = ((FileComparator) this.delegate).compare(obj, obj2);
+                int compare2 = ((ChoiceComparator) this.delegate).compare(obj, obj2);
                 return compare2 == 0
                         ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((CourseFile) obj).displayName),
                                 DocumentViewerKt.normalizeArabic(((CourseFile) obj2).displayName))

@@ -27,7 +27,7 @@ public final class ScreenContent2 implements x5.c_2 {
     /**
      * Mode 0: state may be null, and items is the list checked for emptiness in h.
      */
-    public ScreenContent2(CachedPage cachedPage, List linkItemList, PreferencesHolder preferencesHolder, x5.a_2 actionCallback, v0.x0_2 mutableState, DownloadCache downloadCache, x5.a_2 actionCallback2, x5.c_2 composableFunction1, x5.a_2 actionCallback3) {
+    public ScreenContent2(CourseFile cachedPage, List linkItemList, AppPreferences preferencesHolder, x5.a_2 actionCallback, v0.x0_2 mutableState, FileDownloadManager downloadCache, x5.a_2 actionCallback2, x5.c_2 composableFunction1, x5.a_2 actionCallback3) {
         this.mode = 0;
         this.state = cachedPage;
         this.items = linkItemList;
@@ -44,7 +44,7 @@ public final class ScreenContent2 implements x5.c_2 {
      * Mode 1: value holds a String state and state holds a Boolean state. Both are read on every h
      * call.
      */
-    public ScreenContent2(List list, v0.x0_2 mutableState, v0.x0_2 mutableState2, Set set, DownloadCache downloadCache, PreferencesHolder preferencesHolder, x5.a_2 actionCallback, Context context, x5.c_2 composableFunction1) {
+    public ScreenContent2(List list, v0.x0_2 mutableState, v0.x0_2 mutableState2, Set set, FileDownloadManager downloadCache, AppPreferences preferencesHolder, x5.a_2 actionCallback, Context context, x5.c_2 composableFunction1) {
         this.mode = 1;
         this.items = list;
         this.value = mutableState;
@@ -83,13 +83,13 @@ public final class ScreenContent2 implements x5.c_2 {
         switch (this.mode) {
             case 0:
                 w.i_2 lazyListScope = (w.i_2) obj;
-                ScreenLambda screenLambda = new ScreenLambda((PreferencesHolder) this.actions, (x5.a_2) this.callback, (v0.x0_2) this.value, 5);
+                ScreenLambda screenLambda = new ScreenLambda((AppPreferences) this.actions, (x5.a_2) this.callback, (v0.x0_2) this.value, 5);
                 w.i_2.n(lazyListScope, null, new d1.f_2(-1116658881, true, screenLambda), 3);
-                ScreenLambda screenLambda2 = new ScreenLambda((x5.a_2) this.callback, (PreferencesHolder) this.actions, (DownloadCache) this.helper, 6);
+                ScreenLambda screenLambda2 = new ScreenLambda((x5.a_2) this.callback, (AppPreferences) this.actions, (FileDownloadManager) this.helper, 6);
                 w.i_2.n(lazyListScope, null, new d1.f_2(-384244312, true, screenLambda2), 3);
-                ItemContent itemContent = new ItemContent((PreferencesHolder) this.actions, (x5.a_2) this.target, 0);
+                ItemContent itemContent = new ItemContent((AppPreferences) this.actions, (x5.a_2) this.target, 0);
                 w.i_2.n(lazyListScope, null, new d1.f_2(-1272281849, true, itemContent), 3);
-                CachedPage cachedPage = (CachedPage) this.state;
+                CourseFile cachedPage = (CourseFile) this.state;
                 // The cached header and its section are added only when cachedPage is non-null or
                 // items is not empty. Every other entry in this mode is always added.
                 if (cachedPage != null || !this.items.isEmpty()) {
@@ -100,7 +100,7 @@ public final class ScreenContent2 implements x5.c_2 {
                 TestCardLambda testCardLambda = new TestCardLambda(0, (x5.a_2) this.context);
                 w.i_2.n(lazyListScope, null, new d1.f_2(2134647910, true, testCardLambda), 3);
                 w.i_2.n(lazyListScope, null, DocumentViewerKt.middleHeaderItem, 3);
-                c0.l2_2 composableLambda = new c0.l2_2(4, (PreferencesHolder) this.actions);
+                app.download.ComposableLambda composableLambda = new app.download.ComposableLambda(4, (AppPreferences) this.actions);
                 w.i_2.n(lazyListScope, null, new d1.f_2(358572836, true, composableLambda), 3);
                 w.i_2.n(lazyListScope, null, DocumentViewerKt.footerItemTop, 3);
                 w.i_2.n(lazyListScope, null, DocumentViewerKt.footerItemMiddle, 3);
@@ -120,9 +120,9 @@ public final class ScreenContent2 implements x5.c_2 {
                 // The count, keys, content types and item content all index into this same list,
                 // so none of them may see a different list.
                 int size = list.size();
-                c0.r0_2 keys = new c0.r0_2(11, keyMapper, list);
+                app.download.DispatchFunction keys = new app.download.DispatchFunction(11, keyMapper, list);
                 ListItemGetter contentTypes = new ListItemGetter(11, list);
-                PageItemContent pageItemContent = new PageItemContent(list, (Set) this.target, (DownloadCache) this.helper, (PreferencesHolder) this.actions, (x5.a_2) this.callback, (Context) this.context, (x5.c_2) this.listener, 1);
+                PageItemContent pageItemContent = new PageItemContent(list, (Set) this.target, (FileDownloadManager) this.helper, (AppPreferences) this.actions, (x5.a_2) this.callback, (Context) this.context, (x5.c_2) this.listener, 1);
                 lazyListScope2.o(size, keys, contentTypes, new d1.f_2(802480018, true, pageItemContent));
                 return j5.o_2.a;
             default: {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.CallbackLambda;
 import app.download.ClassificationAction;
-import app.download.FormulaLambda;
+import app.download.LambdaDispatcher;
 import app.download.StateSupplier;
 import app.grades.GradeRowCallback;
 
@@ -84,7 +84,7 @@ public final class ScreenLambda implements x5.f_2 {
                         // empty. state and intState are not compared, so a new instance of either
                         // keeps the old handler.
                         if (invalid || onClick == EMPTY) {
-                            onClick = new CacheStore(webView, state, intState);
+                            onClick = new DeferredAction(webView, state, intState);
                             composer.f0(onClick);
                         }
                         s0.e3_2.i((x5.a_2) onClick, null, false, null, DocumentViewerKt.cachedLambda12, composer, 196608, 30);
@@ -345,14 +345,14 @@ public final class ScreenLambda implements x5.f_2 {
                         }
                         v0.b_2.w(materialized, composer, g2.j_2.d);
                         u1.f_2 actionIcon = p2.b_2.k();
-                        long accentColor = AppColors.accent;
+                        long accentColor = GraphColors.primaryColor;
                         u.u0_2 rowScope = u.u0_2.a;
                         // The row weights are 1.3 for the icon tile and 1 for each stat tile, so
                         // the icon takes 1.3 of 3.3 parts of the width, about 39%.
                         ComposeUtils.iconTile(actionIcon, accentColor, rowScope.a(modifierRaw, 1.3F), onAction, composer, 54);
-                        ComposeUtils.statTile(String.valueOf(appPreferences.savedItems().size()), "\u0645\u062d\u0641\u0648\u0638", q.z0_2.i(), AppColors.savedAccent,
+                        ComposeUtils.statTile(String.valueOf(appPreferences.getFavorites().size()), "\u0645\u062d\u0641\u0648\u0638", q.z0_2.i(), GraphColors.errorColor,
                                 rowScope.a(modifierRaw, 1.0F), composer, 48);
-                        String downloadedCount = String.valueOf(fileDownloadManager.downloadedCount());
+                        String downloadedCount = String.valueOf(fileDownloadManager.countDownloads());
                         // Builds and caches the rounded "download done" icon on first use.
                         u1.f_2 downloadDoneIcon = q.c2_2.f;
                         if (downloadDoneIcon == null) {
@@ -386,7 +386,7 @@ public final class ScreenLambda implements x5.f_2 {
                             downloadDoneIcon = builder.b();
                             q.c2_2.f = downloadDoneIcon;
                         }
-                        ComposeUtils.statTile(downloadedCount, "\u0623\u0648\u0641\u0644\u0627\u064a\u0646", downloadDoneIcon, AppColors.offlineAccent,
+                        ComposeUtils.statTile(downloadedCount, "\u0623\u0648\u0641\u0644\u0627\u064a\u0646", downloadDoneIcon, GraphColors.warningColor,
                                 rowScope.a(modifierRaw, 1.0F), composer, 48);
                         composer.p(true);
                     } else {
@@ -510,7 +510,7 @@ public final class ScreenLambda implements x5.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // One menu item per grade formula.
                         for (GradeFormula formula : (List<GradeFormula>) GradeFormulas.formulas) {
-                            d1.f_2 itemText = d1.l_2.d(-1221663097, new FormulaLambda(7, formula), composer);
+                            d1.f_2 itemText = d1.l_2.d(-1221663097, new LambdaDispatcher(7, formula), composer);
                             boolean invalid = composer.f(onSelect) | composer.f(gradeRow) | composer.f(formula);
                             Object onClick = composer.K();
                             if (invalid || onClick == EMPTY) {

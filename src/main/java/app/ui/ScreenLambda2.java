@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.download.DrawerContent;
+import app.download.LambdaDispatcher;
 import app.download.ProfileContent;
 import app.ui.compose.ComposeLambdaDispatcher;
 import app.update.ConfirmUpdateAction;
 
 public final class ScreenLambda2 implements x5.e_2 {
-    public final PreferencesHolder prefs;
+    public final AppPreferences prefs;
     public final ScreenRoute route;
     public final f1.v_2 items;
     public final v0.x0_2 searchState;
@@ -14,7 +14,7 @@ public final class ScreenLambda2 implements x5.e_2 {
     public final CatalogRepository catalog;
     public final FileDownloadManager downloads;
     public final i6.v_2 channels;
-    public final DataRepository repository;
+    public final JsonFetcher repository;
     public final ThemeMode theme;
     public final x5.c_2 banner;
     public final v0.c1_2 modifierState;
@@ -23,12 +23,12 @@ public final class ScreenLambda2 implements x5.e_2 {
     public final v0.x0_2 errorState;
     public final UpdateRepository updates;
     public final v0.x0_2 selectedState;
-    public final Navigator navigator;
+    public final UpdateInstaller navigator;
     public final v0.x0_2 transition;
     public final v0.x0_2 dismissed;
     public final v0.x0_2 welcomeVisible;
 
-    public ScreenLambda2(PreferencesHolder preferencesHolder, ScreenRoute route, f1.v_2 items, v0.x0_2 searchState, s0.i4_2 drawerState, CatalogRepository catalog, FileDownloadManager downloads, i6.v_2 channels, DataRepository repository, ThemeMode theme, x5.c_2 banner, v0.c1_2 modifierState, v0.x0_2 listState, v0.x0_2 loadingState, v0.x0_2 errorState, UpdateRepository updates, v0.x0_2 selectedState, Navigator navigator, v0.x0_2 transition, v0.x0_2 dismissed, v0.x0_2 welcomeVisible) {
+    public ScreenLambda2(AppPreferences preferencesHolder, ScreenRoute route, f1.v_2 items, v0.x0_2 searchState, s0.i4_2 drawerState, CatalogRepository catalog, FileDownloadManager downloads, i6.v_2 channels, JsonFetcher repository, ThemeMode theme, x5.c_2 banner, v0.c1_2 modifierState, v0.x0_2 listState, v0.x0_2 loadingState, v0.x0_2 errorState, UpdateRepository updates, v0.x0_2 selectedState, UpdateInstaller navigator, v0.x0_2 transition, v0.x0_2 dismissed, v0.x0_2 welcomeVisible) {
         this.prefs = preferencesHolder;
         this.route = route;
         this.items = items;
@@ -61,7 +61,7 @@ public final class ScreenLambda2 implements x5.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             s0.j3_2.a(null, d1.l_2.d(-1178474138, new ProfileContent(route, items, searchState, 4), composer),
                     d1.l_2.d(-476539545, new ComposeLambdaDispatcher(4, route, items), composer),
-                    d1.l_2.d(225395048, new DrawerContent(8, drawerState), composer), null,
+                    d1.l_2.d(225395048, new LambdaDispatcher(8, drawerState), composer), null,
                     0, ((s0.a1_2) composer.j(s0.c1_2.a)).n, 0L, null,
                     d1.l_2.d(-1350315471,
                     new AnimatedScreenHost(route, prefs, catalog, downloads, channels, repository, theme, banner, modifierState, items, listState, loadingState, errorState, updates, selectedState), composer),
@@ -97,7 +97,7 @@ public final class ScreenLambda2 implements x5.e_2 {
                 if (dismissChanged || onDismiss == empty) {
                     // Dismissal is keyed on the update and the preferences, so a newly offered
                     // update gets a fresh handler.
-                    onDismiss = new CacheStore(appUpdate, prefs, selectedState, 2);
+                    onDismiss = new DeferredAction(appUpdate, prefs, selectedState, 2);
                     composer.f0(onDismiss);
                 }
 

@@ -17,13 +17,13 @@ public final class SearchEntry {
     public SearchEntry(CourseFile file) {
         this.file = file;
         y5.j_2.e(file, "file");
-        this.normalizedTitle = DocumentViewerKt.normalizeSearch(file.displayName);
-        this.normalizedSubject = DocumentViewerKt.normalizeSearch(file.subjectName);
+        this.normalizedTitle = DocumentViewerKt.normalizeArabic(file.displayName);
+        this.normalizedSubject = DocumentViewerKt.normalizeArabic(file.subjectName);
         // File name, group, category, source fields and extension are joined with spaces into one
         // searchable text.
         List fields = k5.k_2.h0(new String[]{file.name, file.group, file.categoryName, file.sourceUniversity, file.sourceInstitution, file.sourceInstructor, file.fileExtension()});
         String haystack = k5.l_2.B0(fields, " ", null, null, null, 62);
-        this.searchText = DocumentViewerKt.normalizeSearch(haystack);
+        this.searchText = DocumentViewerKt.normalizeArabic(haystack);
     }
 
     /**

@@ -9,9 +9,9 @@ import org.json.JSONArray
 
 internal class SearchTask(
     private val catalogRepository: CatalogRepository,
-    private val preferencesHolder: PreferencesHolder,
+    private val preferencesHolder: AppPreferences,
     private val searchQueryState: MutableState<String>,
-    private val searchResultsState: MutableState<List<CatalogEntry>>,
+    private val searchResultsState: MutableState<List<CourseFile>>,
     private val searchLoadingState: MutableState<Boolean>,
     private val searchRevisionState: MutableIntState,
 ) {

@@ -21,13 +21,13 @@ public final class SelectedFirstComparator implements Comparator {
             case 0:
                 // The arguments are passed second-then-first, which reverses the order, so files
                 // whose fileId is in the selected set sort before the others.
-                return a6.a_2.w(this.selected.contains(((CourseFile) second).fileId), this.selected.contains(((CourseFile) first).fileId));
+                return a6.a_2.w(this.selected.contains(((CourseFile) second).id), this.selected.contains(((CourseFile) first).id));
             case 1:
-                return a6.a_2.w(this.selected.contains(((CourseFile) second).fileId), this.selected.contains(((CourseFile) first).fileId));
+                return a6.a_2.w(this.selected.contains(((CourseFile) second).id), this.selected.contains(((CourseFile) first).id));
             case 2:
-                return a6.a_2.w(this.selected.contains(((CourseFile) second).fileId), this.selected.contains(((CourseFile) first).fileId));
+                return a6.a_2.w(this.selected.contains(((CourseFile) second).id), this.selected.contains(((CourseFile) first).id));
             default:
-                return a6.a_2.w(this.selected.contains(((CourseFile) second).fileId), this.selected.contains(((CourseFile) first).fileId));
+                return a6.a_2.w(this.selected.contains(((CourseFile) second).id), this.selected.contains(((CourseFile) first).id));
         }
     }
 }

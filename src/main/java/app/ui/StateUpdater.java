@@ -42,7 +42,7 @@ public final class StateUpdater implements Function0 {
          }
          case 1: {
             ScreenRoute current = this.state;
-            ContentMarker target = ContentMarker.instance;
+            FavoritesSource target = FavoritesSource.INSTANCE;
             if (!kotlin.jvm.internal.Intrinsics.areEqual(current, target)) {
                this.choices.add(target);
             }

@@ -68,7 +68,7 @@ public final class StudentInfoContent implements x5.e_2 {
                             onAction = new StateSupplier(3, mutableState);
                             composer.f0(onAction);
                         }
-                        DocumentViewerKt.DocumentViewerScreen(appPreferences, (x5.a_2) onAction, composer, 48);
+                        DocumentViewerKt.profileSetupScreen(appPreferences, (x5.a_2) onAction, composer, 48);
                     } else {
                         composer.Q();
                     }
@@ -164,18 +164,18 @@ public final class StudentInfoContent implements x5.e_2 {
                         // children.
                         composer.V(983814398);
                         for (String degree : (List<String>) k5.k_2.h0(new String[]{"info", "lce", "lt"})) {
-                            boolean selected = y5.j_2.a(((SemesterKey) mutableState.getValue()).degree, degree);
+                            boolean selected = y5.j_2.a(((SemesterKey) mutableState.getValue()).licence, degree);
                             // Bitwise OR is used here, not ||, so that every composer.f and
                             // composer.h call runs and records its slot. Short-circuiting would
                             // shift the slot layout.
                             boolean invalid = composer.f(mutableState) | composer.h(appPreferences) | composer.f(degree);
                             Object onClick = composer.K();
                             if (invalid || onClick == slotKey) {
-                                onClick = new CacheStore(degree, appPreferences, mutableState, 5);
+                                onClick = new DeferredAction(degree, appPreferences, mutableState, 5);
                                 composer.f0(onClick);
                             }
                             s0.z0_2.c(selected, (x5.a_2) onClick, d1.l_2.d(-866049558, new PageContent(degree, 8), composer), null, false,
-                                    y5.j_2.a(((SemesterKey) mutableState.getValue()).degree, degree) ? DocumentViewerKt.degreeSelectedIcon : null, b0.e_2.a(cornerRadius), null, null,
+                                    y5.j_2.a(((SemesterKey) mutableState.getValue()).licence, degree) ? DocumentViewerKt.degreeSelectedIcon : null, b0.e_2.a(cornerRadius), null, null,
                                     null, composer, 384, 3928);
                         }
                         // This ends the keyed group, then the chip row and the section.
@@ -233,7 +233,7 @@ public final class StudentInfoContent implements x5.e_2 {
                         v0.b_2.w(yearChipModifier, composer, yearSetModifier);
                         // Only the "info" degree offers a second year
                         Iterable years;
-                        if (y5.j_2.a(((SemesterKey) mutableState.getValue()).degree, "info")) {
+                        if (y5.j_2.a(((SemesterKey) mutableState.getValue()).licence, "info")) {
                             Integer[] bothYears = new Integer[2];
                             bothYears[0] = one;
                             bothYears[1] = two;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 import app.actions.FileCardAction;
-import app.components.CardContent;
+import app.download.LambdaDispatcher;
 
 /**
  * Card body for one course file: header row, details line, animated status rows and an action row.
@@ -134,12 +134,12 @@ public final class SubjectCard implements x5.f_2 {
             v0.b_2.w(chipModifier, composer, g2.j_2.d);
             b0.d_2 chipShape = b0.e_2.a;
             s0.u4_2.a(null, chipShape, ((s0.a1_2) composer.j(s0.c1_2.a)).r_2, 0L, 0.0f, 0.0f, null,
-                    d1.l_2.d(1363287932, new CardContent(12, courseFile), composer), composer, 12582912, 121);
+                    d1.l_2.d(1363287932, new LambdaDispatcher(12, courseFile), composer), composer, 12582912, 121);
             v0.x0_2 contentState = this.stateFlow;
             // Extra chip shown while the file is in progress.
-            if ((ContentMarker) contentState.getValue() instanceof InProgressState) {
+            if ((ContentMarker) contentState.getValue() instanceof DownloadingState) {
                 composer.V(609002917);
-                s0.u4_2.a(null, chipShape, o1.r.b(0.13f, AppColors.accent), 0L, 0.0f, 0.0f, null, DocumentViewerKt.inProgressBadge, composer, 12582912, 121);
+                s0.u4_2.a(null, chipShape, o1.r.b(0.13f, GraphColors.primaryColor), 0L, 0.0f, 0.0f, null, DocumentViewerKt.inProgressBadge, composer, 12582912, 121);
             } else {
                 composer.V(1699594113);
             }

@@ -75,8 +75,8 @@ public final class SuggestionScorer implements x5.c_2 {
                 f6.m_2 key = new f6.m_2(27);
                 ArrayList arrayList = this.terms;
                 int size = arrayList.size();
-                c0.r0_2 itemKeys = new c0.r0_2(15, key, arrayList);
-                a2.m0_2 contentTypes = new a2.m0_2(3, arrayList);
+                app.download.DispatchFunction itemKeys = new app.download.DispatchFunction(15, key, arrayList);
+                ListItemGetter contentTypes = new ListItemGetter(3, arrayList);
                 ItemLambda itemLambda = new ItemLambda(arrayList, this.current, 3);
                 lazyRowScope.o(size, itemKeys, contentTypes, new d1.f_2(802480018, true, itemLambda));
                 return j5.o_2.a;

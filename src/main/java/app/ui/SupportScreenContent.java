@@ -209,7 +209,7 @@ public final class SupportScreenContent implements x5.e_2 {
                 }
                 v0.b_2.w(rowMaterialized, composer, g2.j_2.d);
                 s0.u4_2.a(null, b0.e_2.a, ((s0.a1_2) composer.j(s0.c1_2.a)).c, 0L, 0.0F, 0.0F, null,
-                        d1.l_2.d(1794852175, new FeatureIcon(entryIcon, 0), composer), composer, 12582912, 121);
+                        d1.l_2.d(1794852175, new MascotScreenLambda(entryIcon, 0), composer), composer, 12582912, 121);
                 u.c_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 9), composer);
                 s0.q5_2.b(entryText, null, 0L, 0L, v2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 // Matches this iteration's Y(). With one per entry, the row calls stay balanced

@@ -3,9 +3,9 @@ package app.ui;
 public final class SuspendContinuation extends p5.c_2 {
     public Object result;
     public int state;
-    public final SuspendBody owner;
+    public final UpdateInstaller owner;
 
-    public SuspendContinuation(SuspendBody owner, p5.c_2 continuation) {
+    public SuspendContinuation(UpdateInstaller owner, p5.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class SuspendContinuation extends p5.c_2 {
         // Setting the sign bit marks this as a resumed call so the state machine inside invoke
         // continues rather than restarts.
         state |= 0x80000000;
-        Object outcome = owner.invoke(null, null, this);
+        Object outcome = owner.download(null, null, this);
         // The suspended marker passes through unchanged; any other outcome is wrapped in k_2.
         if (outcome == o5.a_2.COROUTINE_SUSPENDED) {
             return outcome;

@@ -31,7 +31,7 @@ public final class TextViewerContent implements x5.e_2 {
         switch (mode) {
             case 0:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeKt.AppTheme(null, d1.l_2.d(-1761571130, new TextViewerContent(text, title, textViewerActivity, 1), composer), composer, 48, 1);
+                    AppTheme.themedContent(null, d1.l_2.d(-1761571130, new TextViewerContent(text, title, textViewerActivity, 1), composer), (v0.Composer) composer, 48, 1);
                 } else {
                     composer.Q();
                 }

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class ToggleAction implements x5.a_2 {
     public final int kind;
-    public final DownloadCache cache;
-    public final CachedPage page;
+    public final FileDownloadManager cache;
+    public final CourseFile page;
 
-    public ToggleAction(DownloadCache downloadCache, CachedPage cachedPage, int kind) {
+    public ToggleAction(FileDownloadManager downloadCache, CourseFile cachedPage, int kind) {
         this.kind = kind;
         this.cache = downloadCache;
         this.page = cachedPage;
@@ -16,8 +16,8 @@ public final class ToggleAction implements x5.a_2 {
         switch (kind) {
             case 0: {
                 boolean isDownloaded = this.cache.isDownloaded(this.page);
-                DownloadCache downloadCache = this.cache;
-                CachedPage cachedPage = this.page;
+                FileDownloadManager downloadCache = this.cache;
+                CourseFile cachedPage = this.page;
                 if (isDownloaded) {
                     downloadCache.cancelAndDelete(cachedPage);
                 } else {
@@ -27,8 +27,8 @@ public final class ToggleAction implements x5.a_2 {
             }
             default: {
                 boolean isDownloaded = this.cache.isDownloaded(this.page);
-                DownloadCache downloadCache = this.cache;
-                CachedPage cachedPage = this.page;
+                FileDownloadManager downloadCache = this.cache;
+                CourseFile cachedPage = this.page;
                 if (isDownloaded) {
                     downloadCache.cancelAndDelete(cachedPage);
                 } else {

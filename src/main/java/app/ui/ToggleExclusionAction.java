@@ -41,9 +41,9 @@ public final class ToggleExclusionAction implements Function0 {
          isExcluded = true;
       }
 
-      // The key joins faculty, department, year and semester with underscores, so each semester
+      // The key joins licence, year, semester and track with underscores, as AppPreferences reads it, so each semester
       // keeps its own set; apply writes asynchronously.
-      preferences.prefs.edit().putStringSet("excluded_" + semesterKey.faculty + "_" + semesterKey.department + "_" + semesterKey.year + "_" + semesterKey.semester, excluded).apply();
+      preferences.prefs.edit().putStringSet("excluded_" + semesterKey.licence + "_" + semesterKey.year + "_" + semesterKey.semester + "_" + semesterKey.track, excluded).apply();
       // The row is copied with the new excluded flag and put in place at index, so the list
       // reflects the toggle without reloading.
       GradeRow updated = GradeRow.copy(this.subject, 0.0, null, null, null, null, isExcluded, 127);

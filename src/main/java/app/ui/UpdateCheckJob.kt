@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 class UpdateCheckJob(
     private val repository: UpdateRepository,
     private val checking: MutableState<Boolean>,
-    private val prefs: PreferencesHolder,
+    private val prefs: AppPreferences,
     private val notifyErrors: Boolean,
     private val updateInfo: MutableState<AppUpdate?>,
     private val message: MutableState<String?>,

@@ -42,19 +42,19 @@ class UpdateCheckLambda(
                 if (it.startsWith("http://") || it.startsWith("https://")) it else "https://updates.example/" + it.trimStart('/')
             }
             AppUpdate(
-                versionCode = versionCode,
-                versionName = versionName,
-                apkUrl = apkUrl,
-                size = json.optLong("size"),
-                sha256 = json.optString("sha256").uppercase(),
-                releasedAt = json.optString("releasedAt"),
-                notes = buildList {
+                versionCode,
+                versionName,
+                apkUrl,
+                json.optLong("size"),
+                json.optString("sha256").uppercase(),
+                json.optString("releasedAt"),
+                ArrayList(buildList {
                     val notes = json.optJSONArray("notes")
                     // Null or missing entries come back as empty strings and the filter below
                     // drops them along with blank ones.
                     for (i in 0 until (notes?.length() ?: 0)) add(notes!!.optString(i))
-                }.filter { !it.isBlank() },
-                mandatory = json.optBoolean("mandatory", false),
+                }.filter { !it.isBlank() }),
+                json.optBoolean("mandatory", false),
             )
         } finally {
             // Runs on success, early return and error alike, so the connection is always released.

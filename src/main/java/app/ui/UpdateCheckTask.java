@@ -54,7 +54,7 @@ public final class UpdateCheckTask extends p5.i_2 implements x5.e_2 {
         }
         // Skipped while the dialog is shown, so a second job does not launch on top of it.
         if (!((Boolean) this.updateDialogShown.getValue()).booleanValue()) {
-            UpdateCheckJob job = new UpdateCheckJob(this.updateNotifier, this.updateDialogShown, this.prefs, false, this.updateAvailable, this.updateUrl, null);
+            UpdateCheckJob job = new UpdateCheckJob(this.updateNotifier, this.updateDialogShown, this.prefs, false, this.updateAvailable, this.updateUrl);
             i6.y_2.u(this.scope, null, null, job, 3);
         }
         return j5.o_2.a;

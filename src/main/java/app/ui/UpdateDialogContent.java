@@ -184,7 +184,7 @@ public final class UpdateDialogContent implements x5.e_2 {
                     h1.r modifier = androidx.compose.foundation.layout.a_2.a.a(base, align);
                     l.k0_2 enter = l.f0_2.d(null, 7);
                     l.l0_2 exit = l.f0_2.c(null, 3);
-                    d1.f_2 content = d1.l_2.d(-1844699681, new c0.l2_2(1, course), c);
+                    d1.f_2 content = d1.l_2.d(-1844699681, new app.download.ComposableLambda(1, course), c);
 
                     // visible drives the enter and exit transitions of the overlay drawn from
                     // course, aligned inside the outer box.

@@ -9,9 +9,10 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class UpdateInstaller(val context: Context) {
+class UpdateInstaller(val context: Context) {
+    @JvmName("download") // Java continuations (SuspendContinuation) call it by this name
     suspend fun download(
-        info: UpdateInfo,
+        info: AppUpdate,
         onProgress: (UpdateProgress) -> Unit,
     ): Result<File> = withContext(Dispatchers.IO) {
         ApkDownloader(this@UpdateInstaller, info, onProgress).download()

@@ -22,15 +22,15 @@ public final class ValueChangeHandler implements x5.c_2 {
         y5.j_2.e(s2, "it");
         switch (this.kind) {
             case 0:
-                GradeRow gradeRowCopy$default = GradeRow.copy$default(this.row, 0.0d, null, s2, null, null, false, 239);
+                GradeRow gradeRowCopy$default = GradeRow.copy(this.row, 0.0d, null, s2, null, null, false, 239);
                 this.current.h(gradeRowCopy$default);
                 break;
             case 1:
-                GradeRow gradeRowCopy$default2 = GradeRow.copy$default(this.row, 0.0d, null, null, s2, null, false, 223);
+                GradeRow gradeRowCopy$default2 = GradeRow.copy(this.row, 0.0d, null, null, s2, null, false, 223);
                 this.current.h(gradeRowCopy$default2);
                 break;
             case 2:
-                GradeRow gradeRowCopy$default3 = GradeRow.copy$default(this.row, 0.0d, null, null, null, s2, false, 191);
+                GradeRow gradeRowCopy$default3 = GradeRow.copy(this.row, 0.0d, null, null, null, s2, false, 191);
                 this.current.h(gradeRowCopy$default3);
                 break;
             default:
@@ -48,7 +48,7 @@ public final class ValueChangeHandler implements x5.c_2 {
                 }
                 GradeRow gradeRow = this.row;
                 // Unparsable input keeps the previous coefficient
-                GradeRow gradeRowCopy$default4 = GradeRow.copy$default(gradeRow, dV != null ? g6.e_2.m(dV.doubleValue(), 0.1d, 20.0d) : gradeRow.coefficient, null, null, null, null, false, 251);
+                GradeRow gradeRowCopy$default4 = GradeRow.copy(gradeRow, dV != null ? g6.e_2.m(dV.doubleValue(), 0.1d, 20.0d) : gradeRow.coefficient, null, null, null, null, false, 251);
                 this.current.h(gradeRowCopy$default4);
                 break;
         }

@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
  */
 public final class WelcomeDismissAction implements x5.a_2 {
     public final int mode;
-    public final PreferencesHolder repository;
+    public final AppPreferences repository;
     public final v0.x0_2 visible;
 
-    public WelcomeDismissAction(PreferencesHolder repository, v0.x0_2 visible, int mode) {
+    public WelcomeDismissAction(AppPreferences repository, v0.x0_2 visible, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.visible = visible;

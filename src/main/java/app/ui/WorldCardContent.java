@@ -77,7 +77,7 @@ public final class WorldCardContent implements x5.e_2 {
             b0.d_2 badgeShape = b0.e_2.a(21);
             CodeLanguage world = this.world;
             long worldColor = world.color;
-            List missions = world.missions;
+            List missions = world.challenges;
             s0.u4_2.a(null, badgeShape, worldColor, 0L, 0.0F, 0.0F, null, d1.l_2.d(-828160907, new LabelContent(1, world), composer), composer, 12582912, 121);
             u.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 12), composer);
             // This check can never fire because the weight is the constant 1.0.
@@ -105,15 +105,15 @@ public final class WorldCardContent implements x5.e_2 {
             v0.n2_2 typographyLocal = s0.u5_2.a;
             r2.l0_2 titleStyle = ((s0.t5_2) composer.j(typographyLocal)).g;
             s0.q5_2.b(name, null, 0L, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            s0.q5_2.b(world.category + " \u2022 " + world.detail, null, world.color, 0L, v2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            s0.q5_2.b(world.world + " \u2022 " + world.mascotName, null, world.color, 0L, v2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131034);
             // Closes the title column; the XP chip that follows stays in the header row.
             composer.p(true);
-            s0.u4_2.a(null, b0.e_2.a, o1.r.b(0.22F, world.accentColor), 0L, 0.0F, 0.0F, null,
+            s0.u4_2.a(null, b0.e_2.a, o1.r.b(0.22F, world.accent), 0L, 0.0F, 0.0F, null,
                     d1.l_2.d(-514457556, new XpContent(this.earnedXp, 1, (byte) 0), composer), composer, 12582912, 121);
             // Closes the header row.
             composer.p(true);
-            s0.q5_2.b(world.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.t5_2) composer.j(typographyLocal)).k, composer, 0, 0,
+            s0.q5_2.b(world.hook, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.t5_2) composer.j(typographyLocal)).k, composer, 0, 0,
                     65534);
             // Row of mission chips
             u.s0_2 chipsPolicy = u.r0_2.a(u.i_2.g(6), rowAlignment, composer, 6);

@@ -28,7 +28,7 @@ public final class XpContent implements x5.e_2 {
                 // Case 0 redraws the mascot header with fixed flags, ignoring the incoming change
                 // mask.
                 int flags = v0.b_2.y(1);
-                DocumentViewerKt.questMascotHeader(this.xp, composer, flags);
+                DocumentViewerKt.questHeroCard(this.xp, composer, flags);
                 return j5.o_2.a;
             case 1:
                 v0.r composer2 = (v0.r) obj;

@@ -42,9 +42,9 @@ public final class YearOption implements Callback2 {
     public final Integer selectedYear;
     public final boolean selected;
     public final int year;
-    public final Lesson onClick;
+    public final CodeChallenge onClick;
 
-    public YearOption(long color, Integer selectedYear, boolean selected, int year, Lesson onClick) {
+    public YearOption(long color, Integer selectedYear, boolean selected, int year, CodeChallenge onClick) {
         this.color = color;
         this.selectedYear = selectedYear;
         this.selected = selected;

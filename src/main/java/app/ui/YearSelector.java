@@ -43,10 +43,10 @@ public final class YearSelector implements Callback2 {
     public final long color;
     public final int selectedYear;
     public final String label;
-    public final PreferencesHolder state;
+    public final AppPreferences state;
     public final ComposableFunction1 onSelect;
 
-    public YearSelector(long color, int selectedYear, String label, PreferencesHolder state, ComposableFunction1 onSelect) {
+    public YearSelector(long color, int selectedYear, String label, AppPreferences state, ComposableFunction1 onSelect) {
         this.color = color;
         this.selectedYear = selectedYear;
         this.label = label;
@@ -117,7 +117,7 @@ public final class YearSelector implements Callback2 {
             int year = this.selectedYear;
             // The badge background is the chosen colour at 12% alpha, drawn as a circle.
             ChipComposables.surface(null, circle, Color.withAlpha(0.12F, color), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.remember(-325033234, new YearBadge(year, color), composer), composer, 12582912, 121);
+                    ComposableLambdaFactory.remember(-325033234, new TextLabelContent(year, color), composer), composer, 12582912, 121);
             // This one value sets both the spacer width in the header and the gap between the
             // option cards.
             float spacing = 8;
@@ -160,14 +160,14 @@ public final class YearSelector implements Callback2 {
                 // changes, a new action is built, so the action never holds stale label, year,
                 // state, option or callback values.
                 boolean changed = composer.changed(label) | composer.changedInt(year);
-                PreferencesHolder state = this.state;
+                AppPreferences state = this.state;
                 boolean changed1 = changed | composer.changedInstance(state) | composer.changedInt(option);
                 ComposableFunction1 onSelect = this.onSelect;
                 boolean changed2 = changed1 | composer.changed(onSelect);
                 Object remembered = composer.rememberedValue();
                 // EmptyValue marks the first composition, when nothing has been remembered yet.
                 if (changed2 || remembered == EmptyValue.INSTANCE) {
-                    remembered = new SelectYearAction(label, year, state, option, onSelect);
+                    remembered = new SaveProfileAction(label, year, state, option, (x5.Function1) onSelect);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionCallback action = (ActionCallback) remembered;
@@ -177,7 +177,7 @@ public final class YearSelector implements Callback2 {
                 // Both cards get weight 1 with fill enabled, so they split the row's width equally
                 // after the gap. The cards have a corner radius of 15.
                 AlertDialogs.card(action, new LayoutWeightElement(1.0F, true), false, SpacingFactory.rounded(15), null, null, null,
-                        ComposableLambdaFactory.remember(-2031568664, new YearChipContent(option), composer), composer, 805306368, 500);
+                        ComposableLambdaFactory.remember(-2031568664, new TonalButtonLambda(option), composer), composer, 805306368, 500);
             }
             composer.end(false);
             // Closes the options row, then the outer column.

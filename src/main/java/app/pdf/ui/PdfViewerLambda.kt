@@ -45,8 +45,8 @@ import runtime.Composers
 import runtime.MutableValue
 import runtime.Updaters
 import screens.ChipContent
-import screens.ChipModel
-import screens.PdfPagesContent
+import app.ui.AppPreferences
+import app.ui.PdfRendererEffect as PdfPagesContent
 import screens.TextApplier
 import shapes.CornerShapes
 import spans.FontSpan
@@ -234,7 +234,7 @@ class PdfViewerLambda(val kind: Int, val receiver: Any?, val context: Any?) : Fu
             }
             3 -> {
                 val viewModel = receiver as MutableValue
-                val supabaseClient = context as ChipModel
+                val supabaseClient = context as AppPreferences
                 val composer = p2 as ComposerHandle
                 val changed = p3 as Int
                 // Both the surface colour and the outline colour come from the same theme local,

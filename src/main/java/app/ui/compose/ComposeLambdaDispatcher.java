@@ -26,7 +26,7 @@ import app.ui.FileSource;
 import app.ui.ListAppender;
 import app.ui.ComposeUtils;
 import app.ui.MascotScenario;
-import app.ui.SourceModel;
+import app.ui.ScreenRoute;
 import app.ui.SubjectSummary;
 import app.ui.UriSource;
 import app.ui.UrlSource;
@@ -126,7 +126,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                 AppPreferences onFail = (AppPreferences) second;
                 v0.r composer = (v0.r) firstArg;
                 ((Integer) secondArg).intValue();
-                DocumentViewerKt.documentViewer(url, onFail, composer, v0.b_2.y(1));
+                DocumentViewerKt.languageProgressCard(url, onFail, composer, v0.b_2.y(1));
                 break;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                 break;
             }
             case 4: {
-                SourceModel source = (SourceModel) first;
+                ScreenRoute source = (ScreenRoute) first;
                 f1.v_2 composableLambda = (f1.v_2) second;
                 v0.r composer = (v0.r) firstArg;
                 int $changed1 = ((Integer) secondArg).intValue();
@@ -345,7 +345,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                 int $changed4 = ((Integer) secondArg).intValue();
                 if (composer.N($changed4 & 1, ($changed4 & 3) != 2)) {
                                 String text = (String) msg.getValue();
-                                if (text == null) text = sc.defaultMessage;
+                                if (text == null) text = sc.prompt;
                                 q5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();

@@ -8,9 +8,12 @@ import app.content.ContentSetter;
 
 import app.composable.PainterAdapter;
 
-import app.ui.ImageViewerLambda;
+import app.ui.ImageViewerContent;
 
 public final class ImageViewerActivity extends BaseActivity {
+    // Stability marker the Compose compiler adds to the class; composables read it and ignore it.
+    public static final int DEFAULT_VALUE = 0;
+
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         // Viewer needs a file path; without one the activity closes at once. A missing title falls
@@ -26,7 +29,7 @@ public final class ImageViewerActivity extends BaseActivity {
             stringExtra2 = "Image";
         }
         String str = stringExtra2;
-        ImageViewerLambda imageViewerLambda = new ImageViewerLambda(stringExtra, str, this, 0);
+        ImageViewerContent imageViewerLambda = new ImageViewerContent(stringExtra, str, this, 0);
         ContentSetter.setContent(this, new PainterAdapter(-1078688445, true, imageViewerLambda));
     }
 }

@@ -48,9 +48,12 @@ import v4.WorkTracer;
 
 import work.coroutine.SerialTaskExecutor;
 
-import app.download.FindAllContinuation;
+import app.download.LambdaDispatcher;
 
 public final class MainActivity extends BaseActivity {
+    // Stability marker the Compose compiler adds to the class; composables read it and ignore it.
+    public static final int stability = 0;
+
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -136,6 +139,6 @@ public final class MainActivity extends BaseActivity {
         systemBarsSetup.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         systemBarsSetup.applyCutoutMode(window2);
-        ContentSetter.setContent(this, new PainterAdapter(1779327489, true, new FindAllContinuation(5, this)));
+        ContentSetter.setContent(this, new PainterAdapter(1779327489, true, new LambdaDispatcher(5, this)));
     }
 }

@@ -11,6 +11,9 @@ import app.composable.PainterAdapter;
 import app.ui.OfficeViewerLambda;
 
 public final class OfficeViewerActivity extends BaseActivity {
+    // Stability marker the Compose compiler adds to the class; composables read it and ignore it.
+    public static final int DEFAULT_VALUE = 0;
+
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         // Viewer needs a document url; without one the activity closes at once. A missing title

@@ -11,6 +11,9 @@ import app.composable.PainterAdapter;
 import app.ui.PdfPageLambda;
 
 public final class PdfViewerActivity extends BaseActivity {
+    // Stability marker the Compose compiler adds to the class; composables read it and ignore it.
+    public static final int counter = 0;
+
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         // Viewer needs a file path; without one the activity closes at once. A missing title falls

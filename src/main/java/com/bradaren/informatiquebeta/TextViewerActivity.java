@@ -8,7 +8,7 @@ import app.content.ContentSetter;
 
 import app.composable.PainterAdapter;
 
-import app.ui.TextViewerLambda;
+import app.ui.TextViewerContent;
 
 public final class TextViewerActivity extends BaseActivity {
     @Override // android.app.Activity
@@ -26,7 +26,7 @@ public final class TextViewerActivity extends BaseActivity {
             stringExtra2 = "Text";
         }
         String str = stringExtra2;
-        TextViewerLambda textViewerLambda = new TextViewerLambda(stringExtra, str, this, 0);
+        TextViewerContent textViewerLambda = new TextViewerContent(stringExtra, str, this, 0);
         ContentSetter.setContent(this, new PainterAdapter(1506185461, true, textViewerLambda));
     }
 }

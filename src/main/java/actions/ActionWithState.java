@@ -1,0 +1,21 @@
+package actions;
+
+/**
+ * Navigate/notify callback a screen gets from the router: whatever the screen reports (kinds 8 to
+ * 12, one per screen) is written into the shared state the scaffold shows.
+ */
+public final class ActionWithState implements x5.c_2 {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public ActionWithState(int kind, runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        this.state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Account list item (ListContentBuilder): the theme picker for the current mode; picking a mode hands
+ * it to onSelect.
+ */
+public final class ThemePickerContent implements x5.f_2 {
+    public final ThemeMode theme;
+    public final x5.c_2 onSelect;
+    public final int kind;
+
+    public ThemePickerContent(ThemeMode theme, x5.c_2 onSelect, int kind) {
+        this.theme = theme;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        v0.r composer = (v0.r) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        y5.j_2.e(scope, "$this$item");
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            ComposeUtils.themeToolbar(this.theme, this.onSelect, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return j5.o_2.a;
+    }
+}

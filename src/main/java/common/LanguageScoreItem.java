@@ -1,0 +1,34 @@
+package common;
+
+import app.ui.AppPreferences;
+import app.ui.ContentLambda2;
+import app.ui.CourseCatalog;
+import app.ui.ItemContent2;
+import java.util.List;
+
+/**
+ * LazyColumn content of the Code Quest score card: the total-XP banner, then one row per course
+ * (ContentLambda2 kind 0: done and best counts, a tap opens the course through onLanguage).
+ */
+public final class LanguageScoreItem implements x5.c_2 {
+    public final int total;
+    public final x5.c_2 onLanguage;
+    public final v0.c1_2 refresh;
+    public final AppPreferences user;
+
+    public LanguageScoreItem(int total, x5.c_2 onLanguage, v0.c1_2 refresh, AppPreferences user) {
+        this.total = total;
+        this.onLanguage = onLanguage;
+        this.refresh = refresh;
+        this.user = user;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        w.i_2 scope = (w.i_2) obj;
+        w.i_2.n(scope, null, new d1.f_2(-1529874062, true, new ItemContent2(this.total)), 3);
+        List courses = CourseCatalog.courses;
+        scope.o(courses.size(), null, null, new d1.f_2(1212043549, true, new ContentLambda2(courses, this.onLanguage, this.refresh, this.user, 0)));
+        return j5.o_2.a;
+    }
+}

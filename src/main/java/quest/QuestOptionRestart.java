@@ -1,0 +1,33 @@
+package quest;
+
+import app.ui.CodeChallenge;
+import app.ui.CodeLanguage;
+import app.ui.DocumentViewerKt;
+
+/**
+ * Restart lambda of DocumentViewerKt.chooseLanguageItem: re-calls it with the captured arguments.
+ */
+public final class QuestOptionRestart implements x5.e_2 {
+    public final CodeLanguage language;
+    public final CodeChallenge challenge;
+    public final int index;
+    public final Integer selected;
+    public final x5.a_2 onStart;
+    public final int changed;
+
+    public QuestOptionRestart(CodeLanguage language, CodeChallenge challenge, int index, Integer selected, x5.a_2 onStart, int changed) {
+        this.language = language;
+        this.challenge = challenge;
+        this.index = index;
+        this.selected = selected;
+        this.onStart = onStart;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        DocumentViewerKt.chooseLanguageItem(this.language, this.challenge, this.index, this.selected, this.onStart, (v0.r) composer,
+                v0.b_2.y(this.changed | 1));
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package update
+
+/** The request finished; the poller runs its completion callback once. */
+data object CompletedStatus : UpdateStatus

@@ -1,0 +1,4 @@
+package update
+
+/** What is polled: the id of the pending request. */
+data class StatusRequest(val id: String)

@@ -1,0 +1,4 @@
+package update
+
+/** State of a polled request. */
+sealed interface UpdateStatus

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (Compose animation): alias
+package animation;
+
+public interface AnimatedContentScope extends l.l_2 {
+}

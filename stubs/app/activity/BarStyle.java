@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity.SystemBarStyle (activity): SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode).
+package app.activity;
+
+import app.functions.ComposableFunction1;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final ComposableFunction1 detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, ComposableFunction1 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int getScrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+}

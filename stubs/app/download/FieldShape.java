@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text field shape (Compose foundation): type
+package app.download;
+
+public class FieldShape {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures gesture callback (Compose foundation): plain
+package app.download;
+
+public class GestureCallback {
+    public GestureCallback(Object node, Object tracker, Object job, Object scope) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (Compose foundation): plain
+package app.download;
+
+public class TextLayoutResultHolder {
+    public Object result;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation transitionSpec lambda (Compose animation): no transform in the stand-in
+package app.transitions;
+
+public class TransitionSpecLambda implements x5.c_2 {
+    public final int kind;
+
+    public TransitionSpecLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public Object h(Object scope) {
+        return null;
+    }
+}

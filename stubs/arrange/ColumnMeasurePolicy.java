@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (Compose foundation layout): alias of u.o_2
+package arrange;
+
+public final class ColumnMeasurePolicy {
+    public static u.s0_2 measure(Object arrangement, Object alignment, v0.r composer, int changed) { return u.o_2.a(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged activity lambda (activity/compose): kinds 12/14/16 finish the viewer activity; other kinds run the app's ActionRunner of the same kind.
+package b3;
+
+import android.app.Activity;
+
+public final class b_2 implements x5.a_2 {
+    private final int kind;
+    private final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        if (target instanceof Activity) {
+            ((Activity) target).finish();
+            return kotlin.Unit.INSTANCE;
+        }
+        try {
+            // Kind 5 (snapshot observer sendNotifications) lives in app.tasks.ActionRunner, a Kotlin class.
+            Object runner = Class.forName("app.tasks.ActionRunner").getConstructor(int.class, Object.class).newInstance(kind, target);
+            return ((kotlin.jvm.functions.Function0<?>) runner).invoke();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

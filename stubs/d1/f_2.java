@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime): a composable lambda; invoking it runs its block in a restart group
+package d1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 implements x5.e_2, x5.f_2, x5.g_2 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public f_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public void update(Object block) { this.block = block; }
+
+    private Object run(v0.r composer, kotlin.jvm.functions.Function0<Object> call) {
+        composer.W(key);
+        try {
+            return call.invoke();
+        } finally {
+            composer.r();
+        }
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        if (!(block instanceof Function2)) return invoke(null, composer, changed);
+        return run((v0.r) composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3)) return run((v0.r) composer, () -> ((Function2) block).invoke(composer, changed));
+        return run((v0.r) composer, () -> ((Function3) block).invoke(p1, composer, changed));
+    }
+
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run((v0.r) composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    public Object f(Object composer, Object changed) { return invoke(composer, changed); }
+    public Object d(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    public Object k(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (Compose UI): alias of g2.i_2
+package g2;
+
+public interface NodeFactory extends g2.i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures gesture config (Compose foundation): type
+package gestures;
+
+public class GestureConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures gesture handler (Compose foundation): type
+package gestures;
+
+public class GestureHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta (Compose foundation): alias
+package gestures;
+
+public class ToolbarOffset extends q.DragEvent {
+    public ToolbarOffset(long delta) {
+        super(delta);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose graphics): alias of o1.l0_2.
+package graphics;
+
+public class SolidColor extends o1.l0_2 {
+    public SolidColor(long a) {
+        super(a);
+    }
+}

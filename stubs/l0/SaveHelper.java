@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text pending result holder (Compose foundation): plain
+package l0;
+
+public class SaveHelper {
+    public l6.PendingResult i() {
+        return null;
+    }
+}

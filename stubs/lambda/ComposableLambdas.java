@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime): readable alias, remember
+package lambda;
+
+public class ComposableLambdas {
+    public static app.composable.PainterAdapter remember(int key, Object block, v0.r composer) { return d1.l_2.d(key, block, composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (Compose UI)
+package layout;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI): alias of e2.p0
+package layouts;
+
+public interface ColumnMeasurePolicy extends e2.p0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (Compose UI): alias of h1.r
+package modifier;
+
+public interface Modifier extends h1.r {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose graphics): alias of o1.l0_2.
+package o1;
+
+public class SolidBrush extends l0_2 {
+    public SolidBrush(long a) {
+        super(a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (Compose foundation layout): alias of v.a_2
+package preconditions;
+
+public final class PreconditionChecker {
+    public static void throwIllegalArgument(String message) { v.a_2.a(message); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose ui-text): alias implemented by r2.l0_2.
+package r2;
+
+public interface TextStyleSpec {
+}

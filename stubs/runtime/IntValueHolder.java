@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (Compose runtime): readable alias, get() = intValue
+package runtime;
+
+public interface IntValueHolder {
+    int get();
+}

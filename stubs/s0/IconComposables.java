@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconKt (Material3): readable Icon.
+package s0;
+
+public final class IconComposables {
+    public static void icon(Object image, Object contentDescription, Object modifier, Object tint, Object composer, Object changed,
+            Object defaults) {
+        z1_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void b(Object image, Object contentDescription, Object modifier, Object tint, Object composer, Object changed,
+            Object defaults) {
+        z1_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

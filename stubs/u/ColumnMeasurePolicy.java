@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (Compose foundation layout): alias of u.o_2
+package u;
+
+public final class ColumnMeasurePolicy {
+    public static u.s0_2 measurePolicy(Object arrangement, Object alignment, v0.r composer, int changed) { return u.o_2.a(arrangement, alignment, composer, changed); }
+
+    public static u.s0_2 a(Object arrangement, Object alignment, v0.r composer, int changed) { return u.o_2.a(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Compose foundation layout): alias of u.c_2
+package u;
+
+public final class SpacerLayout {
+    public static void spacer(h1.r modifier, v0.r composer) { u.c_2.a(modifier, composer); }
+
+    public static void a(h1.r modifier, v0.r composer) { u.c_2.a(modifier, composer); }
+}

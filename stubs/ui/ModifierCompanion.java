@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI): alias of h1.o_2
+package ui;
+
+public class ModifierCompanion extends h1.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime): readable alias
+package v0;
+
+@SuppressWarnings("rawtypes")
+public interface ReadonlyState extends androidx.compose.runtime.State {
+}
