@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 implements x5.e_2, x5.f_2, x5.g_2 {
+public class f_2 implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function1<Object, Object>, x5.e_2, x5.f_2, x5.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -27,6 +27,12 @@ public class f_2 implements x5.e_2, x5.f_2, x5.g_2 {
             composer.r();
         }
     }
+
+    /** Kotlin casts check this: the block's arity less the composer and the changed flags. */
+    public int getArity() { return block instanceof Function4 ? 2 : block instanceof Function3 ? 1 : 0; }
+
+    /** Kotlin code casts item content to a one-argument function type; called that way it runs with the current composer. */
+    public Object invoke(Object p1) { return invoke(p1, s0.q5_2.last, 0); }
 
     public Object invoke(Object composer, Object changed) {
         if (!(block instanceof Function2)) return invoke(null, composer, changed);

@@ -2,10 +2,10 @@
 package s0;
 
 public final class s2_2 {
-    public static void a(Object value, Object onValueChange, Object modifier, Object enabled, Object readOnly, Object textStyle,
+    public static void a(Object value, Object onValueChange, Object modifier, Object enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object supportingText, Object isError, Object maxLines, Object minLines, Object shape, Object colors, Object composer,
-            Object changed, Object changed1, Object changed2) {
+            Object keyboardOptions, Object keyboardActions, Object singleLine, Object maxLines, Object minLines, Object shape,
+            Object colors, Object composer, Object changed, Object changed1, Object changed2) {
         v0.r c = q5_2.c(composer);
         c.pushNode("field", onValueChange);
         c.setFieldValue(value == null ? "" : value.toString());
@@ -14,7 +14,6 @@ public final class s2_2 {
         q5_2.run(placeholder, composer);
         q5_2.run(leadingIcon, composer);
         q5_2.run(trailingIcon, composer);
-        q5_2.run(supportingText, composer);
         c.popNode();
     }
 }

@@ -17,6 +17,7 @@ public abstract class r {
         Node(String kind, Object handler) { this.kind = kind; this.handler = handler; }
         public void collectTexts(List<String> out) {
             if (text != null) out.add(text);
+            if ("field".equals(kind) && value != null && !value.isEmpty()) out.add(value);
             for (Node c : children) c.collectTexts(out);
         }
     }

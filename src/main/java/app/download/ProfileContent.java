@@ -129,7 +129,7 @@ public final class ProfileContent implements Callback2 {
                 ActionCallback actionCallback = (ActionCallback) this.third;
                 Composer composer2 = (Composer) p1;
                 int changedFlags2 = ComposerHelpers.y(1);
-                DocumentViewerKt.languageEntry(str, appPreferences, actionCallback, composer2, changedFlags2);
+                DocumentViewerKt.languageEntry(str, appPreferences, (x5.a_2) actionCallback, composer2, changedFlags2);
                 return Unit.a;
             case 2:
                 String str2 = (String) this.first;

@@ -191,7 +191,7 @@ public final class ContentLambda2 implements x5.g_2 {
                         Object onClickValue = composer.K();
                         v0.t0_2 empty = v0.n_2.a;
                         if (clickChanged || onClickValue == empty) {
-                            EntryClickAction action = new EntryClickAction((AppPreferences) this.holder, entry, index, selection, (f1.v_2) this.other);
+                            ToggleExclusionAction action = new ToggleExclusionAction((AppPreferences) this.holder, entry, index, selection, (f1.v_2) this.other);
                             composer.f0(action);
                             onClickValue = action;
                         }

@@ -448,7 +448,7 @@ public abstract class DocumentViewerKt {
                 composer.f0(effectSlot);
             }
             // The effect restarts whenever the solved flag changes value.
-            v0.b_2.f(solvedValue, composer, (x5.e_2) effectSlot);
+            v0.b_2.f(solvedValue, composer, (kotlin.jvm.functions.Function2) effectSlot);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float horizontal = 15;
             float vertical = 12;
@@ -466,7 +466,7 @@ public abstract class DocumentViewerKt {
                         refreshKey, (v0.MutableState) reviewDone, combo, answeredCorrectly, (v0.MutableState) selectedQuestIndex, (v0.MutableState) solvedQuestDone);
                 composer.f0(contentSlot);
             }
-            p2.b_2.a(fillMaxSize, null, padding, spacing, null, null, false, null, (x5.c_2) contentSlot, composer, 24966, 490);
+            p2.b_2.a(fillMaxSize, null, padding, spacing, null, null, false, null, contentSlot, composer, 24966, 490);
         } else {
             composer.Q();
         }
@@ -607,7 +607,7 @@ public abstract class DocumentViewerKt {
                 | (composer.d(total) ? 2048 : 1024) | (composer.d(xp) ? 16384 : 8192) | (composer.h(onStart) ? 131072 : 65536);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             s0.e3_2.c(null, b0.e_2.a(31), s0.e3_2.m(o1.r.b(0.12F, color), composer), null, a6.a_2.a(1, o1.r.b(0.24F, color)),
-                    d1.l_2.d(1448596171, new LessonTileLambda(selected, language, onStart, solved, total, xp), composer), composer,
+                    d1.l_2.d(1448596171, new LevelCompleteCard(selected, language, onStart, solved, total, xp), composer), composer,
                     196608, 9);
         } else {
             composer.Q();

@@ -9,7 +9,8 @@ import j5.Unit;
 /**
  * Writes the chosen profile to preferences, then hands the resulting key to the navigator.
  */
-public final class SaveProfileAction implements Function0 {
+public final class SaveProfileAction implements x5.a_2 {
+    public final Object a() { return invoke(); }
     public final int    semester;
     public final Function1             navigator;
     public final int    year;

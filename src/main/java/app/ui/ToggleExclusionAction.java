@@ -5,7 +5,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleExclusionAction implements Function0 {
+public final class ToggleExclusionAction implements x5.a_2 {
+    public final Object a() { return invoke(); }
    public final AppPreferences store;
    public final GradeRow subject;
    public final int index;
