@@ -37,7 +37,6 @@ public class EngagementTest {
         context = RuntimeEnvironment.getApplication();
         prefs = context.getSharedPreferences("bradaren_beta", 0);
         notifications = context.getSystemService(NotificationManager.class);
-        Shadows.shadowOf((Application) context).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
     @After
@@ -50,6 +49,7 @@ public class EngagementTest {
     }
 
     private Object runWorkIdleFor(long idleMillis, long lastReminderAgo) {
+        Shadows.shadowOf((Application) context).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Robolectric.buildActivity(MainActivity.class).setup();
         prefs.edit().putLong("last_active", System.currentTimeMillis() - idleMillis)
                 .putLong("last_reminder", System.currentTimeMillis() - lastReminderAgo).commit();
@@ -57,8 +57,9 @@ public class EngagementTest {
     }
 
     @Test
-    public void startEnablesFreshAliasAndKeepsOneDailySchedule() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void startEnablesFreshAliasAsksForNotificationsAndKeepsOneDailySchedule() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(130, Shadows.shadowOf(activity).getLastRequestedPermission().requestCode);
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, aliasState("FreshLauncher"));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, aliasState("TiredLauncher"));
