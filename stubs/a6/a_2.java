@@ -1,4 +1,4 @@
-// Stand-in for kotlin ResultKt/ComparisonsKt + foundation ImageKt/BorderStrokeKt + an icon (R8-merged): hands on to kotlin-stdlib; Image draws nothing
+// Stand-in for kotlin ResultKt/ComparisonsKt + foundation ImageKt/BorderStrokeKt + an icon (R8-merged): hands on to kotlin-stdlib; Image(bitmap) adds its content description as a text node
 package a6;
 
 public final class a_2 {
@@ -15,13 +15,14 @@ public final class a_2 {
 
     /** Image(bitmap, contentDescription, modifier, contentScale, composer). */
     public static void c(Object bitmap, String contentDescription, h1.r modifier, Object contentScale, v0.r composer) {
+        if (contentDescription != null) composer.emitText(contentDescription);
     }
 
     /** createFailure(exception). */
-    public static Object z(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    public static Object z(Throwable exception) { return results.FailureResults.failure(exception); }
 
     /** throwOnFailure(result). */
-    public static void f0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void f0(Object result) { results.FailureResults.throwOnFailure(result); }
 
     /** An icon (ImageVector). */
     public static u1.f_2 I() { return u1.f_2.of("Icons.I"); }

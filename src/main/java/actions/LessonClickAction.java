@@ -30,11 +30,12 @@ public final class LessonClickAction implements x5.a_2 {
     public final Object a() {
         int next = this.challengeIndex.g() + 1;
         if (this.hearts.g() <= 0 || next >= this.language.challenges.size()) {
-            this.completed.setValue(Boolean.TRUE);
+            // intro shows the world card (ChallengeListScreen.showIntro); completed picks its won or lost face
+            this.completed.setValue(Boolean.valueOf(this.hearts.g() > 0));
+            this.intro.setValue(Boolean.TRUE);
         } else {
             this.challengeIndex.h(next);
         }
-        this.intro.setValue(Boolean.FALSE);
         this.answer.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

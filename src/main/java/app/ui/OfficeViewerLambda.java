@@ -49,7 +49,7 @@ public final class OfficeViewerLambda implements x5.e_2 {
                     boolean activityChanged = composer.h(activity);
                     Object remembered = composer.K();
                     if (activityChanged || remembered == v0.n_2.a) {
-                        remembered = new ActionRunner(13, activity);
+                        remembered = new b3.b_2(13, activity);
                         composer.f0(remembered);
                     }
                     // Passes the remembered runner as the viewer's callback.
