@@ -61,5 +61,9 @@ public final class e3_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar): no snackbar is ever shown here. */
     public static void k(Object hostState, Object modifier, Object snackbar, Object composer, Object changed) {
+        v0.m2_2 message = ((i4_2) hostState).message;
+        if (message != null && message.getValue() != null) {
+            q5_2.c(composer).emitText(String.valueOf(message.getValue()));
+        }
     }
 }

@@ -17,14 +17,12 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
-    private static final HashMap<String, Map<String, File>> CACHE = new HashMap<>();
     private String authority;
 
     @Override
@@ -66,17 +64,13 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/');
     }
 
-    private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = CACHE.get(authority);
-        if (roots == null) {
-            try {
-                roots = parseRoots(context, authority);
-            } catch (Exception e) {
-                throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
-            }
-            CACHE.put(authority, roots);
+    /** Read anew each time: the directories belong to the running application, which a test run replaces. */
+    private static Map<String, File> roots(Context context, String authority) {
+        try {
+            return parseRoots(context, authority);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
         }
-        return roots;
     }
 
     private static Map<String, File> parseRoots(Context context, String authority) throws Exception {

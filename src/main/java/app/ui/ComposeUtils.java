@@ -164,6 +164,7 @@ public final class ComposeUtils {
             s0.i4_2 snackbar = (s0.i4_2) s1Remember(composer, s0.i4_2::new);
             v0.c1_2 refresh = (v0.c1_2) s1Remember(composer, () -> new v0.c1_2(0));
             v0.x0_2 message = s1State(composer, null);
+            snackbar.message = message;
             v0.x0_2 checking = s1State(composer, Boolean.FALSE);
             v0.x0_2 onboarded = s1State(composer, prefs.prefs.getBoolean("onboarding_complete", false));
             v0.x0_2 update = s1State(composer, null);

@@ -129,7 +129,11 @@ public class ViewerTest {
         }
         // No app takes it: the web viewer opens with the document URL.
         Shadows.shadowOf(app()).checkActivities(true);
-        DocumentViewerKt.openDocument(main, docx, local);
+        try {
+            DocumentViewerKt.openDocument(main, docx, local);
+        } finally {
+            Shadows.shadowOf(app()).checkActivities(false); // a setting of the whole sandbox, which later tests share
+        }
         Intent fallback = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(OfficeViewerActivity.class.getName(), fallback.getComponent().getClassName());
         assertEquals(DocumentViewerKt.buildOfficeUrl(docx), fallback.getStringExtra("url"));
