@@ -156,7 +156,8 @@ public class UpdateTest {
         ContentServer.override(APK, tampered);
         allowInstalls(true);
         click(app, "حدّث توا");
-        waitFor(app, "حدّث توا");
+        waitFor(app, "فشل تحميل التحديث. جرّب مرة أخرى");
+        assertTrue(texts(app).contains("حدّث توا"));
         assertFalse(texts(app).contains("جاهز للتثبيت"));
         for (Intent intent : started(app)) assertFalse(Intent.ACTION_VIEW.equals(intent.getAction()));
 
