@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Programme choice, a semester's subjects with search, a subject's files: favourite, download, open, delete. */
+/** Programme choice, a semester's subjects with search, a subject's files: favourite, download, open (recents), share, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     private static final String SUBJECT = "Algorithmique et structures de données 1";
@@ -61,6 +61,12 @@ public class CatalogueTest {
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(PdfViewerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(files[0].getAbsolutePath(), opened.getStringExtra("path"));
+        assertEquals(1, new org.json.JSONArray(prefs().getString("recent", "[]")).length());
+
+        click(app, "شارك");
+        Intent shared = Shadows.shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("Algorithmique - Chapitre 1 : Introduction\nhttps://courses.example/"));
 
         click(app, "احذف من الجهاز");
         assertTrue(texts(app).contains("حمّل للأوفلاين"));
