@@ -121,6 +121,22 @@ public final class ContentSetter {
         flush();
     }
 
+    /** Clicks the occurrence-th (0 first) innermost click node showing text, in screen order. */
+    public static void click(Activity activity, String text, int occurrence) {
+        List<Node> found = new ArrayList<>();
+        collect(root(activity), text, found);
+        ((Function0) found.get(occurrence).handler).invoke();
+        flush();
+    }
+
+    static boolean collect(Node n, String text, List<Node> out) {
+        boolean inner = false;
+        for (Node child : n.children) inner |= collect(child, text, out);
+        if (inner || !"click".equals(n.kind) || !textsOf(n).contains(text)) return inner;
+        out.add(n);
+        return true;
+    }
+
     public static void type(Activity activity, String label, String value) {
         ((Function1) byText(activity, "field", label).handler).invoke(value);
         flush();

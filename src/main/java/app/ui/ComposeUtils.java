@@ -1093,35 +1093,26 @@ public final class ComposeUtils {
     }
 
     /**
-     * A semester's subjects: header card, calculator button, search field and one card per subject; a card hands its
-     * subject id to onSelect, the button calls onCalculator.
+     * A semester's subjects (GridContent): header card, calculator button with the LoadingState order, search field and
+     * one card per subject; a card hands its subject id to onSelect, the button calls onCalculator.
      */
     public static final void lessonScreen(SemesterKey key, CatalogRepository catalog, AppPreferences preferences, int current,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onCalculator, v0.r composer, int changed) {
         composer.W(-1543160105);
         int dirty = changed | (composer.f(key) ? 4 : 2) | (composer.h(catalog) ? 32 : 16) | (composer.d(current) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.t0_2 empty = v0.n_2.a;
-            Object querySlot = composer.K();
-            if (querySlot == empty) {
-                querySlot = v0.b_2.q("");
-                composer.f0(querySlot);
-            }
-            v0.x0_2 query = (v0.x0_2) querySlot;
-            Object refreshSlot = composer.K();
-            if (refreshSlot == empty) {
-                refreshSlot = new v0.c1_2(0);
-                composer.f0(refreshSlot);
-            }
-            v0.c1_2 refresh = (v0.c1_2) refreshSlot;
+            v0.x0_2 query = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(""));
+            v0.c1_2 refresh = (v0.c1_2) s2Remember(composer, () -> new v0.c1_2(0));
+            v0.x0_2 expanded = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
+            v0.x0_2 order = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(LoadingState.DEFAULT));
+            v0.x0_2 filesState = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(null));
             int round = current + refresh.g();
             boolean keyChanged = composer.f(key) | composer.d(round);
-            Object filesSlot = composer.K();
-            if (keyChanged || filesSlot == empty) {
-                filesSlot = v0.b_2.q(semesterFiles(catalog, key, round > 0));
-                composer.f0(filesSlot);
+            Object loadedKey = composer.K();
+            if (keyChanged || loadedKey == v0.n_2.a) {
+                filesState.setValue(semesterFiles(catalog, key, round > 0));
+                composer.f0(round);
             }
-            v0.x0_2 filesState = (v0.x0_2) filesSlot;
             List files = (List) filesState.getValue();
             List subjects = subjectSummaries(files);
             String typed = normalizeName((String) query.getValue());
@@ -1131,52 +1122,16 @@ public final class ComposeUtils {
                     shown.add(s);
                 }
             }
+            if (order.getValue() == LoadingState.NAME) {
+                shown.sort(new ChoiceComparator(1));
+            } else if (order.getValue() == LoadingState.MOST_FILES) {
+                shown.sort(new ScenarioComparator(5, new ChoiceComparator(11)));
+            }
             Map favourites = favouriteCounts(files, preferences.getFavorites());
             x5.c_2 onSubject = id -> onSelect.invoke(id);
             x5.a_2 calculator = () -> onCalculator.invoke();
-            x5.c_2 content = scopeArg -> {
-                w.i_2 list = (w.i_2) scopeArg;
-                w.i_2.n(list, "header", new d1.f_2(765728344, true, (x5.f_2) (item, c, ch) -> {
-                    v0.r cc = (v0.r) c;
-                    s0.u4_2.a(null, b0.e_2.a(27), ((s0.a1_2) cc.j(s0.c1_2.a)).p, 0L, 0.0F, 0.0F, null,
-                            d1.l_2.d(1496692637, new ContentLambda(refresh, key, subjects, filesState, 2), cc), cc, 12582912, 121);
-                    return j5.o_2.a;
-                }), 0);
-                w.i_2.n(list, "calculator", new d1.f_2(-1292355521, true, (x5.f_2) (item, c, ch) -> {
-                    s0.e3_2.f(calculator, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, null, null, null, null,
-                            d1.l_2.d(-424428160, (x5.f_2) (row, c2, ch2) -> {
-                                s0.q5_2.b("\ud83e\uddee \u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0633\u062f\u0627\u0633\u064a", null, 0L, 0L, null, null, 0L,
-                                        null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131070);
-                                return j5.o_2.a;
-                            }, (v0.r) c), c, 805306368, 508);
-                    return j5.o_2.a;
-                }), 0);
-                w.i_2.n(list, "search", new d1.f_2(-424428159, true, (x5.f_2) (item, c, ch) -> {
-                    String value = (String) query.getValue();
-                    x5.c_2 onValueChange = v -> {
-                        query.setValue(v);
-                        return j5.o_2.a;
-                    };
-                    s0.s2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, null, null,
-                            DocumentViewerKt.cachedLambda51, DocumentViewerKt.cachedLambda52, null, null, null, null, null, true, 0, 0,
-                            b0.e_2.a(20), null, c, 113246592, 12582912, 6159480);
-                    return j5.o_2.a;
-                }), 0);
-                if (shown.isEmpty()) {
-                    w.i_2.n(list, "empty", new d1.f_2(-756985516, true, (x5.f_2) (item, c, ch) -> {
-                        emptyMessage(typed.isEmpty()
-                                ? "\u0645\u0627 \u0644\u0642\u064a\u0646\u0627\u0634 \u0645\u0648\u0627\u062f \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u0633\u062f\u0627\u0633\u064a."
-                                : "\u0645\u0627 \u0644\u0642\u064a\u0646\u0627\u0634 \u0645\u0627\u062f\u0629 \u0628\u0627\u0644\u0627\u0633\u0645 \u0647\u0630\u0627.",
-                                (v0.r) c, 0);
-                        return j5.o_2.a;
-                    }), 0);
-                } else {
-                    list.o(shown.size(), null, null, new d1.f_2(-1942245546, true, new IndexedItemRenderer(shown, favourites, 2, onSubject)));
-                }
-                return j5.o_2.a;
-            };
-            p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.b_2.c(16, 16, 0),
-                    u.i_2.g(12), null, null, false, null, content, composer, 24582, 490);
+            x.g_2.compose(new GridContent(shown, refresh, key, subjects, filesState, query, calculator, expanded, order, favourites, 2,
+                    onSubject), composer);
         } else {
             composer.Q();
         }
@@ -1187,104 +1142,104 @@ public final class ComposeUtils {
     }
 
     /**
-     * A subject's files, grouped by category under a FolderSection each: favourite, open, download/delete and share per
-     * file; the header refreshes (onRefresh), a programming subject offers its Code Quest language (onLanguage), and
-     * what opening a file reports goes to onMessage.
+     * A subject's files (GradeListContent): its categories with their counts, then the chosen category's files under
+     * their groups, in the chosen MessageState order and, when ticked, favourites only; the header's refresh reloads
+     * them, a programming subject offers its Code Quest language (onLanguage), and what opening a file reports goes to
+     * onMessage.
      */
     public static final void courseScreen(SemesterKey key, String subjectId, CatalogRepository catalog, AppPreferences preferences,
-            FileDownloadManager downloads, JsonFetcher fetcher, int current, kotlin.jvm.functions.Function0 onRefresh,
+            FileDownloadManager downloads, JsonFetcher fetcher, int current, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onLanguage, kotlin.jvm.functions.Function1 onMessage, v0.r composer, int changed) {
         composer.W(1893458374);
         int dirty = changed | (composer.f(key) ? 4 : 2) | (composer.f(subjectId) ? 32 : 16) | (composer.d(current) ? 0x100000 : 0x80000);
         if (composer.N(dirty & 1, (dirty & 0x180013) != 0x80012)) {
-            v0.t0_2 empty = v0.n_2.a;
-            Object tickSlot = composer.K();
-            if (tickSlot == empty) {
-                tickSlot = new v0.c1_2(0);
-                composer.f0(tickSlot);
-            }
-            v0.c1_2 tick = (v0.c1_2) tickSlot;
-            boolean keyChanged = composer.f(key) | composer.f(subjectId) | composer.d(current);
-            Object filesSlot = composer.K();
-            if (keyChanged || filesSlot == empty) {
+            v0.c1_2 refresh = (v0.c1_2) s2Remember(composer, () -> new v0.c1_2(0));
+            v0.c1_2 tick = (v0.c1_2) s2Remember(composer, () -> new v0.c1_2(0));
+            v0.x0_2 category = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(null));
+            v0.x0_2 favouritesOnly = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
+            v0.x0_2 order = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(MessageState.SMART));
+            v0.x0_2 expanded = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
+            v0.x0_2 loaded = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(null));
+            int round = current + refresh.g();
+            boolean keyChanged = composer.f(key) | composer.f(subjectId) | composer.d(round);
+            Object loadedKey = composer.K();
+            if (keyChanged || loadedKey == v0.n_2.a) {
                 ArrayList mine = new ArrayList();
-                for (Object f : semesterFiles(catalog, key, current > 0)) {
+                for (Object f : semesterFiles(catalog, key, round > 0)) {
                     if (subjectId.equals(((CourseFile) f).subjectId)) {
                         mine.add(f);
                     }
                 }
-                filesSlot = mine;
-                composer.f0(filesSlot);
+                loaded.setValue(mine);
+                composer.f0(round);
             }
-            List files = (List) filesSlot;
+            List files = (List) loaded.getValue();
             tick.g();
-            java.util.Set favourites = preferences.getFavorites();
-            LinkedHashMap<String, ArrayList> byCategory = new LinkedHashMap<>();
+            Set favourites = preferences.getFavorites();
+            LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
+            ArrayList shown = new ArrayList();
             for (Object f : files) {
-                byCategory.computeIfAbsent(((CourseFile) f).category, k -> new ArrayList()).add(f);
+                CourseFile file = (CourseFile) f;
+                counts.merge(file.category, 1, Integer::sum);
+                if (file.category.equals(category.getValue()) && (!(Boolean) favouritesOnly.getValue() || favourites.contains(file.id))) {
+                    shown.add(file);
+                }
             }
-            String subjectName = files.isEmpty() ? subjectId : ((CourseFile) files.get(0)).subjectName;
-            String language = languageFor(subjectId);
-            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            shown.sort(fileOrder((MessageState) order.getValue(), favourites));
+            LinkedHashMap<String, List> grouped = new LinkedHashMap<>();
+            for (Object f : shown) {
+                grouped.computeIfAbsent(((CourseFile) f).group, g -> new ArrayList()).add(f);
+            }
+            List categories = new ArrayList(counts.entrySet());
+            android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
             x5.a_2 onChanged = () -> {
                 tick.h(tick.g() + 1);
                 return j5.o_2.a;
             };
-            x5.c_2 content = scopeArg -> {
-                w.i_2 list = (w.i_2) scopeArg;
-                w.i_2.n(list, "header", new d1.f_2(-1637240937, true, (x5.f_2) (item, c, ch) -> {
-                    v0.r cc = (v0.r) c;
-                    rowStart(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 8, cc);
-                    columnStart(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 4, cc);
-                    sectionHeader(subjectName, files.size() + " \u0645\u0644\u0641", cc, 0);
-                    cc.p(true);
-                    s0.e3_2.i((x5.a_2) () -> onRefresh.invoke(), null, false, null, DocumentViewerKt.cachedLambda56, cc, 196608, 30);
-                    cc.p(true);
-                    return j5.o_2.a;
-                }), 0);
-                if (language != null) {
-                    w.i_2.n(list, "quest", new d1.f_2(-917634702, true, (x5.f_2) (item, c, ch) -> {
-                        DocumentViewerKt.languageEntry(language, preferences, () -> onLanguage.invoke(language), (v0.r) c, 0);
-                        return j5.o_2.a;
-                    }), 0);
-                }
-                if (files.isEmpty()) {
-                    w.i_2.n(list, "empty", DocumentViewerKt.cachedLambda78, 0);
-                }
-                for (Map.Entry<String, ArrayList> group : byCategory.entrySet()) {
-                    w.i_2.n(list, "folder-" + group.getKey(), new d1.f_2(-1145318830, true, (x5.f_2) (item, c, ch) -> {
-                        FolderViews.FolderSection(group.getKey(), (v0.r) c, 0);
-                        return j5.o_2.a;
-                    }), 0);
-                    for (Object f : group.getValue()) {
-                        CourseFile file = (CourseFile) f;
-                        w.i_2.n(list, file.id, new d1.f_2(-1030568752, true, (x5.f_2) (item, c, ch) -> {
-                            fileItem(file, favourites.contains(file.id), downloads, new ItemActionLambda(preferences, file, onChanged, 0),
-                                    new OpenPdfAction(preferences, file, downloads, context, onMessage, 0), new ToggleAction(downloads, file, 0),
-                                    new ShareAction(context, file, 0), (v0.r) c, 0);
-                            return j5.o_2.a;
-                        }), 0);
-                    }
-                }
-                return j5.o_2.a;
-            };
-            p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.b_2.c(16, 16, 0),
-                    u.i_2.g(12), null, null, false, null, content, composer, 24582, 490);
+            p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.b_2.c(16, 16, 0), u.i_2.g(12),
+                    null, null, false, null, new GradeListContent(subjectId, categories, grouped, refresh, shown, loaded, category,
+                    preferences, onLanguage, favouritesOnly, order, categories, expanded, favourites, downloads, onChanged, context,
+                    onMessage), composer, 24582, 490);
         } else {
             composer.Q();
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PdfPageListContent(key, subjectId, catalog, preferences, downloads, fetcher, current, (x5.a_2) onRefresh,
+            scope.d = new PdfPageListContent(key, subjectId, catalog, preferences, downloads, fetcher, current, (x5.a_2) onClose,
                     (x5.c_2) onLanguage, (x5.c_2) onMessage, changed);
         }
     }
 
+    /** The order of a subject's files for a sort mode: favourites first (SMART), name, university, then name, or size. */
+    public static final java.util.Comparator fileOrder(MessageState mode, Set favourites) {
+        switch (mode) {
+            case NAME:
+                return new ChoiceComparator(3);
+            case UNIVERSITY:
+                return new ScenarioComparator(1, new ChoiceComparator(5));
+            case LARGEST:
+                return new ChoiceComparator(8);
+            case SMALLEST:
+                return new ChoiceComparator(7);
+            default:
+                return new SelectedFirstComparator(favourites, 0);
+        }
+    }
+
+    private static Object s2Remember(v0.r composer, x5.a_2 factory) {
+        Object slot = composer.K();
+        if (slot == v0.n_2.a) {
+            slot = factory.a();
+            composer.f0(slot);
+        }
+        return slot;
+    }
+
     /** The same screen as courseScreen (PdfPageListContent restarts it under this name). */
     public static final void pdfPageList(SemesterKey key, String subjectId, CatalogRepository catalog, AppPreferences preferences,
-            FileDownloadManager downloads, JsonFetcher fetcher, int current, kotlin.jvm.functions.Function0 onRefresh,
+            FileDownloadManager downloads, JsonFetcher fetcher, int current, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onLanguage, kotlin.jvm.functions.Function1 onMessage, v0.r composer, int changed) {
-        courseScreen(key, subjectId, catalog, preferences, downloads, fetcher, current, onRefresh, onLanguage, onMessage, composer, changed);
+        courseScreen(key, subjectId, catalog, preferences, downloads, fetcher, current, onClose, onLanguage, onMessage, composer, changed);
     }
 
     /** ActionLambda's branch 0: the language list screen under another name. */
@@ -1678,18 +1633,6 @@ public final class ComposeUtils {
             }
         }
         return counts;
-    }
-
-    /** The Code Quest language of a programming subject ("poo-java" gives "java", "prog-c" gives "c"), else null. */
-    public static final String languageFor(String subjectId) {
-        for (String part : subjectId.split("[^a-zA-Z0-9+#]+")) {
-            for (CodeLanguage language : CourseCatalog.courses) {
-                if (language.id.equalsIgnoreCase(part)) {
-                    return language.id;
-                }
-            }
-        }
-        return null;
     }
 
     /** Opens a Column node (the neighbours' inlined layout sequence); the caller closes it with p(true). */

@@ -14,7 +14,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 
+import app.content.ContentSetter;
+import app.ui.CatalogRepository;
+import app.ui.SemesterKey;
+
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +54,8 @@ public class CatalogueTest {
     public void aFileIsSavedDownloadedOpenedAndDeleted() throws Exception {
         Activity app = start(true);
         click(app, "الإجازات", "علوم الإعلامية", "السداسي 1", SUBJECT);
+        assertTrue(texts(app).contains("اختار شنوّة تحب قبل ما نعرضولك الملفات"));
+        click(app, "Cours");
         assertTrue(texts(app).contains("Algorithmique - Chapitre 1 : Introduction"));
         click(app, "أضف للمفضلة");
         assertTrue(texts(app).contains("انزع من المفضلة"));
@@ -71,5 +82,54 @@ public class CatalogueTest {
         click(app, "احذف من الجهاز");
         assertTrue(texts(app).contains("حمّل للأوفلاين"));
         assertEquals(0, dir.listFiles().length);
+    }
+
+    @Test
+    public void subjectsAndACategorysFilesFollowTheChosenOrderAndFavouritesFilter() throws Exception {
+        Activity app = start(true);
+        Files.write(new CatalogRepository(app).cacheFile(new SemesterKey(1, 1, "info", "common")).toPath(), ("{\"files\":["
+                + "{\"id\":\"r1\",\"subjectId\":\"algo\",\"category\":\"cours\",\"group\":\"Chapitre 1\",\"displayName\":\"Tri et recherche\","
+                + "\"size\":2000,\"sourceUniversity\":\"Université de Sousse\"},"
+                + "{\"id\":\"r2\",\"subjectId\":\"algo\",\"category\":\"cours\",\"group\":\"Chapitre 1\",\"displayName\":\"Chaînes de caractères\","
+                + "\"size\":300,\"sourceUniversity\":\"Université de Carthage\"},"
+                + "{\"id\":\"r3\",\"subjectId\":\"alg\",\"subjectName\":\"Algèbre 1\",\"displayName\":\"Série 1\"},"
+                + "{\"id\":\"r4\",\"subjectId\":\"alg\",\"subjectName\":\"Algèbre 1\",\"displayName\":\"Série 2\"}]}").getBytes(StandardCharsets.UTF_8));
+        click(app, "الإجازات", "علوم الإعلامية", "السداسي 1");
+        List<String> subjects = Arrays.asList(SUBJECT, "Analyse 1", "Algèbre 1");
+        assertEquals(subjects, shown(app, subjects));
+        click(app, "ترتيب البرنامج", "حسب الاسم");
+        assertEquals(Arrays.asList("Algèbre 1", SUBJECT, "Analyse 1"), shown(app, subjects));
+        click(app, "حسب الاسم", "الأكثر ملفات");
+        assertEquals(Arrays.asList(SUBJECT, "Algèbre 1", "Analyse 1"), shown(app, subjects));
+
+        click(app, SUBJECT, "Cours");
+        assertEquals(Arrays.asList(FIRST, "Tri et recherche", "Chaînes de caractères"), shown(app));
+        click(app, "ترتيب ذكي", "حسب الاسم");
+        assertEquals(Arrays.asList(FIRST, "Chaînes de caractères", "Tri et recherche"), shown(app));
+        click(app, "حسب الاسم", "حسب الجامعة");
+        assertEquals(Arrays.asList("Chaînes de caractères", "Tri et recherche", FIRST), shown(app));
+        click(app, "حسب الجامعة", "الأكبر حجماً");
+        assertEquals(Arrays.asList("Tri et recherche", FIRST, "Chaînes de caractères"), shown(app));
+        click(app, "الأكبر حجماً", "الأصغر حجماً");
+        assertEquals(Arrays.asList("Chaînes de caractères", FIRST, "Tri et recherche"), shown(app));
+        // Another category and back: the order returns to SMART, which puts favourites first.
+        click(app, "بدّل الاختيار", "TD", "بدّل الاختيار", "Cours");
+        assertTrue(texts(app).contains("ترتيب ذكي"));
+        ContentSetter.click(app, "أضف للمفضلة", 2);
+        assertEquals(Arrays.asList("Chaînes de caractères", FIRST, "Tri et recherche"), shown(app));
+        ContentSetter.click(app, "المفضلة", 1);
+        assertEquals(Arrays.asList("Chaînes de caractères"), shown(app));
+    }
+
+    private static final String FIRST = "Algorithmique - Chapitre 1 : Introduction";
+
+    private static List<String> shown(Activity app) {
+        return shown(app, Arrays.asList(FIRST, "Tri et recherche", "Chaînes de caractères"));
+    }
+
+    private static List<String> shown(Activity app, List<String> names) {
+        List<String> found = new ArrayList<>(texts(app));
+        found.retainAll(names);
+        return found;
     }
 }
