@@ -5,7 +5,6 @@ import android.graphics.RectF;
 
 import com.bradaren.informatiquebeta.MainActivity;
 
-import app.ui.AppContent;
 import app.ui.AppPreferences;
 import app.ui.AppTheme;
 import app.ui.AppUpdate;
@@ -197,7 +196,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                     }
                     v0.x0_2 theme = (v0.x0_2) themeState;
                     AppTheme.themedContent((ThemeMode) theme.getValue(),
-                            d1.l_2.d(1954664786, new AppContent(preferences, theme, 0), composer), (v0.Composer) composer, 48, 0);
+                            d1.l_2.d(1954664786, new app.ui.StudentInfoContent(preferences, theme, 0), composer), (v0.Composer) composer, 48, 0);
                 } else {
                     composer.Q();
                 }

@@ -175,8 +175,8 @@ public final class ComposeUtils {
             v0.b_2.f(ready, composer, new UpdateCheckTask(prefs, onboarded, scope, checking, updates, update, message, null));
             if (!ready) {
                 composer.V(-1546070001);
-                Object onComplete = s1Remember(composer, () -> new app.download.StateSupplier(3, onboarded));
-                DocumentViewerKt.profileSetupScreen(prefs, (x5.a_2) onComplete, composer, 48);
+                s0.u4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((s0.a1_2) composer.j(s0.c1_2.a)).n, 0L, 0.0F, 0.0F, null,
+                        d1.l_2.d(-1546070005, new StudentInfoContent(prefs, onboarded, 1), composer), composer, 12582918, 126);
                 composer.p(false);
             } else {
                 composer.V(-1546070002);
@@ -1776,10 +1776,12 @@ public final class ComposeUtils {
             composer.f0(keySlot);
         }
         v0.x0_2 keyState = (v0.x0_2) keySlot;
+        SemesterKey chosen = (SemesterKey) keyState.getValue();
+        boolean chosenChanged = composer.f(chosen);
         Object rowsSlot = composer.K();
-        if (keyChanged || rowsSlot == empty) {
+        if (chosenChanged || rowsSlot == empty) {
             androidx.compose.runtime.snapshots.SnapshotStateList loaded = new androidx.compose.runtime.snapshots.SnapshotStateList();
-            loaded.addAll(loadGradeRows(catalog, preferences, key));
+            loaded.addAll(loadGradeRows(catalog, preferences, chosen));
             rowsSlot = loaded;
             composer.f0(rowsSlot);
         }

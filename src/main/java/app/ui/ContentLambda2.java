@@ -201,7 +201,7 @@ public final class ContentLambda2 implements x5.g_2 {
                         boolean changeChanged = composer.f(entries) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
                         Object onChange = composer.K();
                         if (changeChanged || onChange == empty) {
-                            onChange = new UpdateEntryAction(index, entries);
+                            onChange = (x5.c_2) new ItemSetter(index, (snapshots.ItemCollection) entries)::invoke;
                             composer.f0(onChange);
                         }
                         Components.EntryRow(entry, first, onClick, (x5.c_2) onChange, composer, 0);
@@ -259,7 +259,7 @@ public final class ContentLambda2 implements x5.g_2 {
                         // The offset function has no inputs, so it is cached once and never
                         // rebuilt.
                         if (offsetValue == empty) {
-                            offsetValue = SlideOffset.INSTANCE;
+                            offsetValue = TermDivider.DIVIDER;
                             composer.f0(offsetValue);
                         }
                         x5.c_2 slideOffset = (x5.c_2) offsetValue;

@@ -44,8 +44,8 @@ import runtime.ComposerHandle
 import runtime.Composers
 import runtime.MutableValue
 import runtime.Updaters
-import screens.ChipContent
 import app.ui.AppPreferences
+import app.ui.StudentInfoContent
 import app.ui.PdfRendererEffect as PdfPagesContent
 import screens.TextApplier
 import shapes.CornerShapes
@@ -253,7 +253,7 @@ class PdfViewerLambda(val kind: Int, val receiver: Any?, val context: Any?) : Fu
                             1,
                             ColorUtils.withAlpha(0.1f, (composer.consume(colorsLocal) as ThemeColors).outlineColor)
                         ),
-                        ComposableLambdas.create(375334904, ChipContent(viewModel, supabaseClient), composer),
+                        ComposableLambdas.create(375334904, StudentInfoContent(viewModel as v0.x0_2, supabaseClient), composer),
                         composer,
                         12582912,
                         57

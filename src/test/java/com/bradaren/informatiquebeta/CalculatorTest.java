@@ -6,6 +6,7 @@ import static com.bradaren.informatiquebeta.AppDriver.start;
 import static com.bradaren.informatiquebeta.AppDriver.texts;
 import static com.bradaren.informatiquebeta.AppDriver.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -46,7 +47,7 @@ public class CalculatorTest {
     public void marksGiveAveragesAndAnExcludedSubjectStaysOutAfterARestart() throws Exception {
         Activity app = start(true);
         click(app, "حاسبة السداسي");
-        assertTrue(texts(app).contains("🧮 حاسبة السداسي · info 1 · S1"));
+        assertTrue(texts(app).containsAll(java.util.Arrays.asList("إجازتك", "السنة", "السداسي", ALGO)));
         marks(app, "12", "14", "15");
         assertTrue(texts(app).contains("14.5 / 20"));
         assertTrue(texts(app).contains("14.50"));
@@ -68,6 +69,12 @@ public class CalculatorTest {
         List<String> shown = texts(again);
         assertEquals("ما تدخلش في المعدّل", shown.get(shown.indexOf(ALGO) + 1));
         assertEquals("محسوبة", shown.get(shown.indexOf("Analyse 1") + 2));
+
+        // Another semester from the header's chips: its subjects replace the rows and the choice is saved.
+        click(again, "السداسي 2");
+        assertTrue(texts(again).contains("Logique formelle"));
+        assertFalse(texts(again).contains(ALGO));
+        assertEquals(2, prefs().getInt("semester", 0));
     }
 
     @Test

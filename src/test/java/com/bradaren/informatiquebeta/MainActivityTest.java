@@ -46,7 +46,7 @@ public class MainActivityTest {
         click(app, "البحث");
         assertFalse(texts(app).contains("اكتشف الإجازات"));
         click(app, "الرئيسية", "حاسبة السداسي");
-        assertTrue(texts(app).contains("🧮 حاسبة السداسي · info 1 · S1"));
+        assertTrue(texts(app).contains("إجازتك"));
         click(app, "رجوع");
         assertTrue(texts(app).contains("احسب معدّلي"));
     }
