@@ -346,17 +346,31 @@ public final class ComposeUtils {
         composer.W(1656204271);
         if (composer.N(changed & 1, true)) {
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            v0.c1_2 tab = (v0.c1_2) s1Remember(composer, () -> new v0.c1_2(0));
             v0.x0_2 files = s1State(composer, java.util.Collections.emptyList());
             java.util.Set favorites = prefs.getFavorites();
-            s1Load(java.util.Arrays.asList(refresh, favorites), files,
-                    (s, c) -> catalog.findItemsByIds(favorites, (kotlin.coroutines.Continuation) c), null, composer);
-            java.util.List list = (java.util.List) files.getValue();
-            d1.f_2 cards = new d1.f_2(1656200001, true, new PageItemContent(list, favorites, downloads, prefs, s1Action(onChanged), context,
-                    s1Callback(onMessage), 1));
+            java.util.List ids = tab.g() == 0 ? new java.util.ArrayList(favorites) : tab.g() == 1 ? prefs.getRecent() : null;
+            s1Load(java.util.Arrays.asList(refresh, tab.g(), ids, downloads.countDownloads()), files,
+                    (s, c) -> ids != null ? catalog.findItemsByIds(ids, (kotlin.coroutines.Continuation) c)
+                            : catalog.fetchAllItems((kotlin.coroutines.Continuation) c),
+                    ids != null ? null : all -> {
+                        java.util.ArrayList kept = new java.util.ArrayList();
+                        for (Object f : (java.util.List) all) {
+                            if (downloads.isDownloaded((CourseFile) f)) {
+                                kept.add(f);
+                            }
+                        }
+                        return kept;
+                    }, composer);
+            PageListContent pages = new PageListContent(files, favorites, downloads, prefs, s1Action(onChanged), context, s1Callback(onMessage));
             x5.c_2 content = (x5.c_2) scope -> {
-                w.i_2.n((w.i_2) scope, null, DocumentViewerKt.cachedLambda75, 3);
-                ((w.i_2) scope).o(list.size(), null, null, cards);
-                return j5.o_2.a;
+                w.i_2.n((w.i_2) scope, null, new d1.f_2(1656200001, true, (x5.f_2) (item, c, ch) -> {
+                    rowStart(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 8, (v0.r) c);
+                    new app.download.LambdaDispatcher(11, tab).f(c, 0);
+                    ((v0.r) c).p(true);
+                    return j5.o_2.a;
+                }), 3);
+                return pages.h(scope);
             };
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, new u.n0_2(16, 14, 16, 14), u.i_2.g(12), null, null, false, null, content,
                     composer, 24966, 490);
@@ -1381,63 +1395,10 @@ public final class ComposeUtils {
                 handler.postDelayed(poll[0], 250L);
                 return (v0.g0_2) () -> handler.removeCallbacks(poll[0]);
             }, composer);
-            // Opening and the download toggle change the manager's state only, so the row re-reads it after them.
-            x5.a_2 open = () -> {
-                pending.setValue(Boolean.valueOf(!(status.getValue() instanceof DoneState)));
-                onOpen.invoke();
-                status.setValue(downloads.statusOf(file));
-                return j5.o_2.a;
-            };
-            x5.a_2 toggle = () -> {
-                onToggle.invoke();
-                status.setValue(downloads.statusOf(file));
-                return j5.o_2.a;
-            };
+            v0.m2_2 pop = m.e_2.b(favourite ? 1.15F : 1.0F, m.d_2.m(0.55F, 1500.0F, null, 4), "favourite pop", composer, 3120);
             s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(22), null, null, null,
-                    d1.l_2.d(-2037622108, (x5.f_2) (col, c, ch) -> {
-                        v0.r cc = (v0.r) c;
-                        ContentMarker state = (ContentMarker) status.getValue();
-                        columnStart(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 15), 10, cc);
-                        rowStart(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 10, cc);
-                        s0.z1_2.b(iconFor(file.category), null, androidx.compose.foundation.layout.c_2.h(h1.o_2.a, 24),
-                                ((s0.a1_2) cc.j(s0.c1_2.a)).a, cc, 432, 0);
-                        columnStart(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 4, cc);
-                        s0.q5_2.b(file.displayName, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 2, false, 2, 0, null, cc, 196608, 3120, 120798);
-                        String size = g6.d_2.i0(file.sizeText) ? formatSize(file.size) : file.sizeText;
-                        s0.q5_2.b(categoryLabel(file.category) + " \u2022 " + size, null, ((s0.a1_2) cc.j(s0.c1_2.a)).s, 0L, null, null,
-                                0L, null, 0L, 2, false, 1, 0, ((s0.t5_2) cc.j(s0.u5_2.a)).n, cc, 0, 3120, 55290);
-                        cc.p(true);
-                        s0.e3_2.i(onFavourite, null, false, null, d1.l_2.d(-1882690158, new FavoriteToggleLambda(favourite), cc), cc, 196608, 28);
-                        cc.p(true);
-                        if (state instanceof DownloadingState) {
-                            cc.V(609002917);
-                            float progress = ((DownloadingState) state).progress;
-                            s0.c3_2.b((x5.a_2) () -> Float.valueOf(progress), androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 0L, 0L,
-                                    0, 0.0F, null, cc, 48, 124);
-                            s0.q5_2.b("\u0646\u062d\u0645\u0651\u0644\u2026 " + (int) (progress * 100) + "%", null, 0L, 0L, null, null, 0L,
-                                    null, 0L, 0, false, 0, 0, ((s0.t5_2) cc.j(s0.u5_2.a)).n, cc, 0, 0, 65534);
-                        } else if (state instanceof FailedState) {
-                            cc.V(609002918);
-                            s0.q5_2.b(((FailedState) state).reason, null, GraphColors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                    0, ((s0.t5_2) cc.j(s0.u5_2.a)).n, cc, 0, 0, 65530);
-                        } else {
-                            cc.V(1699594113);
-                        }
-                        cc.p(false);
-                        rowStart(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 8, cc);
-                        s0.e3_2.b(open, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, b0.e_2.a(16), null,
-                                null, null, null, d1.l_2.d(-1395470801, new MultiCaseContent(7, status), cc), cc, 805306368, 500);
-                        boolean done = state instanceof DoneState;
-                        s0.e3_2.i(toggle, null, false, null, d1.l_2.d(-1068376844, (x5.e_2) (c2, ch2) -> {
-                            androidx.compose.animation.a_2.a(Boolean.valueOf(done), null, null, null, "download action", null,
-                                    d1.l_2.d(-1068376845, new ActionIconFactory(0), (v0.r) c2), c2, 1597440, 46);
-                            return j5.o_2.a;
-                        }, cc), cc, 196608, 30);
-                        s0.e3_2.i(onShare, null, false, null, DocumentViewerKt.cachedLambda67, cc, 196608, 30);
-                        cc.p(true);
-                        cc.p(true);
-                        return j5.o_2.a;
-                    }, composer), composer, 196614, 30);
+                    d1.l_2.d(-2037622107, new SubjectCard(file, s1Action(onFavourite), pop, status, favourite, pending, s1Action(onOpen),
+                            downloads, s1Action(onToggle), s1Action(onShare)), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }

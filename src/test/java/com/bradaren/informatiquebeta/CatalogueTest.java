@@ -85,6 +85,21 @@ public class CatalogueTest {
     }
 
     @Test
+    public void savedFilesListFavouritesRecentsAndDownloads() throws Exception {
+        Activity app = start(true);
+        click(app, "الإجازات", "علوم الإعلامية", "السداسي 1", SUBJECT, "Cours", "أضف للمفضلة", "حمّل للأوفلاين");
+        waitFor(app, "احذف من الجهاز");
+        click(app, "افتح", "المفضلة");
+        waitFor(app, FIRST);
+        click(app, "انزع من المفضلة");
+        waitFor(app, "ما فما شيء هنا توا.");
+        click(app, "آخر ما فتحت");
+        waitFor(app, FIRST);
+        click(app, "أوفلاين", "احذف من الجهاز");
+        waitFor(app, "ما فما شيء هنا توا.");
+    }
+
+    @Test
     public void subjectsAndACategorysFilesFollowTheChosenOrderAndFavouritesFilter() throws Exception {
         Activity app = start(true);
         Files.write(new CatalogRepository(app).cacheFile(new SemesterKey(1, 1, "info", "common")).toPath(), ("{\"files\":["
