@@ -538,13 +538,11 @@ public final class ComposeUtils {
     public static final void profileHeader(String name, int count, x5.a_2 onEdit, v0.r composer, int changed) {
         composer.W(-1627342180);
         if (composer.N(changed & 1, true)) {
-            s1Layout(true, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), composer);
-            s1Layout(false, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
-            s1Text(g6.d_2.i0(name) ? "\u0637\u0627\u0644\u0628 \u0642\u0631\u0627\u064a\u062a\u064a" : name, true, composer);
-            s1Text(String.valueOf(count), false, composer);
-            composer.p(true);
-            s0.e3_2.i(onEdit, null, false, null, DocumentViewerKt.trailingButtonContent, composer, 196608, 30);
-            composer.p(true);
+            m.c0_2 bob = m.d_2.d(m.d_2.l("home mascot", composer, 0), -5.0F, 5.0F,
+                    m.d_2.k(m.d_2.n(1600, 0, m.w_2.a, 2), 4), "mascot bob", composer, 29064, 0);
+            String title = g6.d_2.i0(name) ? "\u0637\u0627\u0644\u0628 \u0642\u0631\u0627\u064a\u062a\u064a" : name;
+            s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(28), null, null, null,
+                    d1.l_2.d(-1627342181, new MascotCard2(bob, title, count, onEdit), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
@@ -855,32 +853,29 @@ public final class ComposeUtils {
     }
 
     /** A card with a bold title and its text. */
-    private static void s1TextCard(int key, String title, String body, v0.r composer, int changed) {
+    private static void s1TextCard(int key, int variant, String title, String body, v0.r composer, int changed) {
         composer.W(key);
         if (composer.N(changed & 1, true)) {
             s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(20), null, null, null,
-                    d1.l_2.d(key + 1, (x5.e_2) (c, f) -> {
-                        Header(title, body, (v0.r) c, 0);
-                        return j5.o_2.a;
-                    }, composer), composer, 196614, 30);
+                    d1.l_2.d(key + 1, new MascotCard(variant, title, body), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
             restart.d = (x5.e_2) (c, f) -> {
-                s1TextCard(key, title, body, (v0.r) c, changed | 1);
+                s1TextCard(key, variant, title, body, (v0.r) c, changed | 1);
                 return j5.o_2.a;
             };
         }
     }
 
     public static final void InfoCard(String title, String body, v0.r composer, int changed) {
-        s1TextCard(-1730435922, title, body, composer, changed);
+        s1TextCard(-1730435922, 1, title, body, composer, changed);
     }
 
     public static final void IntroCard(String title, String body, v0.r composer, int changed) {
-        s1TextCard(1021862384, title, body, composer, changed);
+        s1TextCard(1021862384, 0, title, body, composer, changed);
     }
 
     /** A clickable card with a title and subtitle; a click hands the title to onSelect. */
@@ -1085,11 +1080,7 @@ public final class ComposeUtils {
                         v0.r cc = (v0.r) c;
                         boolean open = licence.equals(expanded.getValue());
                         long color = subjectColor(licence);
-                        x5.a_2 toggle = () -> {
-                            expanded.setValue(licence.equals(expanded.getValue()) ? null : licence);
-                            return j5.o_2.a;
-                        };
-                        s0.u4_2.c(toggle, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, b0.e_2.a(24),
+                        s0.u4_2.c(new ClearInputAction(open, licence, expanded), androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, b0.e_2.a(24),
                                 ((s0.a1_2) cc.j(s0.c1_2.a)).p, 0L, 0.0F, 0.0F, a6.a_2.a(1, o1.r.b(0.2F, color)),
                                 d1.l_2.d(-1860207811, new ProgramHeaderContent(open, color, licence, preferences, onSelect), cc),
                                 cc, 0, 456);
@@ -1301,6 +1292,8 @@ public final class ComposeUtils {
                     d1.l_2.d(-1101822549, (x5.e_2) (c, ch) -> {
                         a6.a_2.b(a.a_2.J(subjectImage(subject.subjectId, subject.subjectName), (v0.r) c), subject.subjectName,
                                 androidx.compose.foundation.layout.c_2.b, null, e2.i_2.a, 1.0F, (v0.r) c, 24624, 104);
+                        s0.u4_2.a(androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 8), b0.e_2.a(50), ((s0.a1_2) ((v0.r) c).j(s0.c1_2.a)).p, 0L,
+                                0.0F, 0.0F, null, d1.l_2.d(-1101822550, new LabelText(subject, color), (v0.r) c), c, 12582912, 121);
                         return j5.o_2.a;
                     }, composer), composer, 12582912, 120);
         } else {
@@ -1323,19 +1316,7 @@ public final class ComposeUtils {
         int dirty = changed | (composer.h(file) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             s0.e3_2.d(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, b0.e_2.a(18), null, null, null,
-                    d1.l_2.d(-2096154029, (x5.f_2) (col, c, ch) -> {
-                        v0.r cc = (v0.r) c;
-                        rowStart(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 12), 10, cc);
-                        s0.z1_2.b(iconFor(file.category), null, androidx.compose.foundation.layout.c_2.h(h1.o_2.a, 24),
-                                ((s0.a1_2) cc.j(s0.c1_2.a)).a, cc, 432, 0);
-                        columnStart(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 3, cc);
-                        s0.q5_2.b(file.displayName, null, 0L, 0L, v2.k_2.j, null, 0L, null, 0L, 2, false, 2, 0, null, cc, 196608, 3120, 120798);
-                        s0.q5_2.b(file.subjectName + " \u2022 " + categoryLabel(file.category), null, ((s0.a1_2) cc.j(s0.c1_2.a)).s, 0L, null,
-                                null, 0L, null, 0L, 2, false, 1, 0, ((s0.t5_2) cc.j(s0.u5_2.a)).n, cc, 0, 3120, 55290);
-                        cc.p(true);
-                        cc.p(true);
-                        return j5.o_2.a;
-                    }, composer), composer, 100663296, 252);
+                    d1.l_2.d(-2096154029, new SearchResultCard(file, subjectColor(file.subjectName)), composer), composer, 100663296, 252);
         } else {
             composer.Q();
         }
