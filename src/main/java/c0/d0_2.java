@@ -33,12 +33,7 @@ public final class d0_2 implements x5.c_2 {
             boolean itemChanged = composer.h(item);
             Object onClick = composer.K();
             if (itemChanged || onClick == v0.n_2.a) {
-                onClick = (x5.a_2) () -> {
-                    this.university.setValue(item);
-                    this.faculty.setValue("");
-                    this.step.h(2);
-                    return j5.o_2.a;
-                };
+                onClick = new app.ui.ResetFormAction(item, this.university, this.faculty, this.step, 0);
                 composer.f0(onClick);
             }
             s0.e3_2.d(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0f), true, b0.e_2.a(20), null, null, null,

@@ -975,7 +975,13 @@ public final class ComposeUtils {
         composer.W(1104232542);
         if (composer.N(changed & 1, true)) {
             String text = value == null ? "\u2014" : String.format(java.util.Locale.US, "%.2f", value);
-            s0.q5_2.b(text, modifier, 0L, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131068);
+            long color = value == null ? ((s0.a1_2) composer.j(s0.c1_2.a)).a : gradeColor(value);
+            v0.m2_2 sweep = m.e_2.b(value == null ? 0.0F : (float) Math.min(1.0, Math.max(0.0, value / 20.0)), m.d_2.n(900, 0, null, 6),
+                    "average ring", composer, 0);
+            layoutNodeStart(u.l_2.d(h1.c_2.h, false), modifier, composer);
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b, new ProgressArcDrawer(color, color, sweep), composer, 6);
+            s0.q5_2.b(text, null, 0L, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131068);
+            composer.p(true);
         } else {
             composer.Q();
         }
