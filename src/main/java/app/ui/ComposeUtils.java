@@ -1188,12 +1188,16 @@ public final class ComposeUtils {
             tick.g();
             Set favourites = preferences.getFavorites();
             LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
+            ArrayList inCategory = new ArrayList();
             ArrayList shown = new ArrayList();
             for (Object f : files) {
                 CourseFile file = (CourseFile) f;
                 counts.merge(file.category, 1, Integer::sum);
-                if (file.category.equals(category.getValue()) && (!(Boolean) favouritesOnly.getValue() || favourites.contains(file.id))) {
-                    shown.add(file);
+                if (file.category.equals(category.getValue())) {
+                    inCategory.add(file);
+                    if (!(Boolean) favouritesOnly.getValue() || favourites.contains(file.id)) {
+                        shown.add(file);
+                    }
                 }
             }
             shown.sort(fileOrder((MessageState) order.getValue(), favourites));
@@ -1209,7 +1213,7 @@ public final class ComposeUtils {
             };
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.b_2.c(16, 16, 0), u.i_2.g(12),
                     null, null, false, null, new GradeListContent(subjectId, categories, grouped, refresh, shown, loaded, category,
-                    preferences, onLanguage, favouritesOnly, order, categories, expanded, favourites, downloads, onChanged, context,
+                    preferences, onLanguage, favouritesOnly, order, inCategory, expanded, favourites, downloads, onChanged, context,
                     onMessage), composer, 24582, 490);
         } else {
             composer.Q();

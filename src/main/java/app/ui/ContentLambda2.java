@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.download.AnimatedItemContent;
-import app.ui.compose.CategoryLabel;
+import app.ui.compose.IconTextLambda;
 import java.util.List;
 import java.util.Map;
 
@@ -106,18 +106,18 @@ public final class ContentLambda2 implements x5.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        Category category = (Category) this.items.get(index);
+                        University category = (University) this.items.get(index);
                         composer.V(564926588);
                         boolean categoryChanged = composer.h(category);
                         Object onClickValue = composer.K();
                         if (categoryChanged || onClickValue == v0.n_2.a) {
-                            SelectItemAction action = new SelectItemAction(category, selected, (v0.x0_2) this.holder, (v0.c1_2) this.other, 0);
+                            ResetFormAction action = new ResetFormAction(category, selected, (v0.x0_2) this.holder, (v0.c1_2) this.other, 0);
                             composer.f0(action);
                             onClickValue = action;
                         }
                         x5.a_2 onClick = (x5.a_2) onClickValue;
                         b0.d_2 shape = b0.e_2.a(22);
-                        Category value = (Category) selected.getValue();
+                        University value = (University) selected.getValue();
                         String none = null;
                         String selectedId = value != null ? value.id : null;
                         String id = category.id;
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements x5.g_2 {
                             composer.p(false);
                         }
                         float borderWidth = 1;
-                        Category current = (Category) selected.getValue();
+                        University current = (University) selected.getValue();
                         long borderColor;
                         if (y5.j_2.a(current != null ? current.id : none, category.id)) {
                             composer.V(849514425);
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements x5.g_2 {
                             composer.p(false);
                         }
                         s0.u4_2.c(onClick, null, false, shape, background, 0L, 0.0F, a6.a_2.a(borderWidth, borderColor), null,
-                                d1.l_2.d(1957108378, new CategoryLabel(3, category), composer), composer, 0, 742);
+                                d1.l_2.d(1957108378, new IconTextLambda(3, category), composer), composer, 0, 742);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -301,7 +301,7 @@ public final class ContentLambda2 implements x5.g_2 {
                         boolean entryChanged = composer.f(selected) | composer.h(entry);
                         Object onClickValue = composer.K();
                         if (entryChanged || onClickValue == v0.n_2.a) {
-                            SelectItemAction action = new SelectItemAction(entry, selected, (v0.x0_2) this.other, (v0.x0_2) this.holder, 1);
+                            ResetFormAction action = new ResetFormAction(entry, selected, (v0.x0_2) this.other, (v0.x0_2) this.holder, 1);
                             composer.f0(action);
                             onClickValue = action;
                         }

@@ -51,7 +51,6 @@ import app.download.LambdaDispatcher;
 import derived.ScrollDerivedValue;
 import app.compose.MultiStateSuspendLambda;
 import loading.ProgressEffect;
-import pdf.PdfPagesContent;
 import quest.QuestOptionRestart;
 import app.ui.compose.ComposeLambdaDispatcher;
 
@@ -932,7 +931,7 @@ public abstract class DocumentViewerKt {
             v0.m2_2 currentPage = (v0.m2_2) pageSlot;
             s0.j3_2.a(null, d1.l_2.d(1102899559, new ContentLambda(title, renderer, currentPage, onBack, 0), composer), null, null, null, 0,
                     ((s0.a1_2) composer.j(s0.c1_2.a)).r_2, 0L, null,
-                    d1.l_2.d(-1893985540, new PdfPagesContent(1, renderer, listState), composer), composer, 805306416, 445);
+                    d1.l_2.d(-1893985540, new app.pdf.ui.PdfViewerLambda(1, renderer, listState), composer), composer, 805306416, 445);
         } else {
             composer.Q();
         }

@@ -132,7 +132,7 @@ public final class GradeListContent implements Function1 {
                 ContentLambda2 contentLambda2 = new ContentLambda2(formulas, error, coefficients, grades, 4);
                 lazyColumn.o(count, keyLambda, typeLambda, new d1.f_2(802480018, true, contentLambda2));
             } else {
-                a3.a_2 selectedHeader = new a3.a_2(2, error, this.coefficientList);
+                app.pdf.ui.PdfViewerLambda selectedHeader = new app.pdf.ui.PdfViewerLambda(2, error, this.coefficientList);
                 w.i_2.n(lazyColumn, null, new d1.f_2(317194471, true, selectedHeader), 3);
                 ScreenLambda screenLambda2 = new ScreenLambda(this.recalc, grades, coefficients, 3);
                 w.i_2.n(lazyColumn, null, new d1.f_2(-541968674, true, screenLambda2), 3);

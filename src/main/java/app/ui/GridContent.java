@@ -50,7 +50,7 @@ public final class GridContent implements x5.c_2 {
         x.g_2.n(lazyGridScope, key3, new d1.f_2(-858391840, true, new ScreenLambda(this.onRetry, this.filters, this.header, 4)));
         f6.m_2 key4 = new f6.m_2(22);
         List list = this.items;
-        x.g_2.n(lazyGridScope, key4, new d1.f_2(-1292355521, true, new a3.a_2(4, list, this.filesState)));
+        x.g_2.n(lazyGridScope, key4, new d1.f_2(-1292355521, true, new app.pdf.ui.PdfViewerLambda(4, list, this.filesState)));
         // No loaded value yet: show the loading item instead of the list
         if (this.filesState.getValue() == null) {
             x.g_2.n(lazyGridScope, new f6.m_2(23), DocumentViewerKt.loadingItem);

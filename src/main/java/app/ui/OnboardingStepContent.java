@@ -360,7 +360,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                 boolean listChanged = composer.h(universityList);
                 Object cbItems = composer.K();
                 if (listChanged || cbItems == composableCallback) {
-                    c0.d0_2 itemsContent = new c0.d0_2(universityList, this.selectedFaculty, this.phoneState,
+                    app.download.BranchLambda itemsContent = new app.download.BranchLambda(universityList, this.selectedFaculty, this.phoneState,
                             animationScope, 1);
                     composer.f0(itemsContent);
                     cbItems = itemsContent;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeModifiers
 import androidx.lifecycle.NonCachedTypefaceWrapper
 import borders.Borders
 import checks.PreconditionChecker
-import content.ContentLambda
+import app.ui.compose.ComposeLambdaDispatcher as ContentLambda
 import coroutines.Gesture
 import font.FontResolveInterceptor
 import font.FontWeightValue

@@ -128,7 +128,7 @@ public class CatalogueTest {
         click(app, "الأكبر حجماً", "الأصغر حجماً");
         assertEquals(Arrays.asList("Chaînes de caractères", FIRST, "Tri et recherche"), shown(app));
         // Another category and back: the order returns to SMART, which puts favourites first.
-        click(app, "بدّل الاختيار", "TD", "بدّل الاختيار", "Cours");
+        click(app, "امسح", "TD", "امسح", "Cours");
         assertTrue(texts(app).contains("ترتيب ذكي"));
         ContentSetter.click(app, "أضف للمفضلة", 2);
         assertEquals(Arrays.asList("Chaînes de caractères", FIRST, "Tri et recherche"), shown(app));

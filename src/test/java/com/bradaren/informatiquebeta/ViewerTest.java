@@ -92,8 +92,9 @@ public class ViewerTest {
     public void pdfViewerShowsItsTitleAndClosesWithoutAPath() throws Exception {
         File pdf = courseFile("info/1/s1/algo/algo-ch1-introduction.pdf", new File(app().getExternalFilesDir(null), "algo.pdf"));
         Activity viewer = open(PdfViewerActivity.class, "path", pdf.getAbsolutePath(), "Algorithmique - Chapitre 1");
-        // Robolectric has no PdfRenderer: the viewer keeps its title bar and shows no page counter instead of crashing.
-        assertEquals(java.util.Arrays.asList("رجوع", "Algorithmique - Chapitre 1"), texts(viewer));
+        // Robolectric's PdfRenderer cannot open the file, so the viewer keeps its title bar and says the PDF did not open.
+        assertEquals(java.util.Arrays.asList("رجوع", "Algorithmique - Chapitre 1", "تعذّر فتح ملف PDF. يمكن يكون الملف ناقص أو معطوب."),
+                texts(viewer));
         assertFalse(viewer.isFinishing());
         Activity noPath = Robolectric.buildActivity(PdfViewerActivity.class, new Intent(app(), PdfViewerActivity.class)).setup().get();
         assertTrue(noPath.isFinishing());
