@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (Material3): a field node with its value, label, placeholder and icons.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (Material3): a field node with its value, label, placeholder, icons and suffix.
 package s0;
 
 public final class s2_2 {
@@ -14,6 +14,7 @@ public final class s2_2 {
         q5_2.run(placeholder, composer);
         q5_2.run(leadingIcon, composer);
         q5_2.run(trailingIcon, composer);
+        q5_2.run(suffix, composer);
         c.popNode();
     }
 }

@@ -42,7 +42,7 @@ class CatalogRepository(context: Context) {
         if (normalized.length < 2) return emptyList()
         val scorer = SuggestionScorer(normalized, ArrayList(normalized.split(' ').filter { it.isNotEmpty() }))
         return fetchAllItems().map(CourseFileFunction.FACTORY as (CourseFile) -> SearchEntry).mapNotNull { scorer.h(it) }
-            .sortedWith(ChoiceComparator(0) as Comparator<Any>)
+            .sortedWith(ScenarioComparator(0, ChoiceComparator(0)) as Comparator<Any>)
             .map { (it as j5.h_2<*, *>).e as CourseFile }
             .take(80)
     }

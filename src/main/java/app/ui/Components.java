@@ -70,11 +70,7 @@ public final class Components {
     public static final void CountRow(String key, int count, x5.a_2 onClick, v0.r composer, int changed) {
         composer.W(-1726304455);
         s0.u4_2.c(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0f), true, b0.e_2.a(18), 0L, 0L, 0.0f, 0.0f, null,
-                d1.l_2.d(-1022911622, (x5.e_2) (c, ch) -> {
-                    s0.q5_2.b(ComposeUtils.displayName(key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
-                    s0.q5_2.b(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    return j5.o_2.a;
-                }, composer), composer, 0, 0);
+                d1.l_2.d(-1022911622, new FileSummaryContent(count, 1, key), composer), composer, 0, 0);
         composer.r();
     }
 }

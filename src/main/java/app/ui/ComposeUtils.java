@@ -557,39 +557,13 @@ public final class ComposeUtils {
 
     /** A tile with an icon, a value and its label, in the accent colour. */
     public static final void statTile(String value, String label, u1.f_2 icon, long color, h1.r modifier, v0.r composer, int changed) {
-        composer.W(-268209035);
-        if (composer.N(changed & 1, true)) {
-            s0.e3_2.c(modifier, b0.e_2.a(20), s0.e3_2.m(o1.r.b(0.12F, color), composer), null, null,
-                    d1.l_2.d(-268200001, (x5.e_2) (c, f) -> {
-                        v0.r inner = (v0.r) c;
-                        s1Layout(false, androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 12), inner);
-                        s0.z1_2.b(icon, null, null, color, inner, 48, 4);
-                        s1Text(value, true, inner);
-                        s1Text(label, false, inner);
-                        inner.p(true);
-                        return j5.o_2.a;
-                    }, composer), composer, 196608, 26);
-        } else {
-            composer.Q();
-        }
-        v0.q1_2 restart = composer.r();
-        if (restart != null) {
-            restart.d = (x5.e_2) (c, f) -> {
-                statTile(value, label, icon, color, modifier, (v0.r) c, changed | 1);
-                return j5.o_2.a;
-            };
-        }
+        headerCard(value, label, icon, color, modifier, composer, changed);
     }
-
-    /** A clickable tinted tile holding one icon. */
     public static final void iconTile(u1.f_2 icon, long color, h1.r modifier, x5.a_2 onClick, v0.r composer, int changed) {
         composer.W(1789530610);
         if (composer.N(changed & 1, true)) {
             s0.u4_2.c(onClick, modifier, false, b0.e_2.a(20), o1.r.b(0.12F, color), 0L, 0.0F, 0.0F, null,
-                    d1.l_2.d(1789530001, (x5.e_2) (c, f) -> {
-                        s0.z1_2.b(icon, null, androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 16), color, c, 432, 0);
-                        return j5.o_2.a;
-                    }, composer), composer, 0, 996);
+                    d1.l_2.d(1789530001, new MascotScreenLambda(icon, 1), composer), composer, 0, 996);
         } else {
             composer.Q();
         }
@@ -1116,15 +1090,9 @@ public final class ComposeUtils {
             v0.c1_2 refresh = (v0.c1_2) s2Remember(composer, () -> new v0.c1_2(0));
             v0.x0_2 expanded = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
             v0.x0_2 order = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(LoadingState.DEFAULT));
-            v0.x0_2 filesState = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(null));
-            int round = current + refresh.g();
-            boolean keyChanged = composer.f(key) | composer.d(round);
-            Object loadedKey = composer.K();
-            if (keyChanged || loadedKey == v0.n_2.a) {
-                filesState.setValue(semesterFiles(catalog, key, round > 0));
-                composer.f0(round);
-            }
-            List files = (List) filesState.getValue();
+            v0.x0_2 filesState = v0.b_2.s(null, key, current, refresh.g(), new app.download.UpdateInstallCoroutine(catalog, key, refresh, 4),
+                    composer);
+            List files = filesState.getValue() == null ? new ArrayList() : (List) filesState.getValue();
             List subjects = subjectSummaries(files);
             String typed = normalizeName((String) query.getValue());
             ArrayList shown = new ArrayList();
@@ -1170,21 +1138,19 @@ public final class ComposeUtils {
             v0.x0_2 favouritesOnly = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
             v0.x0_2 order = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(MessageState.SMART));
             v0.x0_2 expanded = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
-            v0.x0_2 loaded = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(null));
-            int round = current + refresh.g();
-            boolean keyChanged = composer.f(key) | composer.f(subjectId) | composer.d(round);
-            Object loadedKey = composer.K();
-            if (keyChanged || loadedKey == v0.n_2.a) {
-                ArrayList mine = new ArrayList();
-                for (Object f : semesterFiles(catalog, key, round > 0)) {
-                    if (subjectId.equals(((CourseFile) f).subjectId)) {
-                        mine.add(f);
-                    }
+            v0.x0_2 semester = v0.b_2.s(null, key, current, refresh.g(), new app.download.UpdateInstallCoroutine(catalog, key, refresh, 4),
+                    composer);
+            ArrayList mine = semester.getValue() == null ? null : new ArrayList();
+            for (Object f : mine == null ? new ArrayList() : (List) semester.getValue()) {
+                if (subjectId.equals(((CourseFile) f).subjectId)) {
+                    mine.add(f);
                 }
-                loaded.setValue(mine);
-                composer.f0(round);
             }
-            List files = (List) loaded.getValue();
+            v0.x0_2 loaded = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(null));
+            if (!java.util.Objects.equals(loaded.getValue(), mine)) {
+                loaded.setValue(mine);
+            }
+            List files = mine == null ? new ArrayList() : mine;
             tick.g();
             Set favourites = preferences.getFavorites();
             LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
@@ -1801,7 +1767,8 @@ public final class ComposeUtils {
             v0.r composer, int changed) {
         composer.W(-2022131794);
         d1.f_2 labelContent = d1.l_2.d(-1923350417, new PageContent(label, 0), composer);
-        s0.s2_2.a(value, onValueChange, modifier, true, null, labelContent, labelContent, null, null, null, null, null, null,
+        s0.s2_2.a(value, onValueChange, modifier, true, null, labelContent, labelContent, null, null, null,
+                d1.l_2.d(-1923350418, new PageContent(label, 2), composer), null, null,
                 true, 1, 1, b0.e_2.a(14), null, composer, 0, 0, 0);
         composer.r();
     }

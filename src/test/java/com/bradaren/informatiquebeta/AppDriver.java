@@ -39,10 +39,19 @@ final class AppDriver {
         return ContentSetter.texts(activity);
     }
 
-    static void click(Activity activity, String... texts) {
+    /** Clicks each text in turn, letting background loading (catalogue lists) finish until the text shows. */
+    static void click(Activity activity, String... texts) throws InterruptedException {
         for (String text : texts) {
-            ShadowLooper.idleMainLooper();
-            ContentSetter.click(activity, text);
+            for (int i = 0; ; i++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    ContentSetter.click(activity, text);
+                    break;
+                } catch (AssertionError notYet) {
+                    if (i == 200) throw notYet;
+                    Thread.sleep(25);
+                }
+            }
         }
         ShadowLooper.idleMainLooper();
     }

@@ -42,7 +42,7 @@ public class CatalogueTest {
         assertEquals("info", prefs().getString("licence", null));
         assertEquals(1, prefs().getInt("year", 0));
         assertEquals(1, prefs().getInt("semester", 0));
-        assertTrue(texts(app).contains("Analyse 1"));
+        waitFor(app, "Analyse 1");
         type(app, "لوّج في مواد السداسي", "analyse");
         assertTrue(texts(app).contains("Analyse 1"));
         assertFalse(texts(app).contains(SUBJECT));
@@ -110,6 +110,7 @@ public class CatalogueTest {
                 + "{\"id\":\"r3\",\"subjectId\":\"alg\",\"subjectName\":\"Algèbre 1\",\"displayName\":\"Série 1\"},"
                 + "{\"id\":\"r4\",\"subjectId\":\"alg\",\"subjectName\":\"Algèbre 1\",\"displayName\":\"Série 2\"}]}").getBytes(StandardCharsets.UTF_8));
         click(app, "الإجازات", "علوم الإعلامية", "السداسي 1");
+        waitFor(app, "Algèbre 1");
         List<String> subjects = Arrays.asList(SUBJECT, "Analyse 1", "Algèbre 1");
         assertEquals(subjects, shown(app, subjects));
         click(app, "ترتيب البرنامج", "حسب الاسم");
