@@ -321,7 +321,13 @@ public final class ComposeUtils {
             v0.b_2.f(query.getValue(), composer, (x5.e_2) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
             ScreenContent2 found = new ScreenContent2((java.util.List) results.getValue(), query, searching, prefs.getFavorites(), downloads, prefs,
                     s1Action(onChanged), context, s1Callback(onMessage));
-            d1.f_2 field = new d1.f_2(-706220001, true, new MultiCaseContent(3, query));
+            d1.f_2 field = new d1.f_2(-706220001, true, (x5.f_2) (item, c, ch) -> {
+                d1.f_2 clear = g6.d_2.i0((String) query.getValue()) ? null : d1.l_2.d(-706220002, new DownloadBar(2, query), (v0.r) c);
+                s0.s2_2.a(query.getValue(), new app.download.TextChangeCallback(7, query), androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F),
+                        false, null, null, DocumentViewerKt.cachedLambda69, DocumentViewerKt.cachedLambda70, clear, null, null, null, null, true, 0,
+                        0, b0.e_2.a(20), null, c, 113246592, 12582912, 6159480);
+                return j5.o_2.a;
+            });
             x5.c_2 content = (x5.c_2) scope -> {
                 w.i_2.n((w.i_2) scope, null, field, 3);
                 return found.h(scope);

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The search screen with its history, and the ranking and Arabic folding it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    private static final String FIELD = "لوّج في مواد السداسي";
+    private static final String FIELD = "مثال: Java، Réseau، TD…";
 
     @Test
     public void typingAQueryListsMatchingFilesAndKeepsItInTheHistory() throws Exception {
@@ -52,6 +52,9 @@ public class SearchTest {
         waitFor(app, "ما لقيناش نتيجة. جرّب اسم المادة أو نوع الملف.");
         assertEquals(Arrays.asList("logique", "osi"), new AppPreferences(app).getSearchHistory());
         assertEquals("[\"logique\",\"osi\"]", prefs().getString("search_history", null));
+        click(app, "امسح البحث");
+        assertFalse(texts(app).contains("ما لقيناش نتيجة. جرّب اسم المادة أو نوع الملف."));
+        assertFalse(texts(app).contains("امسح البحث"));
     }
 
     private static List<String> search(CatalogRepository catalogue, String query) throws Exception {
