@@ -1,7 +1,5 @@
-// Stand-in for an R8-merged activity lambda (activity/compose): kinds 12/14/16 finish the viewer activity; other kinds run the app's ActionRunner of the same kind.
+// Stand-in for an R8-merged activity lambda (activity/compose): runs the app's ActionRunner of the same kind (12/13/14/16 finish a viewer activity).
 package b3;
-
-import android.app.Activity;
 
 public final class b_2 implements x5.a_2 {
     private final int kind;
@@ -14,10 +12,6 @@ public final class b_2 implements x5.a_2 {
 
     @Override
     public Object a() {
-        if (target instanceof Activity) {
-            ((Activity) target).finish();
-            return kotlin.Unit.INSTANCE;
-        }
         try {
             // Kind 5 (snapshot observer sendNotifications) lives in app.tasks.ActionRunner, a Kotlin class.
             Object runner = Class.forName("app.tasks.ActionRunner").getConstructor(int.class, Object.class).newInstance(kind, target);

@@ -488,17 +488,7 @@ public final class ComposeUtils {
     /** A clickable card row: emoji, bold title and subtitle. */
     private static void s1Card(String emoji, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, v0.r composer) {
         s0.e3_2.d(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, b0.e_2.a(22), null, null, null,
-                d1.l_2.d(-1802347551, (x5.e_2) (c, f) -> {
-                    v0.r inner = (v0.r) c;
-                    s1Layout(true, androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 14), inner);
-                    s1Text(emoji, false, inner);
-                    s1Layout(false, h1.o_2.a, inner);
-                    s1Text(title, true, inner);
-                    s1Text(subtitle, false, inner);
-                    inner.p(true);
-                    inner.p(true);
-                    return j5.o_2.a;
-                }, composer), composer, 100663296, 254);
+                d1.l_2.d(-1802347551, new ScreenLambda(emoji, title, subtitle, 8), composer), composer, 100663296, 254);
     }
 
     private static void s1CardGroup(int key, String emoji, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, v0.r composer, int changed) {
@@ -1753,10 +1743,7 @@ public final class ComposeUtils {
         v0.x0_2 menu = (v0.x0_2) menuSlot;
         Object onClick = composer.K();
         if (onClick == empty) {
-            onClick = (x5.a_2) () -> {
-                expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
-                return j5.o_2.a;
-            };
+            onClick = new app.download.StateSupplier(17, expanded);
             composer.f0(onClick);
         }
         s0.e3_2.d(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0f), true, b0.e_2.a(22), null, null, null,

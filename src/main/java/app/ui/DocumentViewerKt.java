@@ -48,7 +48,6 @@ import common.LanguageScoreItem;
 import common.PdfPageStateUpdater;
 import app.download.ProfileContent;
 import app.download.LambdaDispatcher;
-import derived.ScrollDerivedValue;
 import app.compose.MultiStateSuspendLambda;
 import loading.ProgressEffect;
 import quest.QuestOptionRestart;
@@ -925,7 +924,7 @@ public abstract class DocumentViewerKt {
             if (pageSlot == empty) {
                 // The current page is derived from the list scroll state and recomputed only when
                 // that state changes.
-                pageSlot = v0.b_2.m(new ScrollDerivedValue(15, listState));
+                pageSlot = v0.b_2.m(new app.tasks.ActionRunner(15, listState));
                 composer.f0(pageSlot);
             }
             v0.m2_2 currentPage = (v0.m2_2) pageSlot;

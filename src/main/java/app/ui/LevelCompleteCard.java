@@ -83,12 +83,12 @@ public final class LevelCompleteCard implements x5.f_2 {
                 c1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.b_2.w(rowMaterialized, composer, setModifier);
-            CourseUi.StatChip("⚡", "+" + this.roundXp, "Round XP", level.color, composer, 390);
+            DocumentViewerKt.infoCard("⚡", "+" + this.roundXp, "Round XP", level.color, composer, 390);
             int size = level.challenges.size();
             // Progress shows as done over the total lesson count; with 3 of 8 lessons finished it
             // reads "3/8", and an empty lesson list reads "0/0".
-            CourseUi.StatChip("✅", doneCount + "/" + size, "Done", GraphColors.warningColor, composer, 390);
-            CourseUi.StatChip("🔥", String.valueOf(bestCount), "Best", o1.f0_2.d(4294085166L), composer, 3462);
+            DocumentViewerKt.infoCard("✅", doneCount + "/" + size, "Done", GraphColors.warningColor, composer, 390);
+            DocumentViewerKt.infoCard("🔥", String.valueOf(bestCount), "Best", o1.f0_2.d(4294085166L), composer, 3462);
             // This closes the stat row; the content after it returns to the outer column.
             composer.p(true);
             h1.r buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
