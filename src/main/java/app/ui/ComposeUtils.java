@@ -777,18 +777,12 @@ public final class ComposeUtils {
         }
     }
 
-    /** The university with this id (DocumentViewerKt.universityTitle); nothing for an unknown id. */
+    /** The universities the catalogue draws on, in a row of chips (SuggestionScorer kind 1); the user's own is tinted. */
     public static final void UniversityInfo(String universityId, v0.r composer, int changed) {
         composer.W(-508924470);
         if (composer.N(changed & 1, true)) {
-            University university = UniversityList.findByCode(universityId);
-            if (university != null) {
-                composer.V(-508920001);
-                DocumentViewerKt.universityTitle(university, null, composer, 0, 2);
-            } else {
-                composer.V(-508920002);
-            }
-            composer.p(false);
+            p2.b_2.b(null, null, null, u.i_2.g(8), null, null, false, null,
+                    new SuggestionScorer(new ArrayList(UniversityList.universities), universityId), composer, 0, 507);
         } else {
             composer.Q();
         }

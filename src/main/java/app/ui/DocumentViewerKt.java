@@ -1555,7 +1555,7 @@ public abstract class DocumentViewerKt {
     public static final d1.f_2 footerItem = cachedLambda55;
     public static final d1.f_2 emptyListContent = cachedLambda78;
     public static final d1.f_2 cachedHeaderItem = cachedLambda37;
-    public static final d1.f_2 middleHeaderItem = cachedLambda86;
+    public static final d1.f_2 middleHeaderItem = cachedLambda38;
     public static final d1.f_2 footerItemTop = cachedLambda40;
     public static final d1.f_2 footerItemMiddle = cachedLambda59;
     public static final d1.f_2 footerItemBottom = cachedLambda62;

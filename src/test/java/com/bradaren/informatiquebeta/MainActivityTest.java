@@ -38,16 +38,16 @@ public class MainActivityTest {
     @Test
     public void bottomBarSwitchesScreensAndBackReturns() throws Exception {
         Activity app = start(true);
-        assertTrue(texts(app).contains("احسب معدّلي"));
+        assertTrue(texts(app).contains("جامعات تونس معانا"));
         assertTrue(texts(app).contains("أنت أوفلاين — المحفوظ والكور المخزّن يبقاو يخدمو"));
         click(app, "الإجازات");
         assertTrue(texts(app).contains("اكتشف الإجازات"));
-        assertFalse(texts(app).contains("احسب معدّلي"));
+        assertFalse(texts(app).contains("جامعات تونس معانا"));
         click(app, "البحث");
         assertFalse(texts(app).contains("اكتشف الإجازات"));
         click(app, "الرئيسية", "حاسبة السداسي");
         assertTrue(texts(app).contains("إجازتك"));
         click(app, "رجوع");
-        assertTrue(texts(app).contains("احسب معدّلي"));
+        assertTrue(texts(app).contains("جامعات تونس معانا"));
     }
 }
