@@ -121,7 +121,7 @@ public final class SubjectAverageRow implements x5.e_2 {
                 p2.b_2.b = icon;
             }
             double average = this.average;
-            s0.z1_2.b(icon, null, null, ComposeUtils.gradeColor(average), composer, 48, 4);
+            s0.z1_2.b(icon, null, null, GradeColors.forAverage(average), composer, 48, 4);
             u.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer);
             // This check can never fire because the weight is the constant 1.0.
             if (!(1.0F > 0.0)) {
@@ -136,7 +136,7 @@ public final class SubjectAverageRow implements x5.e_2 {
             // as "12.34 / 20"; 15.0 is shown as "15.0 / 20".
             String averageText = Math.rint(average * scale) / scale + " / 20";
             v2.k_2 valueWeight = v2.k_2.j;
-            s0.q5_2.b(averageText, null, ComposeUtils.gradeColor(average), 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            s0.q5_2.b(averageText, null, GradeColors.forAverage(average), 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             // Closes the row node opened by composer.Y() above.
             composer.p(true);
         } else {
