@@ -621,7 +621,10 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new app.download.LambdaDispatcher(10, fetcher);
+            restart.d = (x5.e_2) (c, f) -> {
+                fallbackScreen(fetcher, (v0.r) c, changed | 1);
+                return j5.o_2.a;
+            };
         }
     }
 
