@@ -89,7 +89,7 @@ public class ViewerTest {
     }
 
     @Test
-    public void pdfViewerShowsItsTitleAndClosesWithoutAPath() throws Exception {
+    public void pdfViewerShowsItsTitleAndWhyThePdfDidNotOpenAndClosesWithoutAPath() throws Exception {
         File pdf = courseFile("info/1/s1/algo/algo-ch1-introduction.pdf", new File(app().getExternalFilesDir(null), "algo.pdf"));
         Activity viewer = open(PdfViewerActivity.class, "path", pdf.getAbsolutePath(), "Algorithmique - Chapitre 1");
         // Robolectric's PdfRenderer cannot open the file, so the viewer keeps its title bar and says the PDF did not open.
