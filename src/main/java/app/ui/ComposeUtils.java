@@ -1079,10 +1079,10 @@ public final class ComposeUtils {
         composer.W(-1543160105);
         int dirty = changed | (composer.f(key) ? 4 : 2) | (composer.h(catalog) ? 32 : 16) | (composer.d(current) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 query = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(""));
-            v0.c1_2 refresh = (v0.c1_2) s2Remember(composer, () -> new v0.c1_2(0));
-            v0.x0_2 expanded = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
-            v0.x0_2 order = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(LoadingState.DEFAULT));
+            v0.x0_2 query = (v0.x0_2) s1Remember(composer, () -> v0.b_2.q(""));
+            v0.c1_2 refresh = (v0.c1_2) s1Remember(composer, () -> new v0.c1_2(0));
+            v0.x0_2 expanded = (v0.x0_2) s1Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
+            v0.x0_2 order = (v0.x0_2) s1Remember(composer, () -> v0.b_2.q(LoadingState.DEFAULT));
             v0.x0_2 filesState = v0.b_2.s(null, key, current, refresh.g(), new app.download.UpdateInstallCoroutine(catalog, key, refresh, 4),
                     composer);
             List files = filesState.getValue() == null ? new ArrayList() : (List) filesState.getValue();
@@ -1125,12 +1125,12 @@ public final class ComposeUtils {
         composer.W(1893458374);
         int dirty = changed | (composer.f(key) ? 4 : 2) | (composer.f(subjectId) ? 32 : 16) | (composer.d(current) ? 0x100000 : 0x80000);
         if (composer.N(dirty & 1, (dirty & 0x180013) != 0x80012)) {
-            v0.c1_2 refresh = (v0.c1_2) s2Remember(composer, () -> new v0.c1_2(0));
-            v0.c1_2 tick = (v0.c1_2) s2Remember(composer, () -> new v0.c1_2(0));
-            v0.x0_2 category = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(null));
-            v0.x0_2 favouritesOnly = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
-            v0.x0_2 order = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(MessageState.SMART));
-            v0.x0_2 expanded = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
+            v0.c1_2 refresh = (v0.c1_2) s1Remember(composer, () -> new v0.c1_2(0));
+            v0.c1_2 tick = (v0.c1_2) s1Remember(composer, () -> new v0.c1_2(0));
+            v0.x0_2 category = (v0.x0_2) s1Remember(composer, () -> v0.b_2.q(null));
+            v0.x0_2 favouritesOnly = (v0.x0_2) s1Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
+            v0.x0_2 order = (v0.x0_2) s1Remember(composer, () -> v0.b_2.q(MessageState.SMART));
+            v0.x0_2 expanded = (v0.x0_2) s1Remember(composer, () -> v0.b_2.q(Boolean.FALSE));
             v0.x0_2 semester = v0.b_2.s(null, key, current, refresh.g(), new app.download.UpdateInstallCoroutine(catalog, key, refresh, 4),
                     composer);
             ArrayList mine = semester.getValue() == null ? null : new ArrayList();
@@ -1139,7 +1139,7 @@ public final class ComposeUtils {
                     mine.add(f);
                 }
             }
-            v0.x0_2 loaded = (v0.x0_2) s2Remember(composer, () -> v0.b_2.q(null));
+            v0.x0_2 loaded = (v0.x0_2) s1Remember(composer, () -> v0.b_2.q(null));
             if (!java.util.Objects.equals(loaded.getValue(), mine)) {
                 loaded.setValue(mine);
             }
@@ -1198,15 +1198,6 @@ public final class ComposeUtils {
             default:
                 return new SelectedFirstComparator(favourites, 0);
         }
-    }
-
-    private static Object s2Remember(v0.r composer, x5.a_2 factory) {
-        Object slot = composer.K();
-        if (slot == v0.n_2.a) {
-            slot = factory.a();
-            composer.f0(slot);
-        }
-        return slot;
     }
 
     /** The same screen as courseScreen (PdfPageListContent restarts it under this name). */
