@@ -5,7 +5,7 @@ public final class e3_2 {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void i(Object onClick, Object modifier, Object enabled, Object colors, Object content, Object composer,
             Object changed, Object defaults) {
-        q5_2.clickable(onClick, modifier, enabled, content, null, composer);
+        q5_2.clickable(q5_2.onClick(onClick, enabled, defaults, 4), modifier, enabled, content, null, composer);
     }
 
     /** FilledIconButton-like: (onClick, modifier, enabled, shape, colors, content). */
@@ -17,25 +17,25 @@ public final class e3_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content: RowScope). */
     public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, Object changed, Object defaults) {
-        q5_2.clickable(onClick, modifier, enabled, content, q5_2.rowScope(), composer);
+        q5_2.clickable(q5_2.onClick(onClick, enabled, defaults, 4), modifier, enabled, content, q5_2.rowScope(), composer);
     }
 
     /** OutlinedButton / FilledTonalButton (onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
     public static void f(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, Object content, Object composer, Object changed, Object defaults) {
-        q5_2.clickable(onClick, modifier, enabled, content, q5_2.rowScope(), composer);
+        q5_2.clickable(q5_2.onClick(onClick, enabled, defaults, 4), modifier, enabled, content, q5_2.rowScope(), composer);
     }
 
     /** TextButton (onClick, modifier, enabled, shape, colors, elevation, border, content: RowScope). */
     public static void j(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, Object changed, Object defaults) {
-        q5_2.clickable(onClick, modifier, enabled, content, q5_2.rowScope(), composer);
+        q5_2.clickable(q5_2.onClick(onClick, enabled, defaults, 4), modifier, enabled, content, q5_2.rowScope(), composer);
     }
 
     /** TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content: RowScope). */
     public static void l(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object padding,
             Object content, Object composer, Object changed, Object defaults) {
-        q5_2.clickable(onClick, modifier, enabled, content, q5_2.rowScope(), composer);
+        q5_2.clickable(q5_2.onClick(onClick, enabled, defaults, 4), modifier, enabled, content, q5_2.rowScope(), composer);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope). */
@@ -47,7 +47,7 @@ public final class e3_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content: ColumnScope). */
     public static void d(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, Object changed, Object defaults) {
-        q5_2.clickable(onClick, modifier, enabled, content, q5_2.columnScope(), composer);
+        q5_2.clickable(q5_2.onClick(onClick, enabled, defaults, 4), modifier, enabled, content, q5_2.columnScope(), composer);
     }
 
     /** CardDefaults.cardColors(containerColor). */
@@ -59,7 +59,7 @@ public final class e3_2 {
     public static void h(Object modifier, Object thickness, Object color, Object composer, Object changed, Object defaults) {
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): no snackbar is ever shown here. */
+    /** SnackbarHost(hostState, modifier, snackbar): the host state's current message as a text. */
     public static void k(Object hostState, Object modifier, Object snackbar, Object composer, Object changed) {
         v0.m2_2 message = ((i4_2) hostState).message;
         if (message != null && message.getValue() != null) {

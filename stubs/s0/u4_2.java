@@ -10,6 +10,6 @@ public final class u4_2 {
     public static void c(Object onClick, Object modifier, Object enabled, Object shape, Object color, Object contentColor,
             Object tonalElevation, Object shadowElevation, Object border, Object content, Object composer, Object changed,
             Object defaults) {
-        q5_2.clickable(onClick, modifier, enabled, content, null, composer);
+        q5_2.clickable(q5_2.onClick(onClick, enabled, defaults, 4), modifier, enabled, content, null, composer);
     }
 }

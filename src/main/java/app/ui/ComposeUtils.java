@@ -164,7 +164,9 @@ public final class ComposeUtils {
             s0.i4_2 snackbar = (s0.i4_2) s1Remember(composer, s0.i4_2::new);
             v0.c1_2 refresh = (v0.c1_2) s1Remember(composer, () -> new v0.c1_2(0));
             v0.x0_2 message = s1State(composer, null);
-            snackbar.message = message;
+            // Each status message shows through the host state for its duration, then leaves.
+            s1Load(message.getValue(), message, (x5.e_2) (effectScope, continuation) -> message.getValue() == null ? null
+                    : snackbar.showSnackbar((String) message.getValue(), (kotlin.coroutines.Continuation) continuation), shown -> null, composer);
             v0.x0_2 checking = s1State(composer, Boolean.FALSE);
             v0.x0_2 onboarded = s1State(composer, prefs.prefs.getBoolean("onboarding_complete", false));
             v0.x0_2 update = s1State(composer, null);
@@ -1053,7 +1055,7 @@ public final class ComposeUtils {
                         v0.r cc = (v0.r) c;
                         boolean open = licence.equals(expanded.getValue());
                         long color = subjectColor(licence);
-                        s0.u4_2.c(new ClearInputAction(open, licence, expanded), androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, b0.e_2.a(24),
+                        s0.u4_2.c(new ClearInputAction(open, licence, expanded), androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), true, b0.e_2.a(24),
                                 ((s0.a1_2) cc.j(s0.c1_2.a)).p, 0L, 0.0F, 0.0F, a6.a_2.a(1, o1.r.b(0.2F, color)),
                                 d1.l_2.d(-1860207811, new ProgramHeaderContent(open, color, licence, preferences, onSelect), cc),
                                 cc, 0, 456);

@@ -62,7 +62,10 @@ public class CatalogueTest {
         assertEquals(1, prefs().getStringSet("favorites", java.util.Collections.emptySet()).size());
 
         click(app, "حمّل للأوفلاين");
+        assertTrue(texts(app).contains("بدا التحميل"));
         waitFor(app, "احذف من الجهاز");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(texts(app).contains("بدا التحميل"));
         File dir = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "bradaren");
         File[] files = dir.listFiles();
         assertEquals(1, files.length);

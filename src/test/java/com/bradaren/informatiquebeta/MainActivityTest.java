@@ -22,8 +22,14 @@ public class MainActivityTest {
     public void onboardingSavesTheProfileAndTheAccountShowsIt() throws Exception {
         Activity app = start(false);
         assertTrue(texts(app).contains("عسلامة! شنوّة اسمك؟"));
+        click(app, "التالي");
+        type(app, "اسمك", "A");
+        click(app, "التالي");
+        assertTrue(texts(app).contains("عسلامة! شنوّة اسمك؟"));
         type(app, "اسمك", "Amira");
-        click(app, "التالي", "جامعة تونس المنار", "المعهد العالي للإعلامية", "ادخل لقرايتي");
+        click(app, "التالي", "جامعة تونس المنار", "ادخل لقرايتي");
+        assertFalse(prefs().getBoolean("onboarding_complete", false));
+        click(app, "المعهد العالي للإعلامية", "ادخل لقرايتي");
         assertEquals("Amira", prefs().getString("profile_name", null));
         assertEquals("المعهد العالي للإعلامية", prefs().getString("faculty_name", null));
         assertTrue(prefs().getBoolean("onboarding_complete", false));
