@@ -1,4 +1,4 @@
-// Stand-in for kotlin ResultKt/ComparisonsKt + foundation ImageKt/BorderStrokeKt + an icon (R8-merged): hands on to kotlin-stdlib; Image(bitmap) adds its content description as a text node
+// Stand-in for kotlin ResultKt/ComparisonsKt + foundation ImageKt/BorderStrokeKt + an icon (R8-merged): hands on to kotlin-stdlib; Image(bitmap) adds an image node holding the bitmap and showing its content description
 package a6;
 
 public final class a_2 {
@@ -15,7 +15,7 @@ public final class a_2 {
 
     /** Image(bitmap, contentDescription, modifier, contentScale, composer). */
     public static void c(Object bitmap, String contentDescription, h1.r modifier, Object contentScale, v0.r composer) {
-        if (contentDescription != null) composer.emitText(contentDescription);
+        composer.emitImage(bitmap, contentDescription);
     }
 
     /** createFailure(exception). */

@@ -10,7 +10,7 @@ public abstract class r {
     /** Something held in a slot that must hear when it leaves the composition. */
     public interface Forgettable { void forget(); }
 
-    /** A node the composition emitted: "root", "box", "text", "click", "field", "view". */
+    /** A node the composition emitted: "root", "box", "text", "click", "field", "image", "view". */
     public static final class Node {
         public String kind; public Object handler; public String text; public String value; public android.view.View view;
         public Node parent; public final List<Node> children = new ArrayList<>();
@@ -166,6 +166,9 @@ public abstract class r {
     }
     public void popNode() { if (node.parent != null) node = node.parent; }
     public void setFieldValue(String value) { node.value = value; }
+    public void emitImage(Object bitmap, String description) {
+        Node n = new Node("image", bitmap); n.text = description; n.parent = node; node.children.add(n);
+    }
     public void emitView(android.view.View view) {
         Node n = new Node("view", null); n.view = view; n.parent = node; node.children.add(n);
     }

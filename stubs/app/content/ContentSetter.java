@@ -142,6 +142,11 @@ public final class ContentSetter {
         flush();
     }
 
+    /** What the innermost Image showing text shows (the Image's bitmap argument). */
+    public static Object image(Activity activity, String text) {
+        return byText(activity, "image", text).handler;
+    }
+
     public static <T extends android.view.View> T view(Activity activity, Class<T> type) {
         return find(root(activity), type);
     }

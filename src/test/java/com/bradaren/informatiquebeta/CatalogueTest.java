@@ -66,7 +66,7 @@ public class CatalogueTest {
         File dir = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "bradaren");
         File[] files = dir.listFiles();
         assertEquals(1, files.length);
-        assertEquals(748, files[0].length());
+        assertEquals(1081, files[0].length());
 
         click(app, "افتح");
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();

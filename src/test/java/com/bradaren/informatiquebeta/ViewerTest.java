@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.webkit.WebView;
 
@@ -89,13 +91,24 @@ public class ViewerTest {
     }
 
     @Test
-    public void pdfViewerShowsItsTitleAndWhyThePdfDidNotOpenAndClosesWithoutAPath() throws Exception {
+    public void pdfViewerShowsItsTitlePageCountAndPagesElseWhyThePdfDidNotOpenAndClosesWithoutAPath() throws Exception {
         File pdf = courseFile("info/1/s1/algo/algo-ch1-introduction.pdf", new File(app().getExternalFilesDir(null), "algo.pdf"));
         Activity viewer = open(PdfViewerActivity.class, "path", pdf.getAbsolutePath(), "Algorithmique - Chapitre 1");
-        // Robolectric's PdfRenderer cannot open the file, so the viewer keeps its title bar and says the PDF did not open.
+        waitFor(viewer, "Page 2");
+        assertEquals(java.util.Arrays.asList("رجوع", "Algorithmique - Chapitre 1", "1 / 2", "Page 1", "Page 2"), texts(viewer));
+        // Each page card shows the white bitmap renderPage drew at its page's MediaBox proportions (420 x 595, 595 x 420).
+        int[][] boxes = {{420, 595}, {595, 420}};
+        for (int i = 0; i < 2; i++) {
+            Bitmap page = ((o1.f_2) ContentSetter.image(viewer, "Page " + (i + 1))).a;
+            assertEquals((int) (page.getWidth() * ((float) boxes[i][1] / boxes[i][0])), page.getHeight());
+            assertEquals(Color.WHITE, page.getPixel(page.getWidth() / 2, page.getHeight() / 2));
+        }
+        File corrupt = new File(app().getExternalFilesDir(null), "corrompu.pdf");
+        Files.write(corrupt.toPath(), "<html>Maintenance</html>".getBytes(StandardCharsets.UTF_8));
+        Activity broken = open(PdfViewerActivity.class, "path", corrupt.getAbsolutePath(), "Algorithmique - Chapitre 1");
         assertEquals(java.util.Arrays.asList("رجوع", "Algorithmique - Chapitre 1", "تعذّر فتح ملف PDF. يمكن يكون الملف ناقص أو معطوب."),
-                texts(viewer));
-        assertFalse(viewer.isFinishing());
+                texts(broken));
+        assertFalse(broken.isFinishing());
         Activity noPath = Robolectric.buildActivity(PdfViewerActivity.class, new Intent(app(), PdfViewerActivity.class)).setup().get();
         assertTrue(noPath.isFinishing());
     }
