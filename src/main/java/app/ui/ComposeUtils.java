@@ -330,7 +330,9 @@ public final class ComposeUtils {
             });
             x5.c_2 content = (x5.c_2) scope -> {
                 w.i_2.n((w.i_2) scope, null, field, 3);
-                return found.h(scope);
+                found.h(scope);
+                w.i_2.n((w.i_2) scope, null, DocumentViewerKt.cachedLambda41, 3);
+                return j5.o_2.a;
             };
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, new u.n0_2(16, 14, 16, 14), u.i_2.g(12), null, null, false, null, content,
                     composer, 24966, 490);
@@ -515,11 +517,10 @@ public final class ComposeUtils {
         s1CardGroup(1452271090, emoji, title, subtitle, onClick, composer, changed);
     }
 
-    /** Home's card: the semester calculator for the saved semester. */
+    /** Home's button to the semester calculator (the first commit's "احسب معدّلي" content, ItemContentLambda default). */
     public static final void actionCard(x5.a_2 onClick, v0.r composer, int changed) {
-        actionCard("\ud83e\uddee", "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0633\u062f\u0627\u0633\u064a",
-                "\u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0627\u062a \u064810 \u0637\u0631\u0642 \u062d\u0633\u0627\u0628\u060c \u0648\u062a\u0646\u062c\u0645 \u062a\u0639\u0637\u0644 \u0645\u0627\u062f\u0629 \u0628\u0639\u0644\u0627\u0645\u0629 \u2715.",
-                onClick, composer, changed);
+        s0.e3_2.f(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, null, null, null, null,
+                DocumentViewerKt.cachedLambda42, composer, 805306416, 508);
     }
 
     public static final void linkRow(String emoji, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, v0.r composer, int changed) {
@@ -1060,6 +1061,7 @@ public final class ComposeUtils {
                         return j5.o_2.a;
                     }), 0);
                 }
+                w.i_2.n(list, null, DocumentViewerKt.cachedLambda47, 3);
                 return j5.o_2.a;
             };
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.b_2.c(16, 16, 0),

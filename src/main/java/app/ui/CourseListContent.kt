@@ -91,6 +91,7 @@ class CourseListContent(
                     scope.item {
                         Spacer(Modifier.height(68.dp))
                     }
+                    scope.item(content = DocumentViewerKt.cachedLambda86 as @Composable LazyItemScope.() -> Unit)
                     run {
                         val viewerContent = PdfViewerLambda(3, values, widthRef)
                         scope.item(content = composableLambdaInstance(-1692882339, true, viewerContent) as @Composable LazyItemScope.() -> Unit)
@@ -102,6 +103,8 @@ class CourseListContent(
                     scope.item {
                         Spacer(Modifier.height(8.dp))
                     }
+                    scope.item(content = DocumentViewerKt.cachedLambda94 as @Composable LazyItemScope.() -> Unit)
+                    scope.item(content = DocumentViewerKt.cachedLambda95 as @Composable LazyItemScope.() -> Unit)
                     // The state holds null until the list has been loaded.
                     if (loadState.value == null) {
                         scope.item {
@@ -115,16 +118,7 @@ class CourseListContent(
                             }
                         }
                     } else if (items.isEmpty()) {
-                        scope.item {
-                            Box(
-                                Modifier
-                                    .fillMaxWidth()
-                                    .padding(top = 20.dp),
-                                contentAlignment = Alignment.Center,
-                            ) {
-                                Text("Aucun fichier disponible.")
-                            }
-                        }
+                        scope.item(content = DocumentViewerKt.cachedLambda96 as @Composable LazyItemScope.() -> Unit)
                     }
                     val keyAction = ActionHandler(6)
                     val size = items.size
@@ -134,6 +128,8 @@ class CourseListContent(
                     // The row count is read once when this scope runs. Recomposition re-runs the
                     // scope when the list changes.
                     scope.items(size, keyBlock, contentTypeGetter, composableLambdaInstance(2039820996, true, rowContent) as @Composable LazyItemScope.(Int) -> Unit)
+                    scope.item(content = DocumentViewerKt.cachedLambda39 as @Composable LazyItemScope.() -> Unit)
+                    scope.item(content = DocumentViewerKt.cachedLambda97 as @Composable LazyItemScope.() -> Unit)
                     scope.item {
                         Spacer(Modifier.height(8.dp))
                     }

@@ -1545,7 +1545,7 @@ public abstract class DocumentViewerKt {
     public static final d1.f_2 bannerBadge = cachedLambda6;
     public static final d1.f_2 bannerContent = cachedLambda2;
     public static final d1.f_2 badgeContent = cachedLambda43;
-    public static final d1.f_2 iconBoxContent = cachedLambda48;
+    public static final d1.f_2 iconBoxContent = cachedLambda93;
     public static final d1.f_2 overlayContent = cachedLambda24;
     public static final d1.f_2 animatedContent = cachedLambda25;
     public static final d1.f_2 tintedCardContent = cachedLambda45;

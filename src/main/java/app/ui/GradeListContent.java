@@ -115,7 +115,7 @@ public final class GradeListContent implements Function1 {
         // A null file list means loading is still in progress, so only the loading placeholder is
         // shown.
         if ((List) loading.getValue() == null) {
-            w.i_2.n(lazyColumn, null, DocumentViewerKt.loadingItem, 3);
+            w.i_2.n(lazyColumn, null, DocumentViewerKt.cachedLambda57, 3);
         } else {
             String selected = (String) error.getValue();
             v0.x0_2 coefficients = this.coefficients;

@@ -251,7 +251,7 @@ public final class ScreenLambda implements x5.f_2 {
                         // With a weight of 1 and the fill flag set, the action button takes the
                         // row width left after the box.
                         s0.e3_2.f(onAction, new LayoutWeightElement(1.0F, true), false, null, null, null, null,
-                                DocumentViewerKt.cachedLambda26, composer, 805306368, 508);
+                                DocumentViewerKt.cachedLambda53, composer, 805306368, 508);
                         e2.p0 boxPolicy = u.l_2.d(h1.c_2.d, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         v0.l1_2 boxLocalMap = composer.l();

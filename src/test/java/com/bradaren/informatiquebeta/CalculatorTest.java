@@ -46,8 +46,9 @@ public class CalculatorTest {
     @Test
     public void marksGiveAveragesAndAnExcludedSubjectStaysOutAfterARestart() throws Exception {
         Activity app = start(true);
-        click(app, "حاسبة السداسي");
+        click(app, "احسب معدّلي");
         assertTrue(texts(app).containsAll(java.util.Arrays.asList("إجازتك", "السنة", "السداسي", ALGO)));
+        assertTrue(texts(app).containsAll(Arrays.asList("احسب معدّلي", "كيفاش تتحسب؟", "4", "أعداد المواد")));
         marks(app, "12", "14", "15");
         assertTrue(texts(app).contains("14.5 / 20"));
         assertTrue(texts(app).contains("14.50"));
@@ -65,7 +66,7 @@ public class CalculatorTest {
         assertEquals(Collections.singleton("algo"), prefs().getStringSet("excluded_info_1_1_common", null));
 
         Activity again = start(true);
-        click(again, "حاسبة السداسي");
+        click(again, "احسب معدّلي");
         List<String> shown = texts(again);
         assertEquals("ما تدخلش في المعدّل", shown.get(shown.indexOf(ALGO) + 1));
         assertEquals("محسوبة", shown.get(shown.indexOf("Analyse 1") + 2));
@@ -75,6 +76,8 @@ public class CalculatorTest {
         assertTrue(texts(again).contains("Logique formelle"));
         assertFalse(texts(again).contains(ALGO));
         assertEquals(2, prefs().getInt("semester", 0));
+        click(again, "الاتصالات", "السداسي 2");
+        assertTrue(texts(again).contains("ما لقيناش مواد للسداسي هذا."));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class MainActivityTest {
         assertFalse(texts(app).contains("جامعات تونس معانا"));
         click(app, "البحث");
         assertFalse(texts(app).contains("اكتشف الإجازات"));
-        click(app, "الرئيسية", "حاسبة السداسي");
+        click(app, "الرئيسية", "احسب معدّلي");
         assertTrue(texts(app).contains("إجازتك"));
         click(app, "رجوع");
         assertTrue(texts(app).contains("جامعات تونس معانا"));
