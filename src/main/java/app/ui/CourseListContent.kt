@@ -84,8 +84,9 @@ class CourseListContent(
                 val heightRef = this.heightRef as Double
                 val sectionItems = this.sectionItems as ArrayList<*>
                 val loadState = this.loadState as State<*>
-                // Items are emitted in a fixed order: top spacer, viewer header, result card,
-                // spacer, optional status row, the course rows, and then two bottom spacers.
+                // Items are emitted in a fixed order: top spacer, section header, viewer header, result
+                // card, spacer, step 4 row, list header, optional status row, the course rows, list
+                // footer, info card, and then two bottom spacers.
                 val scope = arg as LazyListScope
                 run {
                     scope.item {
