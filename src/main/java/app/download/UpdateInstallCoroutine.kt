@@ -48,16 +48,16 @@ import snapshots.SnapshotRegistry
 import symbols.FlowSymbols
 import tasks.SessionMonitor
 import text.TextRanges
-import update.CompletedStatus
+import app.ui.DoneState
 import app.ui.SemesterKey
 import app.ui.CatalogRepository
 import update.GestureCompletion
-import update.PendingStatus
-import update.StatusRequest
-import update.StatusSource
+import app.ui.DownloadingState
+import app.ui.CourseFile
+import app.ui.FileDownloadManager
 import app.ui.UpdateInstaller
 import app.ui.AppUpdate
-import update.UpdateStatus
+import app.ui.ContentMarker
 import viewport.ViewportRequester
 import work.RunnerBody
 
@@ -122,8 +122,8 @@ class UpdateInstallCoroutine : suspend (Any?) -> Unit {
     }
 
     constructor(
-        source: StatusSource,
-        request: StatusRequest,
+        source: FileDownloadManager,
+        request: CourseFile,
         onCompleted: Function0<*>,
         status: MutableValue,
         visible: MutableValue
@@ -228,8 +228,8 @@ class UpdateInstallCoroutine : suspend (Any?) -> Unit {
                 while (true) {
                     // Any status that is not PendingStatus ends the polling. The callback runs
                     // only for CompletedStatus while visible is true.
-                    if ((status.value as UpdateStatus) !is PendingStatus) {
-                        if (visible.value as Boolean && (status.value as UpdateStatus) is CompletedStatus) {
+                    if ((status.value as ContentMarker) !is DownloadingState) {
+                        if (visible.value as Boolean && (status.value as ContentMarker) is DoneState) {
                             // Cleared before the callback so the completion callback runs once for
                             // this poll.
                             visible.value = false
@@ -240,7 +240,7 @@ class UpdateInstallCoroutine : suspend (Any?) -> Unit {
                     // The first check uses the status already stored, so a finished status returns
                     // at once without waiting.
                     delay(700L)
-                    status.value = (owner as StatusSource).fetchStatus(first as StatusRequest)
+                    status.value = (owner as FileDownloadManager).statusOf(first as CourseFile)
                 }
             }
             3 -> {

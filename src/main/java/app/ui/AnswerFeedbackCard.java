@@ -112,7 +112,7 @@ public final class AnswerFeedbackCard implements Function2 {
          SpacingValue shape = SpacingFactory.of(spacing);
          AlertShape defaults = AlertDefaults.INSTANCE;
          AlertColors colors = AlertDefaults.colors(this.state.color, composer);
-         ContentLambda content = DocumentViewerKt.continueContent;
+         d1.f_2 content = DocumentViewerKt.cachedLambda8;
          AlertDialogs.AlertDialog(onContinue, buttonModifier, false, shape, colors, null, null, null, content, composer, 805306416, 484);
          // Closes the node group opened by prepareNode and createNode or useNode above.
          composer.endGroup(true);

@@ -31,7 +31,7 @@ public final class Components {
     public static final void WelcomeDialog(x5.a_2 onClose, v0.r composer, int changed) {
         composer.W(1943180516);
         if (composer.N(changed & 1, true)) {
-            s1Dialog(DocumentViewerKt.cachedLambda36, DocumentViewerKt.cachedLambda28, DocumentViewerKt.cachedLambda29,
+            s1Dialog(DocumentViewerKt.cachedLambda27, DocumentViewerKt.cachedLambda28, DocumentViewerKt.cachedLambda29,
                     d1.l_2.d(1943180001, new PreviewLambda(3, onClose), composer), composer);
         } else {
             composer.Q();

@@ -799,14 +799,14 @@ public final class ComposeUtils {
     }
 
     /**
-     * The update dialog: the title (LambdaDispatcher kind 9), the notes, size and download progress
+     * The update dialog: the mascot, the title (LambdaDispatcher kind 9), the notes, size and download progress
      * (ComposeLambdaDispatcher kind 6), the update button (kind 5, off while downloading) and the
      * "later" button (ProfileContent kind 5, absent for a mandatory update or while downloading).
      */
     public static final void updateDialog(AppUpdate update, Float progress, x5.a_2 onConfirm, x5.a_2 onDismiss, v0.r composer, int changed) {
         composer.W(-1251186512);
         if (composer.N(changed & 1, true)) {
-            s1Dialog(null, d1.l_2.d(-1251180001, new app.download.LambdaDispatcher(9, update), composer),
+            s1Dialog(DocumentViewerKt.cachedLambda103, d1.l_2.d(-1251180001, new app.download.LambdaDispatcher(9, update), composer),
                     d1.l_2.d(-1251180002, new app.ui.compose.ComposeLambdaDispatcher(6, update, progress), composer),
                     d1.l_2.d(-1251180003, new app.ui.compose.ComposeLambdaDispatcher(5, onConfirm, progress), composer),
                     d1.l_2.d(-1251180004, new app.download.ProfileContent(update, progress, onDismiss, 5), composer), composer);
@@ -1315,27 +1315,9 @@ public final class ComposeUtils {
             }
             // Set when open was pressed before the file was on the device: the file opens once its download is done.
             v0.x0_2 pending = (v0.x0_2) pendingSlot;
-            boolean downloading = status.getValue() instanceof DownloadingState;
-            v0.b_2.d(Boolean.valueOf(downloading), (x5.c_2) effectScope -> {
-                if (!downloading) {
-                    return (v0.g0_2) () -> { };
-                }
-                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                Runnable[] poll = new Runnable[1];
-                poll[0] = () -> {
-                    ContentMarker now = downloads.statusOf(file);
-                    status.setValue(now);
-                    if (now instanceof DoneState && Boolean.TRUE.equals(pending.getValue())) {
-                        pending.setValue(Boolean.FALSE);
-                        onOpen.invoke();
-                    }
-                    if (now instanceof DownloadingState) {
-                        handler.postDelayed(poll[0], 250L);
-                    }
-                };
-                handler.postDelayed(poll[0], 250L);
-                return (v0.g0_2) () -> handler.removeCallbacks(poll[0]);
-            }, composer);
+            // While a download runs, its state is polled (UpdateInstallCoroutine kind 2); a pending open runs once it is done.
+            v0.b_2.f(status.getValue() instanceof DownloadingState, composer,
+                    new app.download.UpdateInstallCoroutine(downloads, file, onOpen, (runtime.MutableValue) status, (runtime.MutableValue) pending));
             v0.m2_2 pop = m.e_2.b(favourite ? 1.15F : 1.0F, m.d_2.m(0.55F, 1500.0F, null, 4), "favourite pop", composer, 3120);
             s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(22), null, null, null,
                     d1.l_2.d(-2037622107, new SubjectCard(file, s1Action(onFavourite), pop, status, favourite, pending, s1Action(onOpen),

@@ -1583,7 +1583,6 @@ public abstract class DocumentViewerKt {
     public static final d1.f_2 headerActionIcon = cachedLambda56;
     public static final d1.f_2 openPdfLabel = cachedLambda33;
     public static final d1.f_2 saveLabel = cachedLambda104;
-    public static final d1.f_2 inProgressBadge = cachedLambda66;
     public static final d1.f_2 chooseLabel = cachedLambda60;
     public static final d1.f_2 actionLabel = cachedLambda71;
     public static final d1.f_2 trailingButtonContent = cachedLambda80;
@@ -1591,7 +1590,5 @@ public abstract class DocumentViewerKt {
     public static final d1.f_2 actionButtonContent = cachedLambda81;
     public static final d1.f_2 actionContent = cachedLambda9;
     public static final d1.f_2 resultButtonContent = cachedLambda99;
-    /** AnswerFeedbackCard reads it as lambdas.ContentLambda: the "Next mission" button content (ScreenItemLambda kind 4). */
-    public static final lambdas.ContentLambda continueContent = new lambdas.ContentLambda(1472950247, false, new ScreenItemLambda(4));
     // END added members
 }

@@ -291,7 +291,7 @@ public final class ScreenItemLambda implements x5.f_2 {
             case 20:
                 y5.j_2.e((l.w_2) scope, "$this$AnimatedVisibility");
                 // As in case 8, this branch always renders and never calls Q().
-                s0.u4_2.a(null, b0.e_2.a(14), ((s0.a1_2) composer.j(s0.c1_2.a)).y, 0L, 0.0f, 0.0f, null, DocumentViewerKt.badgeContent, composer, 12582912, 121);
+                s0.u4_2.a(null, b0.e_2.a(14), ((s0.a1_2) composer.j(s0.c1_2.a)).y, 0L, 0.0f, 0.0f, null, DocumentViewerKt.cachedLambda64, composer, 12582912, 121);
                 return j5.o_2.a;
             case 21:
                 y5.j_2.e((w.c_2) scope, "$this$item");

@@ -136,10 +136,10 @@ public final class SubjectCard implements x5.f_2 {
             s0.u4_2.a(null, chipShape, ((s0.a1_2) composer.j(s0.c1_2.a)).r_2, 0L, 0.0f, 0.0f, null,
                     d1.l_2.d(1363287932, new LambdaDispatcher(12, courseFile), composer), composer, 12582912, 121);
             v0.x0_2 contentState = this.stateFlow;
-            // Extra chip shown while the file is in progress.
-            if ((ContentMarker) contentState.getValue() instanceof DownloadingState) {
+            // Extra chip shown once the file is on the device.
+            if ((ContentMarker) contentState.getValue() instanceof DoneState) {
                 composer.V(609002917);
-                s0.u4_2.a(null, chipShape, o1.r.b(0.13f, GraphColors.primaryColor), 0L, 0.0f, 0.0f, null, DocumentViewerKt.inProgressBadge, composer, 12582912, 121);
+                s0.u4_2.a(null, chipShape, o1.r.b(0.13f, GraphColors.primaryColor), 0L, 0.0f, 0.0f, null, DocumentViewerKt.cachedLambda63, composer, 12582912, 121);
             } else {
                 composer.V(1699594113);
             }
@@ -192,7 +192,7 @@ public final class SubjectCard implements x5.f_2 {
             h1.r layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (x5.c_2) layerBlock);
             s0.e3_2.i(this.onAction, layerModifier, false, null, d1.l_2.d(-2037622108, new FavoriteToggleLambda(this.isSelected), composer), composer, 196608, 28);
             composer.p(true);
-            androidx.compose.animation.b_2.c((ContentMarker) contentState.getValue() instanceof DoneState, null, l.f0_2.b(null, 3).a(l.f0_2.a()), l.f0_2.c(null, 3).a(l.f0_2.e()), null, d1.l_2.d(1508523579, new MultiCaseContent(6, contentState), composer), composer, 1600518, 18);
+            androidx.compose.animation.b_2.c((ContentMarker) contentState.getValue() instanceof DownloadingState, null, l.f0_2.b(null, 3).a(l.f0_2.a()), l.f0_2.c(null, 3).a(l.f0_2.e()), null, d1.l_2.d(1508523579, new MultiCaseContent(6, contentState), composer), composer, 1600518, 18);
             androidx.compose.animation.b_2.c((ContentMarker) contentState.getValue() instanceof FailedState, null, l.f0_2.b(null, 3).a(l.f0_2.a()), l.f0_2.c(null, 3).a(l.f0_2.e()), null, DocumentViewerKt.cachedLambda65, composer, 1600518, 18);
             s0.e3_2.h(null, 0.0f, o1.r.b(0.1f, ((s0.a1_2) composer.j(colorsLocal)).A), composer, 0, 3);
             u.s0_2 actionPolicy = u.r0_2.a(u.i_2.g(8), rowAlignment, composer, 54);

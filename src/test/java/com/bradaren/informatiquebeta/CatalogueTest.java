@@ -30,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import server.ContentServer;
+
 /** Programme choice, a semester's subjects with search, a subject's files: favourite, download, open (recents), share, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
@@ -61,8 +63,13 @@ public class CatalogueTest {
         assertTrue(texts(app).contains("انزع من المفضلة"));
         assertEquals(1, prefs().getStringSet("favorites", java.util.Collections.emptySet()).size());
 
+        ContentServer.override("courses.example/info/1/s1/algo/algo-ch1-introduction.pdf", null);
+        click(app, "حمّل للأوفلاين");
+        waitFor(app, "التحميل ما كملش");
+        ContentServer.clearOverrides();
         click(app, "حمّل للأوفلاين");
         waitFor(app, "احذف من الجهاز");
+        assertTrue(texts(app).contains("أوفلاين"));
         File dir = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "bradaren");
         File[] files = dir.listFiles();
         assertEquals(1, files.length);

@@ -28,7 +28,7 @@ public class MainActivityTest {
         assertEquals("المعهد العالي للإعلامية", prefs().getString("faculty_name", null));
         assertTrue(prefs().getBoolean("onboarding_complete", false));
         assertTrue(texts(app).contains("قرايتي ولات تعرفك ✨"));
-        click(app, "رجوع");
+        click(app, "كمّل نقرا");
         assertTrue(prefs().getBoolean("welcome_15", false));
         assertFalse(texts(app).contains("قرايتي ولات تعرفك ✨"));
         click(app, "حسابي");

@@ -1,4 +1,0 @@
-package update
-
-/** The request is still running; polling goes on. */
-data object PendingStatus : UpdateStatus

@@ -1,4 +1,0 @@
-package update
-
-/** State of a polled request. */
-sealed interface UpdateStatus
