@@ -73,8 +73,8 @@ class TypedHolder(val kind: Int, var payload: Any?) : d4.e_2, o4.b_2, k5.v_2, p1
 			val startTime = floats[index]
 			val endTime = floats[index + 1]
 			val length = start.size / 2
-			// Each arc takes an (x, y) pair; an odd row length adds one arc, which reads
-			// start[offset + 1] past the row.
+			// Each arc takes an (x, y) pair; an odd row length adds one arc, whose y repeats
+			// the row's last value.
 			val segment: Array<m.q_2?> = arrayOfNulls<m.q_2>(start.size % 2 + length)
 
 			for (arcIndex in 0 until segment.size)
@@ -86,9 +86,9 @@ class TypedHolder(val kind: Int, var payload: Any?) : d4.e_2, o4.b_2, k5.v_2, p1
 					startTime,
 					endTime,
 					start[offset],
-					start[offset + 1],
+					start[minOf(offset + 1, start.size - 1)],
 					end[offset],
-					end[offset + 1],
+					end[minOf(offset + 1, end.size - 1)],
 				)
 			}
 			arcs[index] = segment
