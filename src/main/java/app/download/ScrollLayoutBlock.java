@@ -126,7 +126,7 @@ public final class ScrollLayoutBlock implements ComposableFunction1 {
                                                 }
                                                 ChildSet pending = disposable.pending;
                                                 if (pending != null) {
-                                                    pending.add(key);
+                                                    pending.remove(key);
                                                 }
                                             }
                                         }
