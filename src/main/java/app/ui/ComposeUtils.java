@@ -925,12 +925,14 @@ public final class ComposeUtils {
         composer.W(-443160374);
         if (composer.N(changed & 1, true)) {
             long color = 0L;
+            int defaults = 131066;
             try {
                 color = o1.f0_2.d(android.graphics.Color.parseColor(colorHex) & 0xffffffffL);
             } catch (RuntimeException e) {
                 color = 0L;
+                defaults = 131070;
             }
-            s0.q5_2.b(title, null, color, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131066);
+            s0.q5_2.b(title, null, color, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, defaults);
         } else {
             composer.Q();
         }
@@ -1669,16 +1671,22 @@ public final class ComposeUtils {
         Object rowsSlot = composer.K();
         if (chosenChanged || rowsSlot == empty) {
             androidx.compose.runtime.snapshots.SnapshotStateList loaded = new androidx.compose.runtime.snapshots.SnapshotStateList();
-            loaded.addAll(loadGradeRows(catalog, preferences, chosen));
             rowsSlot = loaded;
             composer.f0(rowsSlot);
         }
         Object loadSlot = composer.K();
-        if (loadSlot == empty) {
-            loadSlot = v0.b_2.q(Boolean.TRUE);
+        if (chosenChanged || loadSlot == empty) {
+            loadSlot = v0.b_2.q(null);
             composer.f0(loadSlot);
         }
         androidx.compose.runtime.snapshots.SnapshotStateList rows = (androidx.compose.runtime.snapshots.SnapshotStateList) rowsSlot;
+        s1Load(chosen, (v0.x0_2) loadSlot, (s, c) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (scope, cont) -> loadGradeRows(catalog, preferences, chosen),
+                (kotlin.coroutines.Continuation) c), gradeRows -> {
+                    rows.clear();
+                    rows.addAll((List) gradeRows);
+                    return gradeRows;
+                }, composer);
         ArrayList counted = new ArrayList();
         Double overall = overallAverage(rows, counted);
         CourseListContent content = new CourseListContent(rows, keyState, preferences,

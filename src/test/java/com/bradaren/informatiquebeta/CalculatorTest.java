@@ -5,6 +5,7 @@ import static com.bradaren.informatiquebeta.AppDriver.prefs;
 import static com.bradaren.informatiquebeta.AppDriver.start;
 import static com.bradaren.informatiquebeta.AppDriver.texts;
 import static com.bradaren.informatiquebeta.AppDriver.type;
+import static com.bradaren.informatiquebeta.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,6 +48,7 @@ public class CalculatorTest {
     public void marksGiveAveragesAndAnExcludedSubjectStaysOutAfterARestart() throws Exception {
         Activity app = start(true);
         click(app, "احسب معدّلي");
+        waitFor(app, ALGO);
         assertTrue(texts(app).containsAll(java.util.Arrays.asList("إجازتك", "السنة", "السداسي", ALGO)));
         assertTrue(texts(app).containsAll(Arrays.asList("احسب معدّلي", "كيفاش تتحسب؟", "4", "أعداد المواد")));
         marks(app, "12", "14", "15");
@@ -67,17 +69,18 @@ public class CalculatorTest {
 
         Activity again = start(true);
         click(again, "احسب معدّلي");
+        waitFor(again, ALGO);
         List<String> shown = texts(again);
         assertEquals("ما تدخلش في المعدّل", shown.get(shown.indexOf(ALGO) + 1));
         assertEquals("محسوبة", shown.get(shown.indexOf("Analyse 1") + 2));
 
         // Another semester from the header's chips: its subjects replace the rows and the choice is saved.
         click(again, "السداسي 2");
-        assertTrue(texts(again).contains("Logique formelle"));
+        waitFor(again, "Logique formelle");
         assertFalse(texts(again).contains(ALGO));
         assertEquals(2, prefs().getInt("semester", 0));
         click(again, "الاتصالات", "السداسي 2");
-        assertTrue(texts(again).contains("ما لقيناش مواد للسداسي هذا."));
+        waitFor(again, "ما لقيناش مواد للسداسي هذا.");
     }
 
     @Test
