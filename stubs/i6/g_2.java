@@ -4,8 +4,8 @@ package i6;
 public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public g_2(kotlin.coroutines.Continuation delegate, int resumeMode) { super(delegate, resumeMode); }
 
-    /** Resumes with a value or a failure; the app's Unit and failure values are turned into kotlin's first. */
-    public void m(Object result) { resumeWith(result instanceof j5.o_2 ? kotlin.Unit.INSTANCE : j5.j_2.toKotlin(result)); }
+    /** Resumes with a value or a failure; the app's failure values are turned into kotlin's first. */
+    public void m(Object result) { resumeWith(j5.j_2.toKotlin(result)); }
 
     public void r(Throwable cause) { cancel(cause); }
 }

@@ -74,7 +74,7 @@ public final class q5_2 {
     /** onClick, or one that does nothing when enabled is false and the defaults mask does not leave it at its default (true). */
     public static Object onClick(Object onClick, Object enabled, Object defaults, int bit) {
         boolean off = Boolean.FALSE.equals(enabled) && ((Integer) defaults & bit) == 0;
-        return off ? (kotlin.jvm.functions.Function0<Object>) () -> j5.o_2.a : onClick;
+        return off ? (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE : onClick;
     }
 
     /** A box node around content (Card, Surface, Scaffold parts). */

@@ -27,6 +27,6 @@ public final class x1_2 implements x5.c_2 {
         List faculties = this.university.faculties;
         scope.o(faculties.size(), null, null, new d1.f_2(-213093790, true,
                 new FormulaItemContent(faculties, this.university, (v0.x0_2) this.faculty)));
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

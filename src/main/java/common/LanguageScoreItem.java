@@ -33,6 +33,6 @@ public final class LanguageScoreItem implements x5.c_2 {
         scope.o(courses.size(), null, null, new d1.f_2(1212043549, true, new ContentLambda2(courses, this.onLanguage, this.refresh, this.user, 0)));
         w.i_2.n(scope, null, DocumentViewerKt.cachedLambda3, 3);
         w.i_2.n(scope, null, DocumentViewerKt.cachedLambda4, 3);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

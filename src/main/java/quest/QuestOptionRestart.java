@@ -28,6 +28,6 @@ public final class QuestOptionRestart implements x5.e_2 {
     public final Object f(Object composer, Object changedArg) {
         DocumentViewerKt.chooseLanguageItem(this.language, this.challenge, this.index, this.selected, this.onStart, (v0.r) composer,
                 v0.b_2.y(this.changed | 1));
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

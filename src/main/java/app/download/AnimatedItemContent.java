@@ -34,6 +34,6 @@ public final class AnimatedItemContent implements x5.f_2 {
             composer.f0(onClick);
         }
         DocumentViewerKt.languageEntry(this.languageId, this.user, (x5.a_2) onClick, composer, 0);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

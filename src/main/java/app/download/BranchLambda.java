@@ -73,7 +73,7 @@ public final class BranchLambda implements x5.c_2 {
                 // from the same list, so the list must not change size between this call and their
                 // use.
                 LazyColumn.o(size, keyGetter, listItemGetter, new d1.f_2(802480018, true, contentLambda));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m.c_2 animation = (m.c_2) this.captured0;
@@ -101,7 +101,7 @@ public final class BranchLambda implements x5.c_2 {
                     use.d.a();
                     finished.d = true;
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0.m2_2 timeNanosState = (v0.x0_2) this.captured0;
@@ -165,7 +165,7 @@ public final class BranchLambda implements x5.c_2 {
                     // reports false.
                     infiniteTransitionHolder.d.setValue(Boolean.valueOf(!allFinished));
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 y5.r dragTo = (y5.r) this.captured0;
@@ -186,7 +186,7 @@ public final class BranchLambda implements x5.c_2 {
                     ScrollableState.d.a();
                 }
                 lastVelocity.getClass();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 y5.r consumeDelta = (y5.r) this.captured0;
@@ -203,7 +203,7 @@ public final class BranchLambda implements x5.c_2 {
                     if (!q.n0_2.a(remaining)) {
                         ScrollableState2.i.setValue(Boolean.FALSE);
                         ScrollableState2.d.a();
-                        return j5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // The full delta, not the consumed part, is added, since any remainder has
                     // already ended the run above.
@@ -213,7 +213,7 @@ public final class BranchLambda implements x5.c_2 {
                     ScrollableState2.i.setValue(Boolean.FALSE);
                     ScrollableState2.d.a();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 List<Integer> mainAxisPositions = (List) this.captured0;
@@ -237,7 +237,7 @@ public final class BranchLambda implements x5.c_2 {
                 if (mainAxisPositionIndex.d != currentMainAxisOffset.size()) {
                     mainAxisPositionIndex.d++;
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.g0_2 this_DisposableEffect = (y.g0_2) this.captured0;

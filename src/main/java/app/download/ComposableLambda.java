@@ -33,7 +33,7 @@ public final class ComposableLambda implements x5.f_2 {
     // i is shared: it is the loop counter in kind 5 and otherwise stays 0, so the i != 0 skip test
     // is false there.
     int i = 0;
-    j5.o_2 unit = j5.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object data = this.data;
     switch (kind) {
       case 0: {
@@ -264,7 +264,7 @@ public final class ComposableLambda implements x5.f_2 {
       case 11: {
         q6.c_2 mutex = (q6.c_2) data;
         Throwable error = (Throwable) arg1;
-        j5.o_2 value = (j5.o_2) arg2;
+        kotlin.Unit value = (kotlin.Unit) arg2;
         n5.h_2 context = (n5.h_2) arg3;
         // Clears the owner before releasing so the mutex is unlocked with no holder.
         q6.c_2.k.set(mutex, null);
@@ -274,7 +274,7 @@ public final class ComposableLambda implements x5.f_2 {
       default: {
         q6.g_2 semaphore = (q6.g_2) data;
         Throwable error = (Throwable) arg1;
-        j5.o_2 value = (j5.o_2) arg2;
+        kotlin.Unit value = (kotlin.Unit) arg2;
         n5.h_2 context = (n5.h_2) arg3;
         semaphore.c();
         return unit;

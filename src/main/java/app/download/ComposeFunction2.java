@@ -18,7 +18,7 @@ import arrange.SpacerLayout;
 import block.ContentBlock;
 import checks.Intrinsics;
 import common.BundleUtils;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.ActionCallback;
 import functions.Callback2;

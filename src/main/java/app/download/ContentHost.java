@@ -97,6 +97,6 @@ public final class ContentHost implements x5.e_2 {
       // Skipping keeps the previous output of this group in place.
       composer.Q();
     }
-    return j5.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import app.flow.BackCallbackImpl;
 import app.ui.ActionHandler;
 import common.ErrorWithCode;
 import continuation.ContinuationResumer;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusController;
 import focus.FocusHandler;
 import functions.ComposableFunction1;

@@ -57,11 +57,11 @@ public final class LambdaDispatcher implements x5.e_2 {
             case 0: {
                 v0.r composer = (v0.r) first;
                 d1_2.g((n0.q0) this.receiver, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((o1_2) this.receiver).e(((n1.b_2) second).a);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e1.b_2 registry = (e1.b_2) first;
@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 if (observer.b()) {
                     observer.a.h(new b3.b_2(5, observer));
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List delimiters = (List) this.receiver;
@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 University university = (University) this.receiver;
@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v0.r composer = (v0.r) first;
@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v0.r composer = (v0.r) first;
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 AppUpdate update = (AppUpdate) this.receiver;
@@ -265,12 +265,12 @@ public final class LambdaDispatcher implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v0.r composer = (v0.r) first;
                 ComposeUtils.fetcherContent((JsonFetcher) this.receiver, composer, v0.b_2.y(7));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 v0.c1_2 selection = (v0.c1_2) this.receiver;
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 CourseFile file = (CourseFile) this.receiver;
@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 v0.r composer = (v0.r) first;
@@ -330,7 +330,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 v0.r composer = (v0.r) first;
@@ -341,12 +341,12 @@ public final class LambdaDispatcher implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 v0.r composer = (v0.r) first;
                 ((m.e0_2) this.receiver).a(v0.b_2.y(1), composer);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 m6.t_2 collector = (m6.t_2) this.receiver;
@@ -450,7 +450,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 if (second instanceof v0.q1_2) {
                     ((v0.q1_2) second).d();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Set changedSet = (Set) first;
@@ -525,9 +525,9 @@ public final class LambdaDispatcher implements x5.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    ((i6.g_2) continuation).m(j5.o_2.a);
+                    ((i6.g_2) continuation).m(kotlin.Unit.INSTANCE);
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Set changedSet = (Set) first;
@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                                         // once per set.
                                         if (!(element instanceof f1.e0_2) || ((f1.e0_2) element).e(4)) {
                                             flow.p(changedSet);
-                                            return j5.o_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -574,16 +574,16 @@ public final class LambdaDispatcher implements x5.e_2 {
                     // An empty collection returns at once. Other iterables are still walked, and
                     // an empty one falls through to the same result.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return j5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     for (Object element : iterable) {
                         if (!(element instanceof f1.e0_2) || ((f1.e0_2) element).e(4)) {
                             flow.p(changedSet);
-                            return j5.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 x.r interactionSource = (x.r) first;
@@ -592,7 +592,7 @@ public final class LambdaDispatcher implements x5.e_2 {
             default: {
                 v0.r composer = (v0.r) first;
                 y.y_2.c((d1.f_2) this.receiver, composer, v0.b_2.y(7));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class LayoutCallback implements x5.c_2 {
           e2.z0_2.a(layout, placeable);
           placeable.h0(d3.j_2.c(0L, placeable.h), 0.0F, null);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4:
         e2.z0_2.j(layout, this.placeable, 0, 0);
@@ -56,6 +56,6 @@ public final class LayoutCallback implements x5.c_2 {
         break;
     }
 
-    return j5.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

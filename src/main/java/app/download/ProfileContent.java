@@ -62,7 +62,7 @@ import y5.Intrinsics;
 import y5.LongHolder;
 
 import j5.Invokable;
-import j5.Unit;
+import kotlin.Unit;
 import k5.ListToArrayUtils;
 import g6.Strings;
 import w4.BundleUtils;
@@ -122,7 +122,7 @@ public final class ProfileContent implements Callback2 {
                 // Delegating cases take fixed changed flags rather than reading p2.
                 int changedFlags = ComposerHelpers.y(385);
                 FieldComposables.fieldContent(modifier, progressListener, painterAdapter, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.first;
                 AppPreferences appPreferences = (AppPreferences) this.second;
@@ -130,7 +130,7 @@ public final class ProfileContent implements Callback2 {
                 Composer composer2 = (Composer) p1;
                 int changedFlags2 = ComposerHelpers.y(1);
                 DocumentViewerKt.languageEntry(str, appPreferences, (x5.a_2) actionCallback, composer2, changedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) this.first;
                 PdfRenderer pdfRenderer = (PdfRenderer) this.second;
@@ -179,7 +179,7 @@ public final class ProfileContent implements Callback2 {
                 } else {
                     composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 University university = (University) this.first;
                 ActionCallback actionCallback2 = (ActionCallback) this.second;
@@ -308,7 +308,7 @@ public final class ProfileContent implements Callback2 {
                 } else {
                     composer4.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ScreenRoute sourceModel = (ScreenRoute) this.first;
                 ItemCollection itemCollection = (ItemCollection) this.second;
@@ -373,7 +373,7 @@ public final class ProfileContent implements Callback2 {
                 } else {
                     composer5.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 AppUpdate appUpdate = (AppUpdate) this.first;
                 Float progress = (Float) this.second;
@@ -393,7 +393,7 @@ public final class ProfileContent implements Callback2 {
                 } else {
                     composer6.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ActionCallback actionCallback7 = (ActionCallback) this.first;
                 MutableState mutableState = (MutableState) this.second;
@@ -448,7 +448,7 @@ public final class ProfileContent implements Callback2 {
                 } else {
                     composer7.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 String str4 = (String) this.first;
                 MascotScenario mascotScenario2 = (MascotScenario) this.second;
@@ -456,7 +456,7 @@ public final class ProfileContent implements Callback2 {
                 Composer composer8 = (Composer) p1;
                 int changedFlags3 = ComposerHelpers.y(385);
                 ComposeUtils.scenarioContent(str4, mascotScenario2, actionCallback8, composer8, changedFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ActionCallback actionCallback9 = (ActionCallback) this.first;
                 ActionCallback actionCallback10 = (ActionCallback) this.second;
@@ -464,7 +464,7 @@ public final class ProfileContent implements Callback2 {
                 Composer composer9 = (Composer) p1;
                 int changedFlags4 = ComposerHelpers.y(7);
                 ComposeUtils.actionRow(actionCallback9, actionCallback10, actionCallback11, composer9, changedFlags4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 DragNode dragNode = (DragNode) this.first;
                 LongHolder lastPosition = (LongHolder) this.second;
@@ -485,7 +485,7 @@ public final class ProfileContent implements Callback2 {
                 if (channel != null) {
                     channel.p(new DragEvent(offsetValue));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The scroll callback: consumed holds the running total already applied.
                 FloatHolder consumed = (FloatHolder) this.first;
@@ -500,7 +500,7 @@ public final class ProfileContent implements Callback2 {
                 // The amount actually applied is added to the total, so a partly consumed scroll
                 // leaves a remainder for the next call.
                 consumed.d += applied;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

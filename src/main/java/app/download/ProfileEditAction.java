@@ -1,7 +1,7 @@
 package app.download;
 
 import d.ToggleCallback;
-import j5.Unit;
+import kotlin.Unit;
 import l0.SaveHelper;
 import l6.CompletableResult;
 import l6.PendingResult;
@@ -29,7 +29,7 @@ public final class ProfileEditAction implements ActionCallback {
             case 0:
                 SaveHelper saverHelper = (SaveHelper) target;
                 boolean complete = enabled;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // The pending result is only completed when enabled is true; a null pending result
                 // is skipped.
                 if (complete) {
@@ -48,7 +48,7 @@ public final class ProfileEditAction implements ActionCallback {
                 if (onChanged != null) {
                     ((ActionCallback) onChanged).a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ import h1.VerticalAlignment;
 import app.ui.DocumentViewerKt;
 import app.ui.PathRecorder;
 import j.ObjectMapStore;
-import j5.Unit;
+import kotlin.Unit;
 import k5.ListFactory;
 import o1.Colors;
 import o1.SolidBrush;

@@ -60,6 +60,6 @@ public final class ScreenWrapper implements x5.e_2 {
     // recomposition of the inner call.
     int changed = v0.b_2.y(1);
     ScreenRoute.show(title, onBack, modifier, enabled, textStyle, colors, shape, expanded, minLines, maxLines, contentPadding, onClick, interactionSource, elevation, content, composer, changed);
-    return j5.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.download;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import gestures.ScrollState;
 import layout.MeasureScope;

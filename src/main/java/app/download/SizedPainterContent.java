@@ -63,6 +63,6 @@ public final class SizedPainterContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,75 +36,75 @@ public final class StateSupplier implements x5.a_2 {
             }
             case 3: {
                 this.state.setValue(Boolean.TRUE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(Boolean.TRUE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(Boolean.FALSE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v0.x0_2 flag = this.state;
                 // Toggles the stored flag; the state must already hold a Boolean, or the unboxing
                 // fails.
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue(null);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.state.setValue(Boolean.TRUE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.state.setValue(Boolean.FALSE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.state.setValue(Boolean.FALSE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 this.state.setValue("");
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 this.state.setValue(Boolean.TRUE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 this.state.setValue(Boolean.FALSE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 this.state.setValue(Boolean.TRUE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 this.state.setValue(null);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 this.state.setValue("");
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 v0.x0_2 flag2 = this.state;
                 flag2.setValue(Boolean.valueOf(!((Boolean) flag2.getValue()).booleanValue()));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 this.state.setValue(Boolean.TRUE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 this.state.setValue(Boolean.FALSE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 e2.v_2 value3 = (e2.v_2) this.state.getValue();

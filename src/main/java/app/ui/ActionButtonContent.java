@@ -27,16 +27,16 @@ public final class ActionButtonContent implements x5.e_2 {
         switch (this.kind) {
             case 0:
                 DocumentViewerKt.imageViewerScreen(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DocumentViewerKt.officeViewerScreen(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DocumentViewerKt.pdfViewerScreen(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DocumentViewerKt.loadingDocument(this.label, this.key, this.onClick, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -101,7 +101,7 @@ public final class ActionIconFactory implements x5.g_2 {
                 // The Arabic strings are content descriptions for accessibility and follow the
                 // same flag as the icon.
                 s0.z1_2.b(icon, zBooleanValue ? "احذف من الجهاز" : "حمّل للأوفلاين", null, 0L, composer, 0, 12);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n5.h_2 h_2Var = (n5.h_2) obj;
                 Context context = (Context) obj2;

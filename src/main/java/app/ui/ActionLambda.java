@@ -49,6 +49,6 @@ public final class ActionLambda implements x5.e_2 {
                     break;
                 }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class AnimatedItemContent implements x5.f_2 {
                 false, cardShape, composableCallback,
                 null, borderStroke, listener,
                 composer2, 100663344, 164);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

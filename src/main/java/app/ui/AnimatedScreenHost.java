@@ -126,6 +126,6 @@ public final class AnimatedScreenHost implements x5.f_2 {
             composer2.p(true);
             composer2.p(true);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonLabelContent implements x5.f_2 {
                 } else {
                     s0.q5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.c_2 item = (w.c_2) scope;
                 v0.r composer2 = (v0.r) composerArg;
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements x5.f_2 {
                     String str = this.text;
                     s0.q5_2.b(str, modifier, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196656, 0, 65500);
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class CachePageAction implements x5.a_2 {
                 downloadState.h(downloadState.g() + 1);
                 CodeLanguage moduleEntry = (CodeLanguage) this.target;
                 this.onStatus.h(moduleEntry.id);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FileDownloadManager fileDownloadManager = (FileDownloadManager) this.target;
                 CourseFile courseFile = (CourseFile) this.page;
@@ -44,7 +44,7 @@ public final class CachePageAction implements x5.a_2 {
                     message = downloadStarted;
                 }
                 this.onStatus.h(message);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

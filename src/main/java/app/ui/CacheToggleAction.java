@@ -28,6 +28,6 @@ public final class CacheToggleAction implements x5.a_2 {
         // The status is re-read after onToggle, so stateHolder shows the outcome rather than a
         // guess.
         this.stateHolder.setValue(this.cache.statusOf(this.page));
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

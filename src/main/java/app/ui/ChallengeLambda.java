@@ -4,7 +4,7 @@ import app.transitions.TransitionSpecLambda;
 import d3.LayoutDirection;
 import h1.Modifier;
 import i6.NoWhenBranchMatchedException;
-import j5.Unit;
+import kotlin.Unit;
 import o1.Color;
 import o1.SolidColor;
 import u1.ImageVector;

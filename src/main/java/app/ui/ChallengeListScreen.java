@@ -2,7 +2,7 @@ package app.ui;
 
 import app.download.DispatchFunction;
 import app.download.ItemLambda;
-import j5.Unit;
+import kotlin.Unit;
 import v0.MutableIntState;
 import v0.MutableState;
 import w.LazyListScope;

@@ -19,6 +19,6 @@ public final class ClearInputAction implements x5.a_2 {
         String newValue = clear ? null : value;
         List items = ComposeUtils.items;
         input.setValue(newValue);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class Components {
                             ((x5.e_2) slot).f(c, 6);
                         }
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 196614, 30);
     }
 
@@ -50,7 +50,7 @@ public final class Components {
                     d1.l_2.d(-676930001, (x5.e_2) (c, f) -> {
                         DocumentViewerKt.cachedLambda84.f(c, 6);
                         DocumentViewerKt.cachedLambda85.f(c, 6);
-                        return j5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), d1.l_2.d(-676930002, new PreviewLambda(6, onClose), composer), composer);
         } else {
             composer.Q();

@@ -91,7 +91,7 @@ public final class ComposeUtils {
                     if (!(result instanceof kotlin.Result.Failure)) {
                         target.setValue(mapper == null ? result : mapper.h(result));
                     }
-                    outer.resumeWith(j5.o_2.a);
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
                 }
             };
             Object value = call.f(scope, inner);
@@ -99,7 +99,7 @@ public final class ComposeUtils {
                 return value;
             }
             target.setValue(mapper == null ? value : mapper.h(value));
-            return j5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -122,7 +122,7 @@ public final class ComposeUtils {
                     }
                     inner.p(true);
                     inner.p(true);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 196614, 30);
     }
 
@@ -196,7 +196,7 @@ public final class ComposeUtils {
         if (restart != null) {
             restart.d = (x5.e_2) (c, f) -> {
                 ThemeModeSelector(theme, onThemeChange, (v0.r) c, changed | 1);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -328,13 +328,13 @@ public final class ComposeUtils {
                 s0.s2_2.a(query.getValue(), new app.download.TextChangeCallback(7, query), androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F),
                         false, null, null, DocumentViewerKt.cachedLambda69, DocumentViewerKt.cachedLambda70, clear, null, null, null, null, true, 0,
                         0, b0.e_2.a(20), null, c, 113246592, 12582912, 6159480);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             x5.c_2 content = (x5.c_2) scope -> {
                 w.i_2.n((w.i_2) scope, null, field, 3);
                 found.h(scope);
                 w.i_2.n((w.i_2) scope, null, DocumentViewerKt.cachedLambda41, 3);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, new u.n0_2(16, 14, 16, 14), u.i_2.g(12), null, null, false, null, content,
                     composer, 24966, 490);
@@ -378,7 +378,7 @@ public final class ComposeUtils {
                     rowStart(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 8, (v0.r) c);
                     new app.download.LambdaDispatcher(11, tab).f(c, 0);
                     ((v0.r) c).p(true);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 3);
                 return pages.h(scope);
             };
@@ -419,7 +419,7 @@ public final class ComposeUtils {
                             v0.r inner = (v0.r) c;
                             s0.e3_2.d(onUpload, null, false, null, null, null, null, DocumentViewerKt.cachedLambda84, inner, 100663296, 254);
                             s0.e3_2.d(onOwner, null, false, null, null, null, null, DocumentViewerKt.cachedLambda85, inner, 100663296, 254);
-                            return j5.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), null, d1.l_2.d(-1386300003, new PreviewLambda(6, (x5.a_2) onClose), composer), composer);
             } else {
                 composer.V(-1386300004);
@@ -451,7 +451,7 @@ public final class ComposeUtils {
                 s0.z0_2.c(mode == theme, (x5.a_2) () -> onSelect.h(mode),
                         d1.l_2.d(1316720001 + mode.ordinal(), (x5.e_2) (c, f) -> {
                             s1Text(mode.name(), mode == theme, (v0.r) c);
-                            return j5.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), null, true, null, null, null, null, null, composer, 0, 1016);
             }
             composer.p(true);
@@ -478,7 +478,7 @@ public final class ComposeUtils {
             s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(20), null, null, null,
                     d1.l_2.d(-1034260001, (x5.e_2) (c, f) -> {
                         themeToolbar(mode, s1Callback(onSelect), (v0.r) c, 0);
-                        return j5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 196614, 30);
         } else {
             composer.Q();
@@ -506,7 +506,7 @@ public final class ComposeUtils {
         if (restart != null) {
             restart.d = (x5.e_2) (c, f) -> {
                 s1CardGroup(key, emoji, title, subtitle, onClick, (v0.r) c, changed | 1);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -549,7 +549,7 @@ public final class ComposeUtils {
         if (restart != null) {
             restart.d = (x5.e_2) (c, f) -> {
                 profileHeader(name, count, onEdit, (v0.r) c, changed | 1);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -607,7 +607,7 @@ public final class ComposeUtils {
             java.util.List questions = loaded != null ? (java.util.List) loaded.e : FaqContent.guideItems;
             d1.f_2 chat = new d1.f_2(-1976110001, true, (x5.f_2) (scope, c, f) -> {
                 fetcherContent(fetcher, (v0.r) c, 0);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             d1.f_2 header = new d1.f_2(-1976110002, true, new app.download.ComposableLambda(3, faq));
             d1.f_2 rows = new d1.f_2(-1976110003, true, new ItemLambda(questions, open, 1));
@@ -615,7 +615,7 @@ public final class ComposeUtils {
                 w.i_2.n((w.i_2) scope, null, chat, 3);
                 w.i_2.n((w.i_2) scope, null, header, 3);
                 ((w.i_2) scope).o(questions.size(), null, null, rows);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, new u.n0_2(16, 14, 16, 14), u.i_2.g(10), null, null, false, null, content,
                     composer, 24966, 490);
@@ -626,7 +626,7 @@ public final class ComposeUtils {
         if (restart != null) {
             restart.d = (x5.e_2) (c, f) -> {
                 fallbackScreen(fetcher, (v0.r) c, changed | 1);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -714,7 +714,7 @@ public final class ComposeUtils {
                         d1.l_2.d(-330710002, new app.ui.compose.ComposeLambdaDispatcher(9, scenario, reply), inner).f(inner, 6);
                         d1.l_2.d(-330710003, new app.download.ProfileContent(onClose, reply, scenario, 6), inner).f(inner, 6);
                         inner.p(true);
-                        return j5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 196614, 28);
         } else {
             composer.Q();
@@ -758,7 +758,7 @@ public final class ComposeUtils {
         if (restart != null) {
             restart.d = (x5.e_2) (c, f) -> {
                 Header(title, subtitle, (v0.r) c, changed | 1);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -778,7 +778,7 @@ public final class ComposeUtils {
         if (restart != null) {
             restart.d = (x5.e_2) (c, f) -> {
                 InfoRow(label, value, (v0.r) c, changed | 1);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -796,7 +796,7 @@ public final class ComposeUtils {
         if (restart != null) {
             restart.d = (x5.e_2) (c, f) -> {
                 UniversityInfo(universityId, (v0.r) c, changed | 1);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -835,7 +835,7 @@ public final class ComposeUtils {
         if (restart != null) {
             restart.d = (x5.e_2) (c, f) -> {
                 s1TextCard(key, variant, title, body, (v0.r) c, changed | 1);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -855,7 +855,7 @@ public final class ComposeUtils {
             s0.e3_2.d((x5.a_2) () -> onSelect.h(title), modifier, false, b0.e_2.a(20), null, null, null,
                     d1.l_2.d(-1195540001, (x5.e_2) (c, f) -> {
                         Header(title, subtitle, (v0.r) c, 0);
-                        return j5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 100663296, 254);
         } else {
             composer.Q();
@@ -972,7 +972,7 @@ public final class ComposeUtils {
         if (composer.N(changed & 1, true)) {
             s0.e3_2.b(onAction, null, false, null, null, null, null, null, d1.l_2.d(-1733810001, (x5.e_2) (c, f) -> {
                 s1Text(label, true, (v0.r) c);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
         } else {
             composer.Q();
@@ -988,7 +988,7 @@ public final class ComposeUtils {
         if (composer.N(changed & 1, true)) {
             s0.e3_2.l(onAction, null, false, null, null, null, d1.l_2.d(-20560001, (x5.e_2) (c, f) -> {
                 s1Text(label, false, (v0.r) c);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
         } else {
             composer.Q();
@@ -1050,7 +1050,7 @@ public final class ComposeUtils {
                 w.i_2.n(list, "intro", new d1.f_2(-1190531477, true, (x5.f_2) (item, c, ch) -> {
                     s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(24), null, null, null,
                             DocumentViewerKt.cachedLambda44, c, 196614, 30);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 0);
                 w.i_2.n(list, "steps", DocumentViewerKt.cachedLambda46, 0);
                 for (String licence : LICENCES) {
@@ -1062,11 +1062,11 @@ public final class ComposeUtils {
                                 ((s0.a1_2) cc.j(s0.c1_2.a)).p, 0L, 0.0F, 0.0F, a6.a_2.a(1, o1.r.b(0.2F, color)),
                                 d1.l_2.d(-1860207811, new ProgramHeaderContent(open, color, licence, preferences, onSelect), cc),
                                 cc, 0, 456);
-                        return j5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), 0);
                 }
                 w.i_2.n(list, null, DocumentViewerKt.cachedLambda47, 3);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.b_2.c(16, 16, 0),
                     u.i_2.g(12), null, null, false, null, content, composer, 24582, 490);
@@ -1174,7 +1174,7 @@ public final class ComposeUtils {
             android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
             x5.a_2 onChanged = () -> {
                 tick.h(tick.g() + 1);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.b_2.c(16, 16, 0), u.i_2.g(12),
                     null, null, false, null, new GradeListContent(subjectId, categories, grouped, refresh, shown, loaded, category,
@@ -1260,7 +1260,7 @@ public final class ComposeUtils {
                                 androidx.compose.foundation.layout.c_2.b, null, e2.i_2.a, 1.0F, (v0.r) c, 24624, 104);
                         s0.u4_2.a(androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 8), b0.e_2.a(50), ((s0.a1_2) ((v0.r) c).j(s0.c1_2.a)).p, 0L,
                                 0.0F, 0.0F, null, d1.l_2.d(-1101822550, new LabelText(subject, color), (v0.r) c), c, 12582912, 121);
-                        return j5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 12582912, 120);
         } else {
             composer.Q();

@@ -41,6 +41,6 @@ public final class ContactActions implements x5.a_2 {
                 break;
             }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

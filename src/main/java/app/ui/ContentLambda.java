@@ -51,7 +51,7 @@ public final class ContentLambda implements x5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -211,7 +211,7 @@ public final class ContentLambda implements x5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -247,7 +247,7 @@ public final class ContentLambda implements x5.e_2 {
                     break;
                 }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -87,7 +87,7 @@ public final class ContentLambda2 implements x5.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -156,7 +156,7 @@ public final class ContentLambda2 implements x5.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -209,7 +209,7 @@ public final class ContentLambda2 implements x5.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -273,7 +273,7 @@ public final class ContentLambda2 implements x5.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -310,7 +310,7 @@ public final class ContentLambda2 implements x5.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class ContentRenderer implements x5.e_2 {
         // The changed flag 1 forces lessonTile to recompose rather than skip based on earlier
         // state.
         DocumentViewerKt.lessonTile(model, expanded, width, height, index, onClick, composer2, v0.b_2.y(1));
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

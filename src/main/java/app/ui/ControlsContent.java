@@ -1,6 +1,6 @@
 package app.ui;
 
-import j5.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import x5.Function1;
 import x5.Function2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import j5.Unit;
+import kotlin.Unit;
 import v0.MutableIntState;
 import x5.Function0;
 

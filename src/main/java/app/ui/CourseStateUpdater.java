@@ -41,6 +41,6 @@ public final class CourseStateUpdater implements x5.a_2 {
                 ComposeUtils.saveSelection(this.repository, holder, next);
                 break;
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

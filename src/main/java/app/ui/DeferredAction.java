@@ -63,7 +63,7 @@ public final class DeferredAction implements x5.a_2 {
                     Boolean no = Boolean.FALSE;
                     first.setValue(no);
                     second.setValue(no);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
@@ -71,7 +71,7 @@ public final class DeferredAction implements x5.a_2 {
 
                     String ft = (String) owner;
                     ComposeUtils.loadCache((AppPreferences) target, (v0.x0_2) value, new SemesterKey(1, 1, ft, "common"));
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
@@ -83,7 +83,7 @@ public final class DeferredAction implements x5.a_2 {
 
                     main.setValue(state);
                     main2.setValue(false);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
@@ -98,7 +98,7 @@ public final class DeferredAction implements x5.a_2 {
                     invalidate.setValue(false);
                     refreshKey.h(0);
                     handle.reload();
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
@@ -111,7 +111,7 @@ public final class DeferredAction implements x5.a_2 {
                     ref.h(0);
                     currentPage.h(0);
                     isZoomed.setValue(false);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
@@ -132,7 +132,7 @@ public final class DeferredAction implements x5.a_2 {
                                 .putLong("skipped_update_at", System.currentTimeMillis()).apply();
                         state.setValue(null);
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
@@ -150,7 +150,7 @@ public final class DeferredAction implements x5.a_2 {
                         boolean isDownloading = progress != null;
                         if (!isDownloading) onLater.a();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
@@ -160,7 +160,7 @@ public final class DeferredAction implements x5.a_2 {
                     q.j2 itemInfo = (q.j2) value;
                     q.d_2 container = (q.d_2) target;
                     q.a_2 requests = lazyState.u;
-                    j5.o_2 unit;
+                    kotlin.Unit unit;
                     int one;
 
                     // Resumes the pending requests whose rectangles are already visible
@@ -171,7 +171,7 @@ public final class DeferredAction implements x5.a_2 {
                         // earlier ones queued.
                         x0.b_2 pending = requests.a;
                         int i = pending.f;
-                        unit = j5.o_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                         one = 1;
 
                         if (i == 0) {
@@ -349,7 +349,7 @@ public final class DeferredAction implements x5.a_2 {
                         v4.x_2.d().a(z4.i_2.a, "NetworkRequestConstraintController unregister callback");
                         connectivityManager.unregisterNetworkCallback(callback);
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 }
             }

@@ -31,7 +31,7 @@ public final class DeferredContent implements x5.e_2 {
                 ComposeUtils.gradeRowItem((GradeRow) this.first, this.flag, (x5.a_2) this.second, (x5.c_2) this.third, composer2, updatedFlags2);
                 break;
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeferredContent(GradeRow gradeRow, boolean z, x5.a_2 action, x5.c_2 callback, int changed) {

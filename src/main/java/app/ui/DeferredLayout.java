@@ -46,7 +46,7 @@ public final class DeferredLayout implements x5.e_2 {
                     break;
                 }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeferredLayout(University changed, h1.r action, int flags, int mask) {

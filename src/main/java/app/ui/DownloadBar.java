@@ -39,7 +39,7 @@ public final class DownloadBar implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.r composer2 = (v0.r) obj;
                 if (composer2.N(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -48,7 +48,7 @@ public final class DownloadBar implements x5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v0.r composer3 = (v0.r) obj;
                 if (composer3.N(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -63,7 +63,7 @@ public final class DownloadBar implements x5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v0.r composer4 = (v0.r) obj;
                 if (composer4.N(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -78,7 +78,7 @@ public final class DownloadBar implements x5.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r composer5 = (v0.r) obj;
                 if (composer5.N(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -89,7 +89,7 @@ public final class DownloadBar implements x5.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class DownloadProgressUpdater extends p5.i_2 implements x5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         DownloadProgressUpdater downloadProgressUpdater = (DownloadProgressUpdater) l((i6.v_2) obj, (n5.c_2) obj2);
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         downloadProgressUpdater.o(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class DownloadProgressUpdater extends p5.i_2 implements x5.e_2 {
         float progress = totalSize > 0 ? g6.e_2.n((float) this.file.d / ((float) totalSize), 0.0f, 0.99f) : 0.0f;
         Float boxedProgress = new Float(progress);
         this.onProgress.h(boxedProgress);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class DualActionEffect implements x5.e_2 {
                 // The changed mask is rebuilt as 1 instead of passing the caller's value.
                 int changed = v0.b_2.y(1);
                 ComposeUtils.primaryAction(this.label, this.index, this.onAction, composer, changed);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = v0.b_2.y(1);
                 ComposeUtils.secondaryAction(this.label, this.index, this.onAction, composer, changed2);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class EditorModeLambdas implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

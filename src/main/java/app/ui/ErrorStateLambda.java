@@ -23,6 +23,6 @@ public final class ErrorStateLambda implements x5.e_2 {
         // skipping; the incoming int is checked only for null.
         int flags = v0.b_2.y(this.changedBits | 1);
         DocumentViewerKt.infoCard(this.title, this.message, this.actionLabel, this.tint, composer, flags);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,10 +58,10 @@ public final class ExpandableItemContent implements x5.f_2 {
                     // passes countState as the last argument, so in the nested instance it lands
                     // in flagState and the other states shift by one position.
                     androidx.compose.animation.b_2.b(((Integer) mutableState.getValue()) != null, null, l.f0_2.b(null, 3).a(l.f0_2.d(m.d_2.m(0.0f, 0.0f, null, 7), 6)), l.f0_2.c(null, 3).a(new l.l0_2(new l.a1_2(null, null, null, new l.r0_2(0.0f, o1.m0_2.b, m.d_2.m(0.0f, 400.0f, null, 5)), null, 55))), null, d1.l_2.d(866921623, new ExpandableItemContent(this.item, this.expanded, this.stateHolder, this.lookup, this.visibleState, this.labelState, this.flagState, this.selectedState, mutableState), composer), composer, 200064, 18);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l.w_2 visibilityScope = (l.w_2) obj;
                 v0.r composer2 = (v0.r) obj2;
@@ -92,7 +92,7 @@ public final class ExpandableItemContent implements x5.f_2 {
                     remembered = clickAction;
                 }
                 DocumentViewerKt.lessonCard(codeLanguage, isExpanded, explanation, questStreak, (x5.a_2) remembered, composer2, 0);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

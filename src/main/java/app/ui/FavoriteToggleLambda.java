@@ -1,6 +1,6 @@
 package app.ui;
 
-import j5.Unit;
+import kotlin.Unit;
 import o1.Color;
 import u1.ImageVector;
 import v0.ComposerImpl;

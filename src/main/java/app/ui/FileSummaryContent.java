@@ -124,7 +124,7 @@ public final class FileSummaryContent implements x5.e_2 {
             } else {
                 composer.Q();
             }
-            return j5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v0.r composer = (v0.r) composable;
         ((Integer) i).intValue();
@@ -132,6 +132,6 @@ public final class FileSummaryContent implements x5.e_2 {
         // section is forced to recompose.
         int updateFlags = v0.b_2.y(this.fileCount | 1);
         FolderViews.FolderSection(this.label, composer, updateFlags);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class FormulaItemContent implements x5.g_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

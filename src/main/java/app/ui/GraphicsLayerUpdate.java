@@ -20,40 +20,40 @@ public final class GraphicsLayerUpdate implements x5.c_2 {
             case 0:
                 y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(((Number) this.alphaState.getValue()).floatValue());
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(((Number) this.alphaState.getValue()).floatValue());
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 v0.m2_2 state = this.alphaState;
                 // f and g receive the same value, so the effect stays uniform on both.
                 graphicsLayerScope.f(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.g(((Number) state.getValue()).floatValue());
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 v0.m2_2 state2 = this.alphaState;
                 graphicsLayerScope.f(((Number) state2.getValue()).floatValue());
                 graphicsLayerScope.g(((Number) state2.getValue()).floatValue());
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 v0.m2_2 state3 = this.alphaState;
                 graphicsLayerScope.f(((Number) state3.getValue()).floatValue());
                 graphicsLayerScope.g(((Number) state3.getValue()).floatValue());
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(((Number) this.alphaState.getValue()).floatValue());
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 v0.m2_2 state4 = this.alphaState;
                 graphicsLayerScope.f(((Number) state4.getValue()).floatValue());
                 graphicsLayerScope.g(((Number) state4.getValue()).floatValue());
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

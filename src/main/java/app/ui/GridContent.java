@@ -70,6 +70,6 @@ public final class GridContent implements x5.c_2 {
         }
         // The footer is added on every path, so it always stays the last grid item.
         x.g_2.n(lazyGridScope, new f6.m_2(19), DocumentViewerKt.footerItem);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class HelpAction implements x5.a_2 {
                 break;
             }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

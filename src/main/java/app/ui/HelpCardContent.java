@@ -29,7 +29,7 @@ public final class HelpCardContent implements x5.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         int currentMode = this.mode;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.o_2 companion = h1.o_2.a;
         v0.m2_2 state = this.pageState;
         int index = this.pageIndex;

@@ -31,7 +31,7 @@ public final class ImageViewerContent implements x5.e_2 {
                     d1.f_2 content = d1.l_2.d(-1771679020, new ImageViewerContent(imageUrl, imageTitle, activity, 1), c);
                     AppTheme.themedContent(null, content, (v0.Composer) c, 48, 1);
                 } else c.Q();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 if (c.N(flags & 1, (flags & 3) != 2)) {
 
@@ -50,7 +50,7 @@ public final class ImageViewerContent implements x5.e_2 {
 
                 } else c.Q();
 
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

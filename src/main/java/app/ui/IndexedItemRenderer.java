@@ -59,6 +59,6 @@ public final class IndexedItemRenderer implements x5.g_2 {
             ComposeUtils.subjectCard(item, index, semesterFilter$iv2, this.columns, (x5.a_2) filterState2, composer2, param$iv & 112);
             composer2.p(false);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class InputActionRunnable implements x5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object value = this.value;
         switch (kind) {

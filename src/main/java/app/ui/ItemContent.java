@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.download.ProfileContent;
-import j5.Unit;
+import kotlin.Unit;
 import o1.Color;
 import v0.Composer;
 import w.LazyItemScope;

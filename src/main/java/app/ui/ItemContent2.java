@@ -22,6 +22,6 @@ public final class ItemContent2 implements x5.f_2 {
         } else {
             DocumentViewerKt.questHeroCard(this.index, composer, 0);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ItemContentLambda implements x5.f_2 {
                         // exactly as it was.
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +67,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,7 +84,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -99,7 +99,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -119,7 +119,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -132,7 +132,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -146,7 +146,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -160,7 +160,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -175,7 +175,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -190,7 +190,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every variant number outside 0 to 10 lands here, so an unknown variant shows the
             // icon-and-label button instead of failing.
@@ -213,7 +213,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

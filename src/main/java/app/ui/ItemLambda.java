@@ -4,7 +4,7 @@ import android.graphics.pdf.PdfRenderer;
 
 import app.chips.ChipContentLambda;
 import app.content.ItemContentLambda;
-import j5.Unit;
+import kotlin.Unit;
 import o1.Color;
 import v0.ComposerImpl;
 import x5.Function0;

@@ -31,7 +31,7 @@ public final class LabelContent implements x5.e_2 {
                     v2.k_2 fontWeight = v2.k_2.j;
                     s0.q5_2.b(str, modifier, language.color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r composer2 = (v0.r) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -40,7 +40,7 @@ public final class LabelContent implements x5.e_2 {
                 } else {
                     s0.q5_2.b(this.subject.mascot, androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 13), 0L, g6.e_2.E(32), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131060);
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

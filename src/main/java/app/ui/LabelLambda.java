@@ -16,7 +16,7 @@ public final class LabelLambda implements x5.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int branch = this.branch;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GradeRow model = this.model;
         switch (branch) {
             case 0:

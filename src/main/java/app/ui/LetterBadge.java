@@ -26,6 +26,6 @@ public final class LetterBadge implements x5.e_2 {
             long color$iv = this.color;
             s0.q5_2.b(text$iv, $this$clearAndSetSemantics$iv$iv, color$iv, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196656, 0, 131032);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

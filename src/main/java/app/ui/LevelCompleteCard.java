@@ -103,6 +103,6 @@ public final class LevelCompleteCard implements x5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

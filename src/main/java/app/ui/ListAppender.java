@@ -43,6 +43,6 @@ public final class ListAppender implements x5.c_2 {
                 this.items.add(new DocumentSource(str2));
                 break;
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

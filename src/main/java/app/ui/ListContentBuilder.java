@@ -75,6 +75,6 @@ public final class ListContentBuilder implements x5.c_2 {
         // entry.
         LinkItemContent item$default11 = new LinkItemContent(context, 0);
         w.i_2.n(t0, null, new d1.f_2(-845701215, true, item$default11), 3);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ListMutator implements x5.a_2 {
                 this.list.add(new DocumentSource(null));
                 break;
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

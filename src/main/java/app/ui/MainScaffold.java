@@ -190,10 +190,10 @@ public final class MainScaffold implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeUtils.b(this.currentRoute, this.onSelect, composer, v0.b_2.y(49));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class MascotCard implements x5.f_2 {
         // Any variant other than 0 falls to the default branch, so new layouts need their own case
         // before it.
         int variant = this.variant;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.o_2 companion = h1.o_2.a;
         switch (variant) {
             case 0: {

@@ -137,6 +137,6 @@ public final class MascotCard2 implements x5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

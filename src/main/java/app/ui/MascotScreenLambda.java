@@ -26,21 +26,21 @@ public final class MascotScreenLambda implements x5.e_2 {
                 // nothing to do, Q skips the group.
                 if (!CustomViewerRoute.N(changed & 1, (changed & 3) != 2)) {
                     CustomViewerRoute.Q();
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Kind 0 draws only the icon; the other kind lays out an icon with two text lines
                 // in a row.
                 h1.r iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 7), 17);
                 long iconColor = ((s0.a1_2) CustomViewerRoute.j(s0.c1_2.a)).a;
                 s0.z1_2.b(scope, null, iconModifier, iconColor, CustomViewerRoute, 432, 0);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CustomViewerRoute = (v0.r) obj;
                 number = (Integer) obj2;
                 changed = number.intValue();
                 if (!CustomViewerRoute.N(changed & 1, (changed & 3) != 2)) {
                     CustomViewerRoute.Q();
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 h1.o_2 companion = h1.o_2.a;
                 h1.r paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 12);
@@ -77,7 +77,7 @@ public final class MascotScreenLambda implements x5.e_2 {
                 s0.q5_2.b(label, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s0.t5_2) CustomViewerRoute.j(s0.u5_2.a)).o, CustomViewerRoute, 384, 0, 65530);
                 // Closes the node started by Y; it must pair with that call.
                 CustomViewerRoute.p(true);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -37,7 +37,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,7 +117,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -140,7 +140,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -156,7 +156,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -201,7 +201,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     // Both branches open a group, so this single close must stay after the
                     // if-else.
                     composer.p(false);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -226,7 +226,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -248,7 +248,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -261,7 +261,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     Float second = (Float) arg3;
                     second.getClass();
                     ((x5.f_2) this.state.getValue()).d(first, position, second);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,11 +24,11 @@ public final class NavigationAction implements x5.e_2 {
             case 0:
                 int changed = v0.b_2.y(1);
                 DocumentViewerKt.totalScoreButton(this.prefs, this.action, composer, changed);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = v0.b_2.y(49);
                 DocumentViewerKt.profileSetupScreen(this.prefs, this.action, composer, changed2);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

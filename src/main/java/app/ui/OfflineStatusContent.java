@@ -22,7 +22,7 @@ public final class OfflineStatusContent implements x5.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 DocumentViewerKt.languageBadge(this.group, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 int flags = ((Number) obj2).intValue();
                 // Skip when the only parameter bits say it is unchanged (2 under mask 3).
@@ -34,7 +34,7 @@ public final class OfflineStatusContent implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class OfflineStatusContent implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,7 @@ public final class OnboardingItemContent implements x5.f_2 {
         v0.m2_2 expanded = this.expanded;
         v0.m2_2 enabled = this.enabled;
         v0.t0_2 empty = v0.n_2.a;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -33,7 +33,7 @@ public final class OnboardingPage implements x5.e_2 {
     public final Object f(Object $composer, Object $changed) {
         v0.r $composer2 = (v0.r) $composer;
         int $changed2 = ((Integer) $changed).intValue();
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ($composer2.N($changed2 & 1, ($changed2 & 3) != 2)) {
             // Fills the parent and applies the u.c1_2 modifier to the outer row.
             h1.r modifier = h1.a_2.a(androidx.compose.foundation.layout.c_2.b, new u.c1_2(1));

@@ -374,6 +374,6 @@ public final class OnboardingStepContent implements x5.g_2 {
                 composer.p(false);
             }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

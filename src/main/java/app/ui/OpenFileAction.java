@@ -48,6 +48,6 @@ public final class OpenFileAction implements x5.a_2 {
             // finished.
             this.onError.h("نحمّل فيه… يفتح وحده كي يكمل");
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PageContent implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.r composer = (v0.r) composerObj;
@@ -46,7 +46,7 @@ public final class PageContent implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.r composer = (v0.r) composerObj;
@@ -61,19 +61,19 @@ public final class PageContent implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0.r composer = (v0.r) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeUtils.HeaderText(this.text, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v0.r composer = (v0.r) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeUtils.HeaderText(this.text, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v0.r composer = (v0.r) composerObj;
@@ -83,7 +83,7 @@ public final class PageContent implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v0.r composer = (v0.r) composerObj;
@@ -93,13 +93,13 @@ public final class PageContent implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v0.r composer = (v0.r) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeUtils.SubtitleText(this.text, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v0.r composer = (v0.r) composerObj;
@@ -124,7 +124,7 @@ public final class PageContent implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v0.r composer = (v0.r) composerObj;
@@ -138,7 +138,7 @@ public final class PageContent implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.r composer = (v0.r) composerObj;
@@ -148,7 +148,7 @@ public final class PageContent implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

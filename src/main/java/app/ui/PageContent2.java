@@ -40,12 +40,12 @@ public final class PageContent2 implements x5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r composer2 = (v0.r) obj;
                 ((Integer) obj2).intValue();
                 DocumentViewerKt.pdfPage((PdfRenderer) this.target, this.pageIndex, composer2, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

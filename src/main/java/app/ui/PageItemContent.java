@@ -102,7 +102,7 @@ public final class PageItemContent implements x5.g_2 {
                     // Nothing changed, so the whole row is skipped.
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -159,7 +159,7 @@ public final class PageItemContent implements x5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike kinds 0 and 1, this variant opens any file type and lets the toggle report
             // status. The open and toggle keys therefore also track onRetry and onStatus.
@@ -222,7 +222,7 @@ public final class PageItemContent implements x5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,6 +48,6 @@ public final class PageListContent implements x5.c_2 {
             // the same list instance.
             lazyListScope.o(size, itemKey, listItemGetter, new d1.f_2(802480018, true, pageItemContent));
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

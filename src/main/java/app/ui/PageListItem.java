@@ -31,6 +31,6 @@ public final class PageListItem implements x5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

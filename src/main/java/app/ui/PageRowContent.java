@@ -63,6 +63,6 @@ public final class PageRowContent implements x5.g_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class PdfPageListContent implements x5.e_2 {
         ((Integer) changed).getClass();
         ComposeUtils.pdfPageList(config, title, items, settings, launcher, host, count,
                 onClose, onPageClick, onPageLoad, c, v0.b_2.y(918749185));
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

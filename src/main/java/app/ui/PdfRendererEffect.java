@@ -39,7 +39,7 @@ public final class PdfRendererEffect implements x5.c_2 {
                 ItemLambda itemLambda = new ItemLambda(list, renderer, 0);
                 lazyScope.o(size, typeGetter, keyGetter, new d1.f_2(802480018, true, itemLambda));
 
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class PreviewLambda implements x5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +39,7 @@ public final class PreviewLambda implements x5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,7 +51,7 @@ public final class PreviewLambda implements x5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -64,7 +64,7 @@ public final class PreviewLambda implements x5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -93,7 +93,7 @@ public final class PreviewLambda implements x5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,10 +105,10 @@ public final class PreviewLambda implements x5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -177,10 +177,10 @@ public final class ProgramHeaderContent implements x5.e_2 {
                     // preferences and selection callback as this header.
                     androidx.compose.animation.b_2.c(expanded, null, l.f0_2.b(m.d_2.n(250, 0, null, 6), 2).a(l.f0_2.a()), l.f0_2.c(null, 3).a(l.f0_2.e()), null, d1.l_2.d(1857183962, new YearPickerContent(chipColor, programId, appPreferences, onSelect), composer), composer, 1600518, 18);
                     composer.p(true);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r composer2 = (v0.r) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -193,10 +193,10 @@ public final class ProgramHeaderContent implements x5.e_2 {
                     long contentColor = this.color;
                     boolean isVisible = this.visible;
                     v0.b_2.a(providedValue, d1.l_2.d(1260045569, new n0.e_2(contentColor, isVisible, modifier, action), composer2), composer2, 56);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.Q();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,6 +38,6 @@ public final class ProgressAdvanceAction implements x5.a_2 {
         } else {
             stepState.h(stepState.g() + 1);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ProgressArcDrawer implements x5.c_2 {
         long progressColor = this.progressColor;
         q1.h_2 arcStyle2 = new q1.h_2((float) 15.0f, 0.0f, 1, 0, 26);
         q1.d_2.u0($this$Canvas2, progressColor, -90.0f, sweep, 0L, 0L, arcStyle2, 880);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class QuestUpdater implements x5.a_2 {
                 this.answeredCorrectly.setValue(Boolean.TRUE);
             }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ResetFormAction implements x5.a_2 {
     @Override
     public final Object a() {
         int caseIndex = this.caseIndex;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.x0_2 modeState = this.modeState;
         v0.x0_2 queryState = this.queryState;
         Object entry = this.entry;

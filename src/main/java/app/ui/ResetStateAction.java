@@ -23,11 +23,11 @@ public final class ResetStateAction implements x5.a_2 {
             case 0:
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

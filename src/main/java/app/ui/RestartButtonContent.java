@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import icons.IconVectors;
 import layout.RowScope;

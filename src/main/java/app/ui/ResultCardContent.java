@@ -40,7 +40,7 @@ public final class ResultCardContent implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.r card = (u.r) first;
@@ -161,7 +161,7 @@ public final class ResultCardContent implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

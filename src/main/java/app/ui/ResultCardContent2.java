@@ -75,6 +75,6 @@ public final class ResultCardContent2 implements x5.f_2 {
         } else {
             composer1.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
 import border.FailureResults;
 import collections.ListExtensions;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ActionCallback;
 import functions.ComposableFunction1;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import x5.Function0;
 import x5.Function1;
 import y5.Intrinsics;
-import j5.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the chosen profile to preferences, then hands the resulting key to the navigator.

@@ -39,7 +39,7 @@ public final class ScenarioContentLambda implements x5.e_2 {
         number.intValue();
         // The last argument is always y(1), whatever value was passed in.
         DocumentViewerKt.lessonCard(this.state, this.enabled, this.label, this.count, this.action, file, v0.b_2.y(1));
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

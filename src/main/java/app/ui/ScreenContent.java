@@ -28,6 +28,6 @@ public final class ScreenContent implements x5.e_2 {
         // is ignored.
         int changed = v0.b_2.y(this.flags | 1);
         ComposeUtils.subjectSummary(this.subject, this.rowIndex, this.columnIndex, this.padding, this.onClick, composer, changed);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

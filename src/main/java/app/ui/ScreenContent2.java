@@ -76,7 +76,7 @@ public final class ScreenContent2 implements x5.c_2 {
 
     /**
      * Mode 0 and mode 1 expect obj to be a w.i_2 and add entries to it. Mode 2 expects obj to be a
-     * Long. Every mode returns j5.o_2.a.
+     * Long. Every mode returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj) {
@@ -105,7 +105,7 @@ public final class ScreenContent2 implements x5.c_2 {
                 w.i_2.n(lazyListScope, null, DocumentViewerKt.footerItemTop, 3);
                 w.i_2.n(lazyListScope, null, DocumentViewerKt.footerItemMiddle, 3);
                 w.i_2.n(lazyListScope, null, DocumentViewerKt.footerItemBottom, 3);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.i_2 lazyListScope2 = (w.i_2) obj;
                 // The two placeholders exclude each other. The no-results item also needs a query
@@ -124,7 +124,7 @@ public final class ScreenContent2 implements x5.c_2 {
                 ListItemGetter contentTypes = new ListItemGetter(11, list);
                 PageItemContent pageItemContent = new PageItemContent(list, (Set) this.target, (FileDownloadManager) this.helper, (AppPreferences) this.actions, (x5.a_2) this.callback, (Context) this.context, (x5.c_2) this.listener, 1);
                 lazyListScope2.o(size, keys, contentTypes, new d1.f_2(802480018, true, pageItemContent));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 v0.t1_2 recomposerImpl = (v0.t1_2) this.state;
                 j.l0_2 actions = (j.l0_2) this.actions;
@@ -201,7 +201,7 @@ public final class ScreenContent2 implements x5.c_2 {
                             } finally {
                                 items.clear();
                             }
-                            return j5.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         items.clear();
                         if (actions.h() || recomposerImpl.h.f != 0) {
@@ -257,7 +257,7 @@ public final class ScreenContent2 implements x5.c_2 {
                             } catch (Throwable th) {
                                 recomposerImpl.E(th, null);
                                 v0.s1_2.q(recomposerImpl, items, target, value, context, helper, actions, callback);
-                                return j5.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -293,7 +293,7 @@ public final class ScreenContent2 implements x5.c_2 {
                                     } finally {
                                         value.clear();
                                     }
-                                    return j5.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 value.clear();
                             }
@@ -343,7 +343,7 @@ public final class ScreenContent2 implements x5.c_2 {
                                     } finally {
                                         context.b();
                                     }
-                                    return j5.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 context.b();
                             }
@@ -383,7 +383,7 @@ public final class ScreenContent2 implements x5.c_2 {
                                     } finally {
                                         helper.b();
                                     }
-                                    return j5.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 helper.b();
                             }
@@ -406,7 +406,7 @@ public final class ScreenContent2 implements x5.c_2 {
                 } finally {
                     Trace.endSection();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

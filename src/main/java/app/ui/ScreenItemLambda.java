@@ -31,7 +31,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 // Every branch, skipped or not, returns this same value, so callers cannot tell
                 // from the result whether anything was drawn.
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -39,7 +39,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y5.j_2.e((u.t0_2) scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y5.j_2.e((u.t0_2) scope, "$this$FilledTonalButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -76,7 +76,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y5.j_2.e((u.t0_2) scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -122,7 +122,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 y5.j_2.e((u.t0_2) scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -190,13 +190,13 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 y5.j_2.e((l.w_2) scope, "$this$AnimatedVisibility");
                 // Unlike the item and button variants, this one has no skip check. It always emits
                 // its content whenever the enclosing visibility block composes it.
                 s0.u4_2.a(null, null, ((s0.a1_2) composer.j(s0.c1_2.a)).l, 0L, 0.0f, 0.0f, null, DocumentViewerKt.overlayContent, composer, 12582912, 123);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -204,7 +204,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -212,7 +212,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 y5.j_2.e((u.t0_2) scope, "$this$FilledTonalButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -222,7 +222,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 y5.j_2.e((u.t0_2) scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -230,7 +230,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 y5.j_2.e((x.i_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -238,7 +238,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // This spacer is 40 units, unlike the 70-unit spacers used elsewhere.
             case 14:
                 y5.j_2.e((x.i_2) scope, "$this$item");
@@ -247,7 +247,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -255,7 +255,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -263,7 +263,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 y5.j_2.e((u.t0_2) scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -271,7 +271,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 y5.j_2.e((u.t0_2) scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -279,7 +279,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -287,12 +287,12 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 y5.j_2.e((l.w_2) scope, "$this$AnimatedVisibility");
                 // As in case 8, this branch always renders and never calls Q().
                 s0.u4_2.a(null, b0.e_2.a(14), ((s0.a1_2) composer.j(s0.c1_2.a)).y, 0L, 0.0f, 0.0f, null, DocumentViewerKt.cachedLambda64, composer, 12582912, 121);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -300,7 +300,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -308,7 +308,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -316,7 +316,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -324,7 +324,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -332,7 +332,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 y5.j_2.e((u.t0_2) scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -340,7 +340,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -348,7 +348,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -356,7 +356,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y5.j_2.e((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -422,7 +422,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenLambda implements x5.f_2 {
         int index = this.index;
         h1.o_2 modifierRaw = h1.o_2.a;
         v0.t0_2 EMPTY = v0.n_2.a;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;

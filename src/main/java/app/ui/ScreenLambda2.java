@@ -127,6 +127,6 @@ public final class ScreenLambda2 implements x5.e_2 {
             composer.Q();
         }
 
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

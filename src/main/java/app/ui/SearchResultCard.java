@@ -129,6 +129,6 @@ public final class SearchResultCard implements x5.f_2 {
             s0.c3_2.b((x5.a_2) value$iv3, a.a_2.r(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c($this$clearAndSetSemantics$default$iv, 1.0f), 5), b0.e_2.a), this.accentColor, o1.r.b(0.1f, this.accentColor), 0, 0.0f, null, composer2, 6, 112);
             composer2.p(true);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

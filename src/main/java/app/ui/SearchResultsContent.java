@@ -37,6 +37,6 @@ public final class SearchResultsContent implements x5.e_2 {
         ((Integer) obj2).intValue();
         int iY = v0.b_2.y(905969665);
         ComposeUtils.searchResults(this.preferences, this.downloadManager, this.themeMode, this.onNavigate, this.enabled, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, composer, iY);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

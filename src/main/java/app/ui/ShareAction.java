@@ -34,7 +34,7 @@ public final class ShareAction implements x5.a_2 {
                     // A chooser is shown instead of sending the intent directly; startActivity is
                     // called on the given context, which must be able to start activities.
                     context.startActivity(Intent.createChooser(intent, "شارك الملف"));
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class ShareAction implements x5.a_2 {
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", file.displayName + "\n" + file.resolveUrl());
                     context.startActivity(Intent.createChooser(intent, "شارك الملف"));
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class ShareAction implements x5.a_2 {
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", file.displayName + "\n" + file.resolveUrl());
                     context.startActivity(Intent.createChooser(intent, "شارك الملف"));
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

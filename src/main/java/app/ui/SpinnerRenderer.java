@@ -23,6 +23,6 @@ public final class SpinnerRenderer implements x5.e_2 {
             long j = this.color;
             s0.z1_2.b(q.i0_2.m(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.j($this$clearAndSetSemantics$default$iv, 6), 16), j, composer2, 432, 0);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

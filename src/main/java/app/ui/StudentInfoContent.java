@@ -29,7 +29,7 @@ public final class StudentInfoContent implements x5.e_2 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.t0_2 slotKey = v0.n_2.a;
         AppPreferences appPreferences = this.preferences;
         v0.x0_2 mutableState = this.host;

@@ -240,6 +240,6 @@ public final class SubjectCard implements x5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class SuggestionScorer implements x5.c_2 {
                 ListItemGetter contentTypes = new ListItemGetter(3, arrayList);
                 ItemLambda itemLambda = new ItemLambda(arrayList, this.current, 3);
                 lazyRowScope.o(size, itemKeys, contentTypes, new d1.f_2(802480018, true, itemLambda));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

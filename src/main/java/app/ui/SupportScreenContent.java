@@ -88,7 +88,7 @@ public final class SupportScreenContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -223,7 +223,7 @@ public final class SupportScreenContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -335,7 +335,7 @@ public final class SupportScreenContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +403,7 @@ public final class SupportScreenContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -421,7 +421,7 @@ public final class SupportScreenContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -439,7 +439,7 @@ public final class SupportScreenContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -454,7 +454,7 @@ public final class SupportScreenContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -471,7 +471,7 @@ public final class SupportScreenContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -538,7 +538,7 @@ public final class SupportScreenContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -551,7 +551,7 @@ public final class SupportScreenContent implements x5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int variant = kind;
         h1.o_2 modifierCompanion = h1.o_2.a;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -19,7 +19,7 @@ public final class SystemLabelList implements x5.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return j5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -43,6 +43,6 @@ public final class SystemLabelList implements x5.e_2 {
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                 break;
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import j5.Unit;
+import kotlin.Unit;
 import x5.Function3;
 import x5.a_2;
 import y5.Intrinsics;

@@ -26,6 +26,6 @@ public final class TextLabelContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TextViewerContent implements x5.e_2 {
         String text = this.text;
         String title = this.title;
         TextViewerActivity textViewerActivity = this.activity;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.r composer = (v0.r) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (mode) {

@@ -25,6 +25,6 @@ public final class ThemePickerContent implements x5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import animation.AnimatedContentScope;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ContentFunction;
 import graphics.ColorValue;

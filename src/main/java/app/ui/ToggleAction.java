@@ -23,7 +23,7 @@ public final class ToggleAction implements x5.a_2 {
                 } else {
                     downloadCache.startDownload(cachedPage);
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean isDownloaded = this.cache.isDownloaded(this.page);
@@ -34,7 +34,7 @@ public final class ToggleAction implements x5.a_2 {
                 } else {
                     downloadCache.startDownload(cachedPage);
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import c1.c_2;
-import j5.Unit;
+import kotlin.Unit;
 import s0.q5_2;
 import s0.z1_2;
 import u.t0_2;

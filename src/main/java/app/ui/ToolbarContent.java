@@ -21,10 +21,10 @@ public final class ToolbarContent implements x5.e_2 {
         switch (this.kind) {
             case 0:
                 ComposeUtils.themeToolbar(this.store, this.onClick, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeUtils.themeToolbar(this.store, this.onClick, composer, v0.b_2.y(1));
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class UpdateCheckTask extends p5.i_2 implements x5.e_2 {
     @Override
     public final Object f(Object receiver, Object continuation) {
         UpdateCheckTask task = (UpdateCheckTask) l((i6.v_2) receiver, (n5.c_2) continuation);
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -46,17 +46,17 @@ public final class UpdateCheckTask extends p5.i_2 implements x5.e_2 {
         a6.a_2.f0(result);
         List list = ComposeUtils.list;
         if (!((Boolean) this.updateCheckEnabled.getValue()).booleanValue()) {
-            return j5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Check at most once every six hours
         if (System.currentTimeMillis() - this.prefs.prefs.getLong("last_update_check", 0L) <= 21600000L) {
-            return j5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Skipped while the dialog is shown, so a second job does not launch on top of it.
         if (!((Boolean) this.updateDialogShown.getValue()).booleanValue()) {
             UpdateCheckJob job = new UpdateCheckJob(this.updateNotifier, this.updateDialogShown, this.prefs, false, this.updateAvailable, this.updateUrl);
             i6.y_2.u(this.scope, null, null, job, 3);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

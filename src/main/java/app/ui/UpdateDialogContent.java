@@ -193,7 +193,7 @@ public final class UpdateDialogContent implements x5.e_2 {
                     // Pairs with the outer box opening at id1.
                     c.p(true);
                 } else c.Q();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Navigation item: icon with an animated label
@@ -253,7 +253,7 @@ public final class UpdateDialogContent implements x5.e_2 {
 
                     c.p(true);
                 } else c.Q();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

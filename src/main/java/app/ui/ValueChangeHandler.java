@@ -52,6 +52,6 @@ public final class ValueChangeHandler implements x5.c_2 {
                 this.current.h(gradeRowCopy$default4);
                 break;
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class WelcomeDismissAction implements x5.a_2 {
                 break;
             }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -197,6 +197,6 @@ public final class WorldCardContent implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class XpContent implements x5.e_2 {
                 // mask.
                 int flags = v0.b_2.y(1);
                 DocumentViewerKt.questHeroCard(this.xp, composer, flags);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.r composer2 = (v0.r) obj;
                 int changed1 = (Integer) obj2;
@@ -37,10 +37,10 @@ public final class XpContent implements x5.e_2 {
                     int xp = this.xp;
                     h1.o_2 modifierCompanion = h1.o_2.a;
                     s0.q5_2.b(xp + " XP", androidx.compose.foundation.layout.b_2.k(modifierCompanion, 10, 6), 0L, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196656, 0, 131036);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.Q();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v0.r composer3 = (v0.r) obj;
                 int changed2 = (Integer) obj2;
@@ -134,10 +134,10 @@ public final class XpContent implements x5.e_2 {
                     // These three p(true) calls close the column, row and box, innermost first.
                     composer3.p(true);
                     composer3.p(true);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.Q();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v0.r composer4 = (v0.r) obj;
                 int changed3 = (Integer) obj2;
@@ -146,20 +146,20 @@ public final class XpContent implements x5.e_2 {
                     // Only 1 maps to the first year label; every other value, including 0 or 3,
                     // shows the second-year label.
                     s0.q5_2.b(year == 1 ? "السنة الأولى" : "السنة الثانية", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.Q();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r composer5 = (v0.r) obj;
                 int changed4 = (Integer) obj2;
                 if (composer5.N(changed4 & 1, (changed4 & 3) != 2)) {
                     // The semester number is appended to the label as given, without range checks.
                     s0.q5_2.b(c1.c_2.i("السداسي ", this.xp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer5.Q();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

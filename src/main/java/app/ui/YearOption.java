@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import graphics.Color;
 import graphics.SolidColor;

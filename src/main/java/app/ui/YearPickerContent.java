@@ -60,6 +60,6 @@ public final class YearPickerContent implements x5.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

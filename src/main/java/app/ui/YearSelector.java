@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Requirements;
 import collections.ListFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Callback2;
 import functions.ComposableFunction1;

@@ -101,7 +101,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
         // Sentinel returned by the composer when nothing has been remembered yet.
         t0_2 empty = v0.n_2.a;
         h1.o_2 baseModifier = h1.o_2.a;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -30,6 +30,6 @@ public final class FormulaItemLambda implements x5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.KnownTypes;
 import app.ui.PathBuilder;
 import app.ui.University;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.PreconditionChecker;
 

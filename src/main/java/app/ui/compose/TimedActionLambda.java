@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
