@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -75,7 +77,7 @@ public final class FutureCompletion implements Runnable {
                     }
                 } catch (ExecutionException e2) {
                     Throwable cause = e2.getCause();
-                    y5.j_2.b(cause);
+                    Intrinsics.checkNotNull(cause);
                     callback.m(a6.a_2.z(cause));
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.FaqItem;
 
 /**
@@ -21,11 +23,11 @@ public final class ItemContentLambda implements x5.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        y5.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             app.ui.ComposeUtils.columnStart(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 14), 6,
                     composer);
-            boolean open = y5.j_2.a((String) this.expanded.getValue(), this.item.question);
+            boolean open = Intrinsics.areEqual((String) this.expanded.getValue(), this.item.question);
             s0.q5_2.b(this.item.question, null, 0L, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131070);
             if (open) {
                 composer.V(-1853630001);

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.AppPreferences;
 import app.ui.DocumentViewerKt;
 
@@ -26,7 +28,7 @@ public final class AnimatedItemContent implements x5.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         ((Integer) changedArg).intValue();
-        y5.j_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean changed = composer.f(this.languageId) | composer.f(this.onSelect);
         Object onClick = composer.K();
         if (changed || onClick == v0.n_2.a) {

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,7 +65,7 @@ public final class BranchLambda implements x5.c_2 {
                 v0.c1_2 contentPickerLauncher = (v0.c1_2) this.captured3;
                 w.i_2 LazyColumn = (w.i_2) obj;
                 // Fails on a null receiver before any items are registered.
-                y5.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 f6.m_2 keyLambda = new f6.m_2(6);
                 int size = list.size();
                 DispatchFunction keyGetter = new DispatchFunction(5, keyLambda, list);
@@ -87,7 +89,7 @@ public final class BranchLambda implements x5.c_2 {
                 m.d_2.o(use, animation.c);
                 v0.f1_2 flow = use.e;
                 Object clamped = m.c_2.a(animation, flow.getValue());
-                if (y5.j_2.a(clamped, flow.getValue())) {
+                if (Intrinsics.areEqual(clamped, flow.getValue())) {
                     if (block != null) {
                         block.h(animation);
                     }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Environment;
 import app.ui.AppPreferences;
 import app.ui.CodeLanguage;
@@ -61,7 +63,7 @@ public final class ComposableLambda implements x5.f_2 {
         l.w_2 visibilityScope = (l.w_2) arg1;
         v0.r composer = (v0.r) arg2;
         ((Integer) arg3).getClass();
-        y5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         q5_2.b("\u2728 +XP \u2728", null, language.accent, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
             196614, 0, 131034);
         return unit;
@@ -71,7 +73,7 @@ public final class ComposableLambda implements x5.f_2 {
         u.t0_2 rowScope = (u.t0_2) arg1;
         v0.r composer = (v0.r) arg2;
         int changed = (Integer) arg3;
-        y5.j_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Mask 0x11 checks the force bit and the stability bits of the second parameter; value 16
         // means unchanged, allowing a skip.
         if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
@@ -88,7 +90,7 @@ public final class ComposableLambda implements x5.f_2 {
         w.c_2 itemScope = (w.c_2) arg1;
         v0.r composer = (v0.r) arg2;
         int changed = (Integer) arg3;
-        y5.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
           j5.h_2 value = (j5.h_2) titleState.getValue();
           String title;
@@ -108,7 +110,7 @@ public final class ComposableLambda implements x5.f_2 {
         w.c_2 itemScope = (w.c_2) arg1;
         v0.r composer = (v0.r) arg2;
         int changed = (Integer) arg3;
-        y5.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
           // Missing id yields an empty string, and a null result is also mapped to empty.
           String universityId = preferences.prefs.getString("university_id", "");
@@ -123,7 +125,7 @@ public final class ComposableLambda implements x5.f_2 {
         w.c_2 itemScope = (w.c_2) arg1;
         v0.r composer = (v0.r) arg2;
         int changed = (Integer) arg3;
-        y5.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
           int count = manager.countDownloads();
           File externalFilesDir = manager.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
@@ -143,7 +145,7 @@ public final class ComposableLambda implements x5.f_2 {
                 // Directories contribute nothing; only regular files in the top level are summed.
                 if (entry.isFile()) {
                   String name = entry.getName();
-                  y5.j_2.d(name, "getName(...)");
+                  Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                   // Unfinished downloads are not counted.
                   if (!name.endsWith(".part")) {
                     entrySize = entry.length();
@@ -171,7 +173,7 @@ public final class ComposableLambda implements x5.f_2 {
         u.t0_2 rowScope = (u.t0_2) arg1;
         v0.r composer = (v0.r) arg2;
         int changed = (Integer) arg3;
-        y5.j_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
           q5_2.b(choice.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
@@ -184,7 +186,7 @@ public final class ComposableLambda implements x5.f_2 {
         u.t0_2 rowScope = (u.t0_2) arg1;
         v0.r composer = (v0.r) arg2;
         int changed = (Integer) arg3;
-        y5.j_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When the caller gave no stability info, the scope is checked: 4 marks it changed, 2
         // unchanged.
         if ((changed & 6) == 0) {

@@ -16,7 +16,7 @@ import arrange.RowLayout;
 import arrange.RowPolicy;
 import arrange.SpacerLayout;
 import block.ContentBlock;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.BundleUtils;
 import kotlin.Unit;
 import fonts.FontWeight;

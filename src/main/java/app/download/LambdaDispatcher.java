@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -222,7 +224,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                     v0.b_2.w(measurePolicy, composer, g2.j_2.f);
                     v0.b_2.w(localMap, composer, g2.j_2.e);
                     g2.h_2 setCompositeKeyHash = g2.j_2.g;
-                    if (composer.S || !y5.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         c1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v0.b_2.w(materialized, composer, g2.j_2.d);

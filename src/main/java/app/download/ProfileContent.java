@@ -58,7 +58,7 @@ import x5.ActionCallback;
 import x5.Callback2;
 
 import y5.FloatHolder;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y5.LongHolder;
 
 import j5.Invokable;
@@ -159,7 +159,7 @@ public final class ProfileContent implements Callback2 {
                     ComposerHelpers.w(pagePolicy, composer3, NodeSetters.f);
                     ComposerHelpers.w(pageLocals, composer3, NodeSetters.e);
                     NodeSetter nodeSetter = NodeSetters.g;
-                    if (composer3.S || !Intrinsics.a(composer3.K(), Integer.valueOf(hashCode))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode))) {
                         KeyHashHelper.o(hashCode, composer3, hashCode, nodeSetter);
                     }
                     ComposerHelpers.w(pageModifier, composer3, NodeSetters.d);
@@ -206,7 +206,7 @@ public final class ProfileContent implements Callback2 {
                     ComposerHelpers.w(headerPolicy, composer4, NodeSetters.f);
                     ComposerHelpers.w(headerLocals, composer4, NodeSetters.e);
                     NodeSetter nodeSetter2 = NodeSetters.g;
-                    if (composer4.S || !Intrinsics.a(composer4.K(), Integer.valueOf(hashCode2))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode2))) {
                         KeyHashHelper.o(hashCode2, composer4, hashCode2, nodeSetter2);
                     }
                     ComposerHelpers.w(headerLayout, composer4, NodeSetters.d);
@@ -238,7 +238,7 @@ public final class ProfileContent implements Callback2 {
                     }
                     ComposerHelpers.w(textPolicy, composer4, NodeSetters.f);
                     ComposerHelpers.w(textLocals, composer4, NodeSetters.e);
-                    if (composer4.S || !Intrinsics.a(composer4.K(), Integer.valueOf(hashCode3))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode3))) {
                         KeyHashHelper.o(hashCode3, composer4, hashCode3, nodeSetter2);
                     }
                     ComposerHelpers.w(textModifier, composer4, NodeSetters.d);
@@ -331,7 +331,7 @@ public final class ProfileContent implements Callback2 {
                     ComposerHelpers.w(sourcePolicy, composer5, NodeSetters.f);
                     ComposerHelpers.w(sourceLocals, composer5, NodeSetters.e);
                     NodeSetter nodeSetter3 = NodeSetters.g;
-                    if (composer5.S || !Intrinsics.a(composer5.K(), Integer.valueOf(hashCode4))) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(hashCode4))) {
                         KeyHashHelper.o(hashCode4, composer5, hashCode4, nodeSetter3);
                     }
                     ComposerHelpers.w(sourceModifier, composer5, NodeSetters.d);
@@ -420,7 +420,7 @@ public final class ProfileContent implements Callback2 {
                         ComposerHelpers.w(choicePolicy, composer7, NodeSetters.f);
                         ComposerHelpers.w(choiceLocals, composer7, NodeSetters.e);
                         NodeSetter nodeSetter4 = NodeSetters.g;
-                        if (composer7.S || !Intrinsics.a(composer7.K(), Integer.valueOf(hashCode5))) {
+                        if (composer7.S || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(hashCode5))) {
                             KeyHashHelper.o(hashCode5, composer7, hashCode5, nodeSetter4);
                         }
                         ComposerHelpers.w(choiceModifier, composer7, NodeSetters.d);

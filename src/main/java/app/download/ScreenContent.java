@@ -58,7 +58,7 @@ import v0.CompositionLocalMap;
 import v0.LocalKey;
 import v2.FontWeights;
 import x5.Callback2;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

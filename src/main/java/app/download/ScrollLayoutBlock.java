@@ -1,6 +1,6 @@
 package app.download;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ComposableFunction1;
 import gestures.ScrollState;

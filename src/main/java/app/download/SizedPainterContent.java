@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body drawing a fixed-size box when a size is given, otherwise the plain content with
  * the modifier.
@@ -47,7 +49,7 @@ public final class SizedPainterContent implements x5.e_2 {
                 v0.b_2.w(compositionLocalMap, composer, g2.j_2.e);
                 g2.h_2 hashSetter = g2.j_2.g;
                 // The hash is written only on insert or when it changed.
-                if (composer.S || !y5.j_2.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     c1.c_2.o(hashCode, composer, hashCode, hashSetter);
                 }
                 v0.b_2.w(materializedModifier, composer, g2.j_2.d);

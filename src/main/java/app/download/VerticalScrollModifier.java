@@ -1,6 +1,6 @@
 package app.download;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
 import functions.ActionCallback;
 import geometry.Constraints;

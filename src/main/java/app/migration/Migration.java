@@ -2,7 +2,7 @@ package app.migration;
 
 import j5.g_2;
 
-import y5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for a schema step between versions a and b; subclasses must override the migrate overload
@@ -20,7 +20,7 @@ public abstract class Migration {
     }
 
     public void migrate(o4.a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // A connection of type h4.a_2 wraps a database in field d, so the call is routed to the
         // database overload.
         if (connection instanceof h4.a_2) {
@@ -35,7 +35,7 @@ public abstract class Migration {
      * throws.
      */
     public void migrate(p4.a_2 db) {
-        j_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         throw new g_2("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 

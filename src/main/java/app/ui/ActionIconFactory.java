@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -22,7 +24,7 @@ public final class ActionIconFactory implements x5.g_2 {
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 v0.r composer = (v0.r) obj3;
                 ((Integer) obj4).intValue();
-                y5.j_2.e(l_2Var, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(l_2Var, "$this$AnimatedContent");
                 u1.f_2 icon;
                 // True shows the delete icon, false the download icon, so the icon flips once the
                 // file is on the device.

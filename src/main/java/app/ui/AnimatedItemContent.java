@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of an animated visibility block that draws one subject as a clickable card.
  */
@@ -21,7 +23,7 @@ public final class AnimatedItemContent implements x5.f_2 {
         l.w_2 visibilityScope = (l.w_2) composable;
         v0.r composer2 = (v0.r) composer;
         ((Integer) i).intValue();
-        y5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         h1.r cardModifier = androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0f);
         b0.d_2 cardShape = b0.e_2.a(23);
         v0.n2_2 colorsLocal = s0.c1_2.a;

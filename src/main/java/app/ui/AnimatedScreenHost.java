@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.anim.TransitionLambda;
 
@@ -50,7 +52,7 @@ public final class AnimatedScreenHost implements x5.f_2 {
         u.m0_2 $this$AnimatedContent = (u.m0_2) obj;
         v0.r composer2 = (v0.r) obj2;
         int $changed = ((Number) (Integer) obj3).intValue();
-        y5.j_2.e($this$AnimatedContent, "padding");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "padding");
         // When the caller gave no stability info for the padding, ask the composer whether it
         // changed: 4 means changed, 2 means unchanged.
         if ((6 & $changed) == 0) {
@@ -84,7 +86,7 @@ public final class AnimatedScreenHost implements x5.f_2 {
             g2.h_2 pressedState$iv$iv$iv = g2.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, avoiding redundant updates.
-            if (composer2.S || !y5.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv))) {
                 c1.c_2.o(compoundKeyHash$iv$iv, composer2, compoundKeyHash$iv$iv, pressedState$iv$iv$iv);
             }
             g2.h_2 setHighlightable$iv$iv$iv2 = g2.j_2.d;
@@ -104,7 +106,7 @@ public final class AnimatedScreenHost implements x5.f_2 {
             }
             v0.b_2.w(rememberBoxMeasurePolicy2, composer2, setMeasurePolicy$iv$iv);
             v0.b_2.w(currentCompositeLocalMap$iv$iv2, composer2, setHighlightable$iv$iv$iv);
-            if (composer2.S || !y5.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv$iv))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv$iv))) {
                 c1.c_2.o(compoundKeyHash$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv, pressedState$iv$iv$iv);
             }
             v0.b_2.w(base$iv$iv$iv, composer2, setHighlightable$iv$iv$iv2);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -51,7 +53,7 @@ public final class AppPreferences {
     }
 
     public final Set getExcludedSet(SemesterKey key) {
-        y5.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Example: licence L, year 2, semester S1, track A gives "excluded_L_2_S1_A".
         String storeKey = "excluded_" + key.licence + "_" + key.year + "_" + key.semester + "_" + key.track;
         SharedPreferences sharedPreferences = this.prefs;

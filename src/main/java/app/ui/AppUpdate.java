@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class AppUpdate {
@@ -14,7 +16,7 @@ public final class AppUpdate {
 
     public AppUpdate(int versionCode, String versionName, String apkUrl, long size, String sha256, String releasedAt, ArrayList notes, boolean mandatory) {
         // apkUrl is the only argument checked for null here.
-        y5.j_2.e(apkUrl, "apkUrl");
+        Intrinsics.checkNotNullParameter(apkUrl, "apkUrl");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.apkUrl = apkUrl;
@@ -32,7 +34,7 @@ public final class AppUpdate {
                 AppUpdate appUpdate = (AppUpdate) obj;
                 // Every field takes part in the comparison. versionName, sha256, releasedAt and
                 // notes are dereferenced directly, so a null in any of these makes equals throw.
-                if (this.versionCode == appUpdate.versionCode && this.versionName.equals(appUpdate.versionName) && y5.j_2.a(this.apkUrl, appUpdate.apkUrl) && this.size == appUpdate.size && this.sha256.equals(appUpdate.sha256) && this.releasedAt.equals(appUpdate.releasedAt) && this.notes.equals(appUpdate.notes) && this.mandatory == appUpdate.mandatory) {
+                if (this.versionCode == appUpdate.versionCode && this.versionName.equals(appUpdate.versionName) && Intrinsics.areEqual(this.apkUrl, appUpdate.apkUrl) && this.size == appUpdate.size && this.sha256.equals(appUpdate.sha256) && this.releasedAt.equals(appUpdate.releasedAt) && this.notes.equals(appUpdate.notes) && this.mandatory == appUpdate.mandatory) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text content: kind 0 fills an OutlinedButton label with default styling, and any other kind
  * draws a bold list header with a top padding of 8.
@@ -20,7 +22,7 @@ public final class ButtonLabelContent implements x5.f_2 {
                 u.t0_2 OutlinedButton = (u.t0_2) scope;
                 v0.r composer = (v0.r) composerArg;
                 int intValue = (Integer) changedArg;
-                y5.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (!composer.N(1 & intValue, (intValue & 0x11) != 16)) {
                     composer.Q();
                 } else {
@@ -31,7 +33,7 @@ public final class ButtonLabelContent implements x5.f_2 {
                 w.c_2 item = (w.c_2) scope;
                 v0.r composer2 = (v0.r) composerArg;
                 int intValue2 = (Integer) changedArg;
-                y5.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer2.N(1 & intValue2, (intValue2 & 0x11) != 16)) {
                     composer2.Q();
                 } else {

@@ -11,7 +11,7 @@ import u1.ImageVector;
 import v0.ComposerImpl;
 import x5.Function1;
 import x5.Function3;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several composable bodies, and kind picks which one invoke runs. 0 draws the

@@ -7,7 +7,7 @@ import v0.MutableIntState;
 import v0.MutableState;
 import w.LazyListScope;
 import x5.Function1;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class ChallengeListScreen implements Function1 {
     @Override
     public Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         // The course header row is always added first, whichever branch follows.
         LazyListScope.n(

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item for a lazy list that shows the update card; the install action goes through unchanged.
  */
@@ -17,7 +19,7 @@ public final class ChangelogItem implements x5.f_2 {
         w.c_2 item = (w.c_2) obj;
         v0.r composer = (v0.r) obj2;
         int intValue = (Integer) obj3;
-        y5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             // The subtitle changes while a reinstall is in progress; otherwise it shows the fixed
             // installed version next to the update prompt.

@@ -2,7 +2,7 @@ package app.ui;
 
 import c1.HashCombiner;
 import o1.Color;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -50,17 +50,17 @@ public final class CodeLanguage {
 
         CodeLanguage other = (CodeLanguage) obj;
 
-        if (!Intrinsics.a(this.id, other.id)) return false;
-        if (!Intrinsics.a(this.name, other.name)) return false;
-        if (!Intrinsics.a(this.arabicName, other.arabicName)) return false;
-        if (!Intrinsics.a(this.mascot, other.mascot)) return false;
-        if (!Intrinsics.a(this.mascotName, other.mascotName)) return false;
-        if (!Intrinsics.a(this.world, other.world)) return false;
-        if (!Intrinsics.a(this.hook, other.hook)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.arabicName, other.arabicName)) return false;
+        if (!Intrinsics.areEqual(this.mascot, other.mascot)) return false;
+        if (!Intrinsics.areEqual(this.mascotName, other.mascotName)) return false;
+        if (!Intrinsics.areEqual(this.world, other.world)) return false;
+        if (!Intrinsics.areEqual(this.hook, other.hook)) return false;
         // Colours are compared with the Color helper, not with raw equality on the long value.
         if (!Color.c(this.color, other.color)) return false;
         if (!Color.c(this.accent, other.accent)) return false;
-        if (!Intrinsics.a(this.challenges, other.challenges)) return false;
+        if (!Intrinsics.areEqual(this.challenges, other.challenges)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public final class ComposeUtils {
         }
         v0.b_2.w(policy, composer, g2.j_2.f);
         v0.b_2.w(locals, composer, g2.j_2.e);
-        if (composer.S || !y5.j_2.a(composer.K(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
             c1.c_2.o(hash, composer, hash, g2.j_2.g);
         }
         v0.b_2.w(materialized, composer, g2.j_2.d);
@@ -1550,7 +1552,7 @@ public final class ComposeUtils {
         }
         v0.b_2.w(policy, composer, g2.j_2.f);
         v0.b_2.w(locals, composer, g2.j_2.e);
-        if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             c1.c_2.o(keyHash, composer, keyHash, g2.j_2.g);
         }
         v0.b_2.w(materialized, composer, g2.j_2.d);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.pdf.PdfRenderer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -102,7 +104,7 @@ public final class ContentLambda implements x5.e_2 {
                         g2.h_2 setKeyHash = g2.j_2.g;
                         // The key hash is written when inserting or when the stored value differs
                         // from the current one, so an unchanged hash costs no update.
-                        if (composer.S || !y5.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             c1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         g2.h_2 setModifier = g2.j_2.d;
@@ -132,7 +134,7 @@ public final class ContentLambda implements x5.e_2 {
                         }
                         v0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                         v0.b_2.w(columnLocals, composer, setLocals);
-                        if (composer.S || !y5.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             c1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         v0.b_2.w(columnMaterialized, composer, setModifier);
@@ -142,7 +144,7 @@ public final class ContentLambda implements x5.e_2 {
                         s0.q5_2.b(title, null, 0L, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         String id = semester.licence;
-                        y5.j_2.e(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         String programName;
                         // Switch on hashCode then equals, as a string switch compiles; each case
                         // still checks equals because distinct ids can share a hash. Any id other
@@ -152,7 +154,7 @@ public final class ContentLambda implements x5.e_2 {
                             case 3464:
                                 if (!id.equals("lt")) {
                                     programName = id.toUpperCase(Locale.ROOT);
-                                    y5.j_2.d(programName, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(programName, "toUpperCase(...)");
                                     break;
                                 } else {
                                     programName = "Licence T\u00e9l\u00e9communications";
@@ -161,7 +163,7 @@ public final class ContentLambda implements x5.e_2 {
                             case 106958:
                                 if (!id.equals("lce")) {
                                     programName = id.toUpperCase(Locale.ROOT);
-                                    y5.j_2.d(programName, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(programName, "toUpperCase(...)");
                                     break;
                                 } else {
                                     programName = "Licence Computer Engineering";
@@ -170,7 +172,7 @@ public final class ContentLambda implements x5.e_2 {
                             case 3237038:
                                 if (!id.equals("info")) {
                                     programName = id.toUpperCase(Locale.ROOT);
-                                    y5.j_2.d(programName, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(programName, "toUpperCase(...)");
                                     break;
                                 } else {
                                     programName = "Sciences de l\u2019Informatique";
@@ -178,7 +180,7 @@ public final class ContentLambda implements x5.e_2 {
                                 }
                             default:
                                 programName = id.toUpperCase(Locale.ROOT);
-                                y5.j_2.d(programName, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(programName, "toUpperCase(...)");
                                 break;
                         }
                         String subtitle = programName + " \u2022 \u0633\u0646\u0629 " + semester.year;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.download.AnimatedItemContent;
 import app.ui.compose.IconTextLambda;
 import java.util.List;
@@ -125,7 +127,7 @@ public final class ContentLambda2 implements x5.g_2 {
                         long background;
                         // Selection is matched by id rather than by identity, so a selected value
                         // that is null never matches any category.
-                        if (y5.j_2.a(selectedId, id)) {
+                        if (Intrinsics.areEqual(selectedId, id)) {
                             // Each branch opens its own group key so the slot layout stays
                             // consistent whichever branch runs.
                             composer.V(849510809);
@@ -141,7 +143,7 @@ public final class ContentLambda2 implements x5.g_2 {
                         float borderWidth = 1;
                         University current = (University) selected.getValue();
                         long borderColor;
-                        if (y5.j_2.a(current != null ? current.id : none, category.id)) {
+                        if (Intrinsics.areEqual(current != null ? current.id : none, category.id)) {
                             composer.V(849514425);
                             composer.p(false);
                             borderColor = o1.r.b(0.35F, color);

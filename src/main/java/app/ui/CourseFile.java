@@ -1,7 +1,7 @@
 package app.ui;
 
 import hashing.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import strings.StringMatching;
 import strings.Strings;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds build a new SemesterKey from the current one and save it through
  * ComposeUtils.saveSelection.
@@ -24,7 +26,7 @@ public final class CourseStateUpdater implements x5.a_2 {
                 v0.x0_2 mutableState = this.stateHolder;
                 String licence = ((SemesterKey) mutableState.getValue()).licence;
                 int semester = ((SemesterKey) mutableState.getValue()).semester;
-                boolean isInfo = y5.j_2.a(((SemesterKey) mutableState.getValue()).licence, "info");
+                boolean isInfo = Intrinsics.areEqual(((SemesterKey) mutableState.getValue()).licence, "info");
                 int level = this.level;
                 // Only "info" at level 2 uses the "genie" track.
                 String track = isInfo && level == 2 ? "genie" : "common";

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -164,7 +166,7 @@ public abstract class DocumentViewerKt {
      * no app can handle it or the start fails.
      */
     public static boolean openWithSystemApp(Context context, File file, String extension) {
-        y5.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The authority is the package name plus ".files". It must match the FileProvider
         // authority the app registers, or building the URI fails.
         Uri uri = FileProvider.d(context, file, context.getPackageName() + ".files");
@@ -175,7 +177,7 @@ public abstract class DocumentViewerKt {
         // Flag 1 grants the receiving app read access to the URI. Without it, the other app cannot
         // open the file.
         Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, mimeType).addFlags(1);
-        y5.j_2.d(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         Object result;
         try {
             context.startActivity(intent);
@@ -202,7 +204,7 @@ public abstract class DocumentViewerKt {
      * Keeps exactly one viewer alias enabled: the chosen one on, every other entry off.
      */
     public static void updateViewerAliases(Context context, EngagementState activeAlias) {
-        y5.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
         // The active alias is enabled before the others are disabled, so there is never a moment
         // when all aliases are off. State 1 is enabled, and flag 1 avoids killing the app.
@@ -312,8 +314,8 @@ public abstract class DocumentViewerKt {
      * changes or the refresh counter is bumped, which restarts the run.
      */
     public static final void languageProgressCard(String languageId, AppPreferences user, v0.r composer, int changed) {
-        y5.j_2.e(languageId, "languageId");
-        y5.j_2.e(user, "user");
+        Intrinsics.checkNotNullParameter(languageId, "languageId");
+        Intrinsics.checkNotNullParameter(user, "user");
         composer.W(1322378382);
         int dirty = changed | (composer.f(languageId) ? 4 : 2) | (composer.f(user) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -500,8 +502,8 @@ public abstract class DocumentViewerKt {
      * that is not skipped.
      */
     public static final void totalScoreButton(AppPreferences user, x5.a_2 onClick, v0.r composer, int changed) {
-        y5.j_2.e(user, "user");
-        y5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1736190964);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         int xpTotal = 0;
@@ -528,8 +530,8 @@ public abstract class DocumentViewerKt {
      * content can bump that counter after XP changes.
      */
     public static final void languageScoreCard(AppPreferences user, x5.c_2 onLanguage, v0.r composer, int changed) {
-        y5.j_2.e(user, "user");
-        y5.j_2.e(onLanguage, "onLanguage");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onLanguage, "onLanguage");
         composer.W(-2128284081);
         int dirty = (composer.f(user) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -630,7 +632,7 @@ public abstract class DocumentViewerKt {
             m.c0_2 bob = m.d_2.d(m.d_2.l("language mascot", composer, 0), -5.0F, 5.0F,
                     m.d_2.k(m.d_2.n(900, 0, m.w_2.a, 2), 4), "mascot bob", composer, 29064, 0);
             String message;
-            if (y5.j_2.a(result, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                 List messages = k5.k_2.h0(new String[]{"Great! The code works \ud83d\udd25",
                         "Your brain is getting stronger!", "Clean run! Keep going"});
                 b6.a_2 random = b6.e_2.d;
@@ -641,7 +643,7 @@ public abstract class DocumentViewerKt {
                 }
                 int size = messages.size();
                 message = (String) messages.get(b6.e_2.d.d(size));
-            } else if (y5.j_2.a(result, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
                 message = "Small bug. Now we understand it \ud83d\udc40";
             } else {
                 if (result != null) {
@@ -703,7 +705,7 @@ public abstract class DocumentViewerKt {
             g2.h_2 setLocalMap = g2.j_2.e;
             v0.b_2.w(localMap, composer, setLocalMap);
             g2.h_2 setCompositeKeyHash = g2.j_2.g;
-            if (composer.S || !y5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g2.h_2 setModifier = g2.j_2.d;
@@ -722,7 +724,7 @@ public abstract class DocumentViewerKt {
             }
             v0.b_2.w(rowPolicy, composer, setMeasurePolicy);
             v0.b_2.w(localMap1, composer, setLocalMap);
-            if (composer.S || !y5.j_2.a(composer.K(), compositeKeyHash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                 c1.c_2.o(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             v0.b_2.w(rowModifier, composer, setModifier);
@@ -746,7 +748,7 @@ public abstract class DocumentViewerKt {
             }
             v0.b_2.w(statsPolicy, composer, setMeasurePolicy);
             v0.b_2.w(localMap2, composer, setLocalMap);
-            if (composer.S || !y5.j_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 c1.c_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             v0.b_2.w(statsModifier, composer, setModifier);
@@ -1030,7 +1032,7 @@ public abstract class DocumentViewerKt {
                 v0.b_2.w(columnPolicy, composer, g2.j_2.f);
                 v0.b_2.w(localMap, composer, g2.j_2.e);
                 g2.h_2 setCompositeKeyHash = g2.j_2.g;
-                if (composer.S || !y5.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     c1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 v0.b_2.w(columnModifier, composer, g2.j_2.d);
@@ -1079,9 +1081,9 @@ public abstract class DocumentViewerKt {
      * string.
      */
     public static final void profileSetupScreen(AppPreferences user, x5.a_2 onComplete, v0.r composer, int changed) {
-        y5.j_2.e(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         SharedPreferences preferences = user.prefs;
-        y5.j_2.e(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.W(1457205909);
         int dirty = (composer.f(user) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1234,8 +1236,8 @@ public abstract class DocumentViewerKt {
     }
 
     public static final void languageEntry(String languageId, AppPreferences user, x5.a_2 onClick, v0.r composer, int changed) {
-        y5.j_2.e(user, "user");
-        y5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1495949364);
         int dirty = changed | (composer.f(languageId) ? 4 : 2) | (composer.f(user) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         int unchanged = 0;
@@ -1297,7 +1299,7 @@ public abstract class DocumentViewerKt {
      * before drawing.
      */
     public static final void universityTitle(University university, h1.r modifier, v0.r composer, int changed, int defaults) {
-        y5.j_2.e(university, "university");
+        Intrinsics.checkNotNullParameter(university, "university");
         composer.W(178653883);
         int dirty = (composer.h(university) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -1409,7 +1411,7 @@ public abstract class DocumentViewerKt {
         }
         stream.close();
         byte[] digest = messageDigest.digest();
-        y5.j_2.d(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         StringBuilder builder = new StringBuilder();
         ((Appendable) builder).append((CharSequence) "");
         int length = digest.length;
@@ -1454,22 +1456,22 @@ public abstract class DocumentViewerKt {
      * Lowercasing uses Locale.ROOT so the result does not depend on the device language.
      */
     public static String normalizeArabic(String value) {
-        y5.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String lowerCase = value.toLowerCase(Locale.ROOT);
-        y5.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // NFD splits accented letters into a base letter plus combining marks. The marks must be
         // separate before the next step can remove them.
         String decomposed = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
-        y5.j_2.d(decomposed, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
         Pattern marksPattern = Pattern.compile("\\p{Mn}+");
-        y5.j_2.d(marksPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(marksPattern, "compile(...)");
         String withoutMarks = marksPattern.matcher(decomposed).replaceAll("");
-        y5.j_2.d(withoutMarks, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutMarks, "replaceAll(...)");
         // Runs after the marks are stripped and maps any remaining alef variant to plain alef.
         Pattern alefPattern = Pattern.compile("[\u0623\u0625\u0622\u0671]");
-        y5.j_2.d(alefPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(alefPattern, "compile(...)");
         String plainAlef = alefPattern.matcher(withoutMarks).replaceAll("\u0627");
-        y5.j_2.d(plainAlef, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(plainAlef, "replaceAll(...)");
         // Folds alef maqsura to yeh, teh marbuta to heh, waw with hamza to waw, and yeh with hamza
         // to yeh. Typed and stored spellings then compare equal.
         String unifiedLetters = g6.k_2.X(g6.k_2.X(g6.k_2.X(g6.k_2.X(plainAlef, '\u0649', '\u064a'), '\u0629', '\u0647'), '\u0624',
@@ -1477,9 +1479,9 @@ public abstract class DocumentViewerKt {
         // Any run of characters that are neither letters nor digits becomes a single space. For
         // example, "Café--Bar!" becomes "cafe bar " before the last call.
         Pattern separatorPattern = Pattern.compile("[^\\p{L}\\p{N}]+");
-        y5.j_2.d(separatorPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(separatorPattern, "compile(...)");
         String spaced = separatorPattern.matcher(unifiedLetters).replaceAll(" ");
-        y5.j_2.d(spaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(spaced, "replaceAll(...)");
         return g6.d_2.n0(spaced).toString();
     }
 
@@ -1498,7 +1500,7 @@ public abstract class DocumentViewerKt {
      * first try an external app and fall back to the web viewer. Anything else goes to the system.
      */
     public static void openDocument(Context context, CourseFile courseFile, File localFile) {
-        y5.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String str = courseFile.displayName;
         String extension = courseFile.fileExtension();
         if (extension.equals("pdf")) {

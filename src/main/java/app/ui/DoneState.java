@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
 /**
@@ -21,7 +23,7 @@ public final class DoneState implements ContentMarker {
             return false;
         }
         DoneState doneState = (DoneState) obj;
-        if (!y5.j_2.a(this.file, doneState.file)) {
+        if (!Intrinsics.areEqual(this.file, doneState.file)) {
             return false;
         }
         return true;

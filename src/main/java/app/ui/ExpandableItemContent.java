@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import actions.LessonClickAction;
 
 /**
@@ -51,7 +53,7 @@ public final class ExpandableItemContent implements x5.f_2 {
                 w.c_2 itemScope = (w.c_2) obj;
                 v0.r composer = (v0.r) obj2;
                 int changed = (Integer) obj3;
-                y5.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     v0.x0_2 mutableState = this.countState;
                     // Visibility follows whether countState holds a non-null Integer. Case 0
@@ -66,7 +68,7 @@ public final class ExpandableItemContent implements x5.f_2 {
                 l.w_2 visibilityScope = (l.w_2) obj;
                 v0.r composer2 = (v0.r) obj2;
                 ((Integer) obj3).getClass();
-                y5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String explanation = this.stateHolder.explanation;
                 CodeLanguage codeLanguage = this.item;
                 boolean isExpanded = this.expanded;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks content that failed, carrying the reason it was given.
@@ -17,7 +17,7 @@ public final class FailedState implements ContentMarker {
         if (this == other) return true;
         if (!(other instanceof FailedState)) return false;
         FailedState that = (FailedState) other;
-        return Intrinsics.a(reason, that.reason);
+        return Intrinsics.areEqual(reason, that.reason);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder; equality and hash depend on both question and answer.
  */
@@ -8,8 +10,8 @@ public final class FaqItem {
     public final String question;
 
     public FaqItem(String question, String answer) {
-        y5.j_2.e(question, "question");
-        y5.j_2.e(answer, "answer");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.question = question;
         this.answer = answer;
     }
@@ -19,7 +21,7 @@ public final class FaqItem {
         if (this != obj) {
             if (obj instanceof FaqItem) {
                 FaqItem faqItem = (FaqItem) obj;
-                if (!y5.j_2.a(this.question, faqItem.question) || !y5.j_2.a(this.answer, faqItem.answer)) {
+                if (!Intrinsics.areEqual(this.question, faqItem.question) || !Intrinsics.areEqual(this.answer, faqItem.answer)) {
                     return false;
                 }
                 return true;

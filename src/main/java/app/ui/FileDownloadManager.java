@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Environment;
 
@@ -45,7 +47,7 @@ public final class FileDownloadManager {
                     if (file.isFile()) {
                         long length = file.length();
                         String name = file.getName();
-                        y5.j_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Partial downloads are not counted.
                         if (length > 0 && !name.endsWith(".part")) {
                             count++;
@@ -59,7 +61,7 @@ public final class FileDownloadManager {
     }
 
     public final void startDownload(app.ui.CourseFile file) {
-        y5.j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         String fileId = file.id;
         boolean downloaded = isDownloaded(file);
         ConcurrentHashMap map = this.states;
@@ -97,13 +99,13 @@ public final class FileDownloadManager {
     }
 
     public final boolean isDownloaded(app.ui.CourseFile file) {
-        y5.j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         File target = fileFor(file);
         return target.isFile() && target.length() > 0;
     }
 
     public final File fileFor(app.ui.CourseFile file) {
-        y5.j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         String ext = file.fileExtension();
         boolean isEmpty = g6.d_2.i0(ext);
         if (isEmpty) {
@@ -120,12 +122,12 @@ public final class FileDownloadManager {
         String id = file.id;
         String regex = "[^a-zA-Z0-9._-]";
         Pattern pattern = Pattern.compile(regex);
-        y5.j_2.d(pattern, "compile(...)");
-        y5.j_2.e(id, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(id, "input");
         // Every character outside letters, digits, dot, underscore and dash becomes an underscore,
         // then the result is cut to 120 characters, so distinct ids can map to the same file name.
         String replaced = pattern.matcher(id).replaceAll("_");
-        y5.j_2.d(replaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         String truncated = g6.d_2.m0(replaced, 120);
 
         File downloads = this.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);

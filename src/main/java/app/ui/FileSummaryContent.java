@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -50,7 +52,7 @@ public final class FileSummaryContent implements x5.e_2 {
                 g2.h_2 setLocalMap = g2.j_2.e;
                 v0.b_2.w(localMap, composer, setLocalMap);
                 g2.h_2 setCompositeKeyHash = g2.j_2.g;
-                if (composer.S || !y5.j_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     c1.c_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
                 g2.h_2 setModifier = g2.j_2.d;
@@ -85,7 +87,7 @@ public final class FileSummaryContent implements x5.e_2 {
                 }
                 v0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                 v0.b_2.w(columnLocalMap, composer, setLocalMap);
-                if (composer.S || !y5.j_2.a(composer.K(), columnKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     c1.c_2.o(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 v0.b_2.w(modifier2, composer, setModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.ui.compose.FormulaItemLambda;
@@ -48,7 +50,7 @@ public final class FormulaItemContent implements x5.g_2 {
             x5.a_2 onClick = (x5.a_2) target;
             b0.d_2 shape = b0.e_2.a(19);
             long containerColor;
-            if (y5.j_2.a((String) this.selectedState.getValue(), item)) {
+            if (Intrinsics.areEqual((String) this.selectedState.getValue(), item)) {
                 // Each group is opened and closed so that both branches keep the slot table
                 // balanced.
                 composer.V(906720053);
@@ -63,7 +65,7 @@ public final class FormulaItemContent implements x5.g_2 {
             }
             float stroke = 1;
             long borderColor;
-            if (y5.j_2.a((String) this.selectedState.getValue(), item)) {
+            if (Intrinsics.areEqual((String) this.selectedState.getValue(), item)) {
                 composer.V(906723541);
                 composer.p(false);
                 borderColor = o1.r.b(0.42f, color);

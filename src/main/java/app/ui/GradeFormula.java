@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Weight set for combining TP, DS and exam marks; the constructor does not check that the weights
  * sum to 1.
@@ -27,10 +29,10 @@ public final class GradeFormula {
             return false;
         }
         GradeFormula gradeFormula = (GradeFormula) other;
-        if (!y5.j_2.a(this.id, gradeFormula.id)) {
+        if (!Intrinsics.areEqual(this.id, gradeFormula.id)) {
             return false;
         }
-        if (!y5.j_2.a(this.label, gradeFormula.label)) {
+        if (!Intrinsics.areEqual(this.label, gradeFormula.label)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.

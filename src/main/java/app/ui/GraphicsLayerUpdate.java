@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graphics-layer block driven by one float state. Kinds 0, 1 and 5 apply it through o; the rest
  * apply the same value through both f and g.
@@ -18,38 +20,38 @@ public final class GraphicsLayerUpdate implements x5.c_2 {
         o1.g0_2 graphicsLayerScope = (o1.g0_2) obj;
         switch (this.kind) {
             case 0:
-                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(((Number) this.alphaState.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(((Number) this.alphaState.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 v0.m2_2 state = this.alphaState;
                 // f and g receive the same value, so the effect stays uniform on both.
                 graphicsLayerScope.f(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.g(((Number) state.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 v0.m2_2 state2 = this.alphaState;
                 graphicsLayerScope.f(((Number) state2.getValue()).floatValue());
                 graphicsLayerScope.g(((Number) state2.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 v0.m2_2 state3 = this.alphaState;
                 graphicsLayerScope.f(((Number) state3.getValue()).floatValue());
                 graphicsLayerScope.g(((Number) state3.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.o(((Number) this.alphaState.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                y5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 v0.m2_2 state4 = this.alphaState;
                 graphicsLayerScope.f(((Number) state4.getValue()).floatValue());
                 graphicsLayerScope.g(((Number) state4.getValue()).floatValue());

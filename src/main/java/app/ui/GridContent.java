@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -41,7 +43,7 @@ public final class GridContent implements x5.c_2 {
         // The header sections are added before the check on the state, so they stay visible while
         // loading or empty.
         x.g_2 lazyGridScope = (x.g_2) obj;
-        y5.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         f6.m_2 key = new f6.m_2(18);
         x.g_2.n(lazyGridScope, key, new d1.f_2(765728344, true, new ResultScreenContent(this.gridState, this.semester, this.columns, this.filesState, 2)));
         f6.m_2 key2 = new f6.m_2(20);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class HelpCardContent implements x5.f_2 {
                 u.r card = (u.r) receiver;
                 v0.r composer = (v0.r) composerObject;
                 int changed = (Integer) changedObject;
-                y5.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bit 0 of changed is forced recomposition and bits 0x11 equal to 16 mean nothing
                 // changed; only then is the whole body skipped via composer.Q().
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -77,7 +79,7 @@ public final class HelpCardContent implements x5.f_2 {
                     g2.h_2 setKeyHash = g2.j_2.g;
                     // The key hash is written on insertion or when the stored value differs, so
                     // unchanged nodes skip the update.
-                    if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     g2.h_2 setModifier = g2.j_2.d;
@@ -108,7 +110,7 @@ public final class HelpCardContent implements x5.f_2 {
                     }
                     v0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                     v0.b_2.w(localMap2, composer, setLocals);
-                    if (composer.S || !y5.j_2.a(composer.K(), keyHash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                         c1.c_2.o(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     v0.b_2.w(materialized2, composer, setModifier);
@@ -128,7 +130,7 @@ public final class HelpCardContent implements x5.f_2 {
                     }
                     v0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                     v0.b_2.w(localMap3, composer, setLocals);
-                    if (composer.S || !y5.j_2.a(composer.K(), keyHash3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                         c1.c_2.o(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     v0.b_2.w(materialized3, composer, setModifier);
@@ -188,7 +190,7 @@ public final class HelpCardContent implements x5.f_2 {
                     }
                     v0.b_2.w(emojiColumnPolicy, composer, setMeasurePolicy);
                     v0.b_2.w(localMap4, composer, setLocals);
-                    if (composer.S || !y5.j_2.a(composer.K(), keyHash4)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                         c1.c_2.o(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     v0.b_2.w(materialized4, composer, setModifier);
@@ -208,7 +210,7 @@ public final class HelpCardContent implements x5.f_2 {
                 u.r card = (u.r) receiver;
                 v0.r composer = (v0.r) composerObject;
                 int changed = (Integer) changedObject;
-                y5.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     h1.r cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), o1.r.c, o1.f0_2.a);
                     h1.j_2 boxAlignment = h1.c_2.h;
@@ -229,7 +231,7 @@ public final class HelpCardContent implements x5.f_2 {
                     g2.h_2 setLocals = g2.j_2.e;
                     v0.b_2.w(localMap, composer, setLocals);
                     g2.h_2 setKeyHash = g2.j_2.g;
-                    if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     g2.h_2 setModifier = g2.j_2.d;
@@ -254,7 +256,7 @@ public final class HelpCardContent implements x5.f_2 {
                         }
                         v0.b_2.w(placeholderPolicy, composer, setMeasurePolicy);
                         v0.b_2.w(localMap2, composer, setLocals);
-                        if (composer.S || !y5.j_2.a(composer.K(), keyHash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             c1.c_2.o(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         v0.b_2.w(materialized2, composer, setModifier);

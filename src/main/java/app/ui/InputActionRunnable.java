@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -34,7 +36,7 @@ public final class InputActionRunnable implements x5.a_2 {
                 String current = (String) selectedState.getValue();
                 FaqItem item = (FaqItem) value;
                 // Selecting the already selected option clears the selection
-                selectedState.setValue(y5.j_2.a(current, item.question) ? null : item.question);
+                selectedState.setValue(Intrinsics.areEqual(current, item.question) ? null : item.question);
                 return unit;
             case 2:
                 x5.c_2 onOpen = (x5.c_2) value;

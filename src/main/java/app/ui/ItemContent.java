@@ -7,7 +7,7 @@ import v0.Composer;
 import w.LazyItemScope;
 import x5.Function0;
 import x5.Function3;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -32,7 +32,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj0;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Composition is skipped, via the else branch, when the changed flags show nothing
                 // to recompose.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -47,7 +47,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj0;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     List universities = UniversityList.universities;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item that renders the language badge for a fixed index.
  */
@@ -15,7 +17,7 @@ public final class ItemContent2 implements x5.f_2 {
         w.c_2 item = (w.c_2) itemScope;
         v0.r composer = (v0.r) composerArg;
         int intValue = (Integer) changedArg;
-        y5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // With no relevant change the previous output is reused.
         if (!composer.N(1 & intValue, (intValue & 0x11) != 16)) {
             composer.Q();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class stands in for many small composable item and button bodies; the variant chosen at
  * construction picks which body d renders, so the numbering must match every place that constructs
@@ -26,7 +28,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     int changed = (Integer) changedObject;
                     // The receiver check fails fast if the caller hands in a null scope, before
                     // anything is emitted.
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The low bit of changed forces the body to run. Otherwise it may skip only
                     // when bits 0x11 equal 16, which means the scope argument is known to be
                     // unchanged.
@@ -44,7 +46,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The 6 passed here is the changed mask for the message and the composer.
                         // It tells the callee that the literal text is static and need not be
@@ -61,7 +63,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         ComposeUtils.ListFooter(0, composer);
                     } else {
@@ -74,7 +76,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // A mask of 54 marks both title and body text as static, so InfoCard
                         // compares neither.
@@ -91,7 +93,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // This places a fixed 40-unit spacer, which gives the list trailing space
                         // after its last item.
@@ -109,7 +111,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     u.t0_2 rowScope = (u.t0_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The trailing 131070 default mask marks every optional text parameter
                         // after the string as defaulted. Only the text and the composer are
@@ -126,7 +128,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         ComposeUtils.ListHeader(0, composer);
                     } else {
@@ -139,7 +141,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     u.t0_2 rowScope = (u.t0_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         s0.q5_2.b("\u0643\u0645\u0651\u0644 \u0646\u0642\u0631\u0627", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -153,7 +155,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     u.t0_2 rowScope = (u.t0_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         s0.q5_2.b("\u0628\u0639\u062f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -167,7 +169,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         ComposeUtils.IntroCard("\u0643\u0644 \u0634\u064a\u0621 \u0641\u064a \u0628\u0644\u0627\u0635\u062a\u0648",
                                 "\u0627\u0644\u0643\u0648\u0631 \u062d\u0633\u0628 \u0627\u0644\u0633\u062f\u0627\u0633\u064a\u060c \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0645\u0647\u0645\u0629 \u0641\u064a \u0627\u0644\u0645\u062d\u0641\u0648\u0638\u060c \u0648\u0627\u0644\u0645\u0639\u062f\u0651\u0644 \u064a\u062a\u0628\u062f\u0651\u0644 \u0648\u062d\u062f\u0648 \u0643\u0644 \u0645\u0627 \u062a\u0639\u0645\u0651\u0631 \u0645\u0627\u062f\u0629.",
@@ -182,7 +184,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // This spacer is 70 units, taller than the one in variant 4. It is used
                         // where the list needs more room at its end.
@@ -199,7 +201,7 @@ public final class ItemContentLambda implements x5.f_2 {
                     u.t0_2 rowScope = (u.t0_2) scope;
                     v0.r composer = (v0.r) composerObject;
                     int changed = (Integer) changedObject;
-                    y5.j_2.e(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         u1.f_2 icon = p2.b_2.k();
                         h1.o_2 modifierCompanion = h1.o_2.a;

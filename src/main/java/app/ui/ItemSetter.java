@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.ComposableFunction1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import snapshots.ItemCollection;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to a language screen, compared and hashed by its lang value only.
@@ -17,7 +17,7 @@ public final class LanguageSelection implements ScreenRoute {
         if (this == other) return true;
         if (!(other instanceof LanguageSelection)) return false;
         LanguageSelection that = ( LanguageSelection) other;
-        if (!Intrinsics.a(this.lang, that.lang)) return false;
+        if (!Intrinsics.areEqual(this.lang, that.lang)) return false;
         return true;
     }
 

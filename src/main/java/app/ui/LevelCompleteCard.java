@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Shown when a world ends — the win-the-world celebration or losing every heart.
 public final class LevelCompleteCard implements x5.f_2 {
     public final boolean won;
@@ -48,7 +50,7 @@ public final class LevelCompleteCard implements x5.f_2 {
             g2.h_2 setKeyHash = g2.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a redundant write on every recomposition.
-            if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             g2.h_2 setModifier = g2.j_2.d;
@@ -79,7 +81,7 @@ public final class LevelCompleteCard implements x5.f_2 {
             }
             v0.b_2.w(rowPolicy, composer, setMeasurePolicy);
             v0.b_2.w(rowLocalMap, composer, setLocalMap);
-            if (composer.S || !y5.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.b_2.w(rowMaterialized, composer, setModifier);

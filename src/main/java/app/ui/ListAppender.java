@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds incoming values to the shared list; kind 0 replaces the whole list with a single model, and
  * the other kinds append one item.
@@ -19,7 +21,7 @@ public final class ListAppender implements x5.c_2 {
         switch (this.kind) {
             case 0:
                 ScreenRoute sourceModel = (ScreenRoute) obj;
-                y5.j_2.e(sourceModel, "r");
+                Intrinsics.checkNotNullParameter(sourceModel, "r");
                 f1.v_2 items = this.items;
                 // Clearing first keeps at most one model in the list, so a repeat call replaces
                 // the entry.
@@ -28,18 +30,18 @@ public final class ListAppender implements x5.c_2 {
                 break;
             case 1:
                 String str = (String) obj;
-                y5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.items.add(new DocumentSource(str));
                 break;
             case 2:
                 SemesterKey semesterKey = (SemesterKey) obj;
-                y5.j_2.e(semesterKey, "it");
+                Intrinsics.checkNotNullParameter(semesterKey, "it");
                 this.items.add(new SemesterKey2(semesterKey));
                 break;
             // The default branch does the same as kind 1 and wraps the text as a TextItem.
             default:
                 String str2 = (String) obj;
-                y5.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.items.add(new DocumentSource(str2));
                 break;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import app.download.ComposableLambda;
 
@@ -43,7 +45,7 @@ public final class ListContentBuilder implements x5.c_2 {
     @Override
     public final Object h(Object obj) {
         w.i_2 t0 = (w.i_2) obj;
-        y5.j_2.e(t0, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(t0, "$this$LazyColumn");
         // The first row is a shared cached lambda, so it is not rebuilt each time the list content
         // is built.
         w.i_2.n(t0, null, DocumentViewerKt.cachedLambda79, 3);

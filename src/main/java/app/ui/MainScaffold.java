@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -62,7 +64,7 @@ public final class MainScaffold implements x5.e_2 {
                     g2.h_2 setHash = g2.j_2.g;
                     // The composite hash is written only on insert or when the stored value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.S || !y5.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         c1.c_2.o(hashCode, composer, hashCode, setHash);
                     }
                     v0.b_2.w(modifier2, composer, g2.j_2.d);

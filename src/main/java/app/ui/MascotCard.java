@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bradaren.informatiquebeta.R;
@@ -31,7 +33,7 @@ public final class MascotCard implements x5.f_2 {
                 u.r scope = (u.r) obj;
                 v0.r composer = (v0.r) obj2;
                 int intValue = (Integer) obj3;
-                y5.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Bit 0 of the flags goes in with a flag for whether the changed bits differ from
                 // the "unchanged" pattern 16 under mask 0x11; a false result means the body is
                 // skipped.
@@ -63,7 +65,7 @@ public final class MascotCard implements x5.f_2 {
                     g2.h_2 setKeyHash = g2.j_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which keeps recomposition from writing again.
-                    if (composer.S || !y5.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         c1.c_2.o(hashCode, composer, hashCode, setKeyHash);
                     }
                     g2.h_2 setModifier = g2.j_2.d;
@@ -93,7 +95,7 @@ public final class MascotCard implements x5.f_2 {
                     }
                     v0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                     v0.b_2.w(localMap2, composer, setLocalMap);
-                    if (composer.S || !y5.j_2.a(composer.K(), hashCode2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                         c1.c_2.o(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     v0.b_2.w(columnModifier, composer, setModifier);
@@ -118,7 +120,7 @@ public final class MascotCard implements x5.f_2 {
                 u.r scope = (u.r) obj;
                 v0.r composer = (v0.r) obj2;
                 int intValue = (Integer) obj3;
-                y5.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // Padding of 14 on all sides here, with no minimum height, unlike the mascot
                     // variant.
@@ -140,7 +142,7 @@ public final class MascotCard implements x5.f_2 {
                     g2.h_2 setLocalMap = g2.j_2.e;
                     v0.b_2.w(localMap, composer, setLocalMap);
                     g2.h_2 setKeyHash = g2.j_2.g;
-                    if (composer.S || !y5.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         c1.c_2.o(hashCode, composer, hashCode, setKeyHash);
                     }
                     g2.h_2 setModifier = g2.j_2.d;
@@ -193,7 +195,7 @@ public final class MascotCard implements x5.f_2 {
                     }
                     v0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                     v0.b_2.w(localMap2, composer, setLocalMap);
-                    if (composer.S || !y5.j_2.a(composer.K(), hashCode2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                         c1.c_2.o(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     v0.b_2.w(columnModifier, composer, setModifier);

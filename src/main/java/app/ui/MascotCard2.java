@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.bradaren.informatiquebeta.R;
 
 import java.util.Arrays;
@@ -24,7 +26,7 @@ public final class MascotCard2 implements x5.f_2 {
         u.r rVar = (u.r) obj;
         v0.r composer = (v0.r) obj2;
         int intValue = ((Integer) obj3).intValue();
-        y5.j_2.e(rVar, "$this$Card");
+        Intrinsics.checkNotNullParameter(rVar, "$this$Card");
         // The body runs unless the changed flags in intValue show nothing changed and the composer
         // allows skipping. Otherwise Q() skips the whole card.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -63,7 +65,7 @@ public final class MascotCard2 implements x5.f_2 {
             g2.h_2 setKeyHash = g2.j_2.g;
             // keyHash is written only when inserting or when the stored value differs. This avoids
             // an update on every recomposition.
-            if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             g2.h_2 setModifier = g2.j_2.d;
@@ -109,7 +111,7 @@ public final class MascotCard2 implements x5.f_2 {
             }
             v0.b_2.w(columnPolicy, composer, setPolicy);
             v0.b_2.w(columnLocalMap, composer, setLocalMap);
-            if (composer.S || !y5.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.b_2.w(columnNodeModifier, composer, setModifier);

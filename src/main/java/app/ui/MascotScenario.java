@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import y5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field; prompt has no null check, so hashCode throws when prompt is
@@ -15,7 +15,7 @@ public final class MascotScenario {
 
     public MascotScenario(String prompt, List choices, int weight) {
         // Only choices is checked for null at construction.
-        j_2.e(choices, "choices");
+        Intrinsics.checkNotNullParameter(choices, "choices");
         this.prompt = prompt;
         this.choices = choices;
         this.weight = weight;
@@ -26,8 +26,8 @@ public final class MascotScenario {
         if (this == obj) return true;
         if (!(obj instanceof MascotScenario)) return false;
         MascotScenario mascotScenario = (MascotScenario) obj;
-        if (!j_2.a(this.prompt, mascotScenario.prompt)) return false;
-        return j_2.a(this.choices, mascotScenario.choices) && this.weight == mascotScenario.weight;
+        if (!Intrinsics.areEqual(this.prompt, mascotScenario.prompt)) return false;
+        return Intrinsics.areEqual(this.choices, mascotScenario.choices) && this.weight == mascotScenario.weight;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MascotScreenLambda implements x5.e_2 {
 
     public final int kind;
@@ -63,7 +65,7 @@ public final class MascotScreenLambda implements x5.e_2 {
                 g2.h_2 setHash = g2.j_2.g;
                 // The key hash is written only for a new node or when the stored value differs, so
                 // a recomposition does no needless update.
-                if (CustomViewerRoute.S || !y5.j_2.a(CustomViewerRoute.K(), compositeKeyHash)) c1.c_2.o(compositeKeyHash, CustomViewerRoute, compositeKeyHash, setHash);
+                if (CustomViewerRoute.S || !Intrinsics.areEqual(CustomViewerRoute.K(), compositeKeyHash)) c1.c_2.o(compositeKeyHash, CustomViewerRoute, compositeKeyHash, setHash);
                 v0.b_2.w(materialized, CustomViewerRoute, g2.j_2.d);
 
                 long textColor = o1.r.c;

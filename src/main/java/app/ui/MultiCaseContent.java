@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.download.StateSupplier;
 import app.download.TextChangeCallback;
 
@@ -24,7 +26,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     u.t0_2 scope = (u.t0_2) arg1;
                     v0.r composer = (v0.r) arg2;
                     int changed = (Integer) arg3;
-                    y5.j_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // Bit 0 of changed says whether to force; the group runs when forced, or when
                     // the 0x11 bits are anything but 16, and is skipped via Q otherwise.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -44,7 +46,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     u.t0_2 scope = (u.t0_2) arg1;
                     v0.r composer = (v0.r) arg2;
                     int changed = (Integer) arg3;
-                    y5.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         u1.f_2 icon = a6.a_2.I();
                         h1.o_2 modifier = h1.o_2.a;
@@ -64,7 +66,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     x.i_2 scope = (x.i_2) arg1;
                     v0.r composer = (v0.r) arg2;
                     int changed = (Integer) arg3;
-                    y5.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // An empty or blank query picks the first message and a non-blank one
                         // picks the second, so the empty-list text follows what the user typed.
@@ -82,7 +84,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     x.i_2 scope = (x.i_2) arg1;
                     v0.r composer = (v0.r) arg2;
                     int changed = (Integer) arg3;
-                    y5.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         v0.x0_2 state = this.state;
                         String value = (String) state.getValue();
@@ -124,7 +126,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     w.c_2 scope = (w.c_2) arg1;
                     v0.r composer = (v0.r) arg2;
                     int changed = (Integer) arg3;
-                    y5.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Here the slot is checked only against the empty marker, so the first
                         // callback built for this composition is kept even if state is later
@@ -147,7 +149,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     u.t0_2 scope = (u.t0_2) arg1;
                     v0.r composer = (v0.r) arg2;
                     int changed = (Integer) arg3;
-                    y5.j_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         s0.z1_2.b(a6.a_2.I(), null, null, 0L, composer, 48, 12);
                         u.c_2.a(androidx.compose.foundation.layout.c_2.l(h1.o_2.a, 6), composer);
@@ -163,7 +165,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     l.w_2 scope = (l.w_2) arg1;
                     v0.r composer = (v0.r) arg2;
                     ((Integer) arg3).getClass();
-                    y5.j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Any marker that is not DownloadingState maps to progress -1, which the check
                     // below treats as unknown.
                     ContentMarker value = (ContentMarker) this.state.getValue();
@@ -208,7 +210,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     u.t0_2 scope = (u.t0_2) arg1;
                     v0.r composer = (v0.r) arg2;
                     int changed = (Integer) arg3;
-                    y5.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         v0.m2_2 state = this.state;
                         // The icon is chosen by FailedState alone; Done and every other marker
@@ -233,7 +235,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     u.m0_2 padding = (u.m0_2) arg1;
                     v0.r composer = (v0.r) arg2;
                     int changed = (Integer) arg3;
-                    y5.j_2.e(padding, "p");
+                    Intrinsics.checkNotNullParameter(padding, "p");
                     // When the caller gave no stability bits for padding, 4 is set if it changed
                     // and 2 if not, so the skip test sees a known value.
                     if ((changed & 6) == 0) {

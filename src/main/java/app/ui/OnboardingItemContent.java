@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -87,7 +89,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                 w.c_2 item = (w.c_2) receiver;
                 v0.r $composer2 = (v0.r) $composer;
                 int $changed2 = ((Integer) $changed).intValue();
-                y5.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 0 of $changed forces composition; the mask 17 compared with 16 lets
                 // composition skip when the receiver and parent are unchanged, and the else branch
                 // calls Q to skip the group.
@@ -127,7 +129,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                 u.m0_2 tabState = (u.m0_2) receiver;
                 v0.r $composer3 = (v0.r) $composer;
                 int $changed3 = ((Integer) $changed).intValue();
-                y5.j_2.e(tabState, "p");
+                Intrinsics.checkNotNullParameter(tabState, "p");
                 // When the caller has not decided whether the receiver changed (bits 1-2 clear),
                 // compare it here: 4 means changed, 2 means the same.
                 if (($changed3 & 6) == 0) {
@@ -167,7 +169,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                     g2.h_2 nodeSetter = g2.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if ($composer3.S || !y5.j_2.a($composer3.K(), Integer.valueOf(compositeKeyHashCode))) {
+                    if ($composer3.S || !Intrinsics.areEqual($composer3.K(), Integer.valueOf(compositeKeyHashCode))) {
                         c1.c_2.o(compositeKeyHashCode, $composer3, compositeKeyHashCode, nodeSetter);
                     }
                     v0.b_2.w(modifinerR, $composer3, unaryOperator);
@@ -180,7 +182,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                         Bitmap checkNotNull = (Bitmap) painter.getValue();
                         // The value is read again after the null check; b fails if it turned null
                         // in between.
-                        y5.j_2.b(checkNotNull);
+                        Intrinsics.checkNotNull(checkNotNull);
                         o1.f_2 painter0 = new o1.f_2(checkNotNull);
                         h1.r painterModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8);
                         Object rememberedValue2 = $composer3.K();
@@ -213,7 +215,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                 u.r item = (u.r) receiver;
                 v0.r $composer4 = (v0.r) $composer;
                 int $changed4 = ((Integer) $changed).intValue();
-                y5.j_2.e(item, "$this$Card");
+                Intrinsics.checkNotNullParameter(item, "$this$Card");
                 if ($composer4.N($changed4 & 1, ($changed4 & 17) != 16)) {
                     h1.o_2 companion = h1.o_2.a;
                     h1.r modifier2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -239,7 +241,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                     g2.h_2 nodeSetter4 = g2.j_2.g;
                     // Same node sequence as above, repeated for the outer row, inner column and
                     // weighted row; each opens with Y and closes with p(true).
-                    if ($composer4.S || !y5.j_2.a($composer4.K(), Integer.valueOf(compositeKeyHashCode2))) {
+                    if ($composer4.S || !Intrinsics.areEqual($composer4.K(), Integer.valueOf(compositeKeyHashCode2))) {
                         c1.c_2.o(compositeKeyHashCode2, $composer4, compositeKeyHashCode2, nodeSetter4);
                     }
                     g2.h_2 unaryOperator2 = g2.j_2.d;
@@ -259,7 +261,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                     }
                     v0.b_2.w(columnMeasurePolicy2, $composer4, nodeSetter2);
                     v0.b_2.w(currentCompositionLocalMap3, $composer4, nodeSetter3);
-                    if ($composer4.S || !y5.j_2.a($composer4.K(), Integer.valueOf(compositeKeyHashCode3))) {
+                    if ($composer4.S || !Intrinsics.areEqual($composer4.K(), Integer.valueOf(compositeKeyHashCode3))) {
                         c1.c_2.o(compositeKeyHashCode3, $composer4, compositeKeyHashCode3, nodeSetter4);
                     }
                     v0.b_2.w(modifinerR3, $composer4, unaryOperator2);
@@ -284,7 +286,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                     }
                     v0.b_2.w(rowPolicy2, $composer4, nodeSetter2);
                     v0.b_2.w(currentCompositionLocalMap4, $composer4, nodeSetter3);
-                    if ($composer4.S || !y5.j_2.a($composer4.K(), Integer.valueOf(compositeKeyHashCode4))) {
+                    if ($composer4.S || !Intrinsics.areEqual($composer4.K(), Integer.valueOf(compositeKeyHashCode4))) {
                         c1.c_2.o(compositeKeyHashCode4, $composer4, compositeKeyHashCode4, nodeSetter4);
                     }
                     v0.b_2.w(modifinerR4, $composer4, unaryOperator2);
@@ -314,7 +316,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                         $composer4.V(-640873563);
                         $composer4.p(false);
                         Double score2 = ComposeUtils.average(grade);
-                        y5.j_2.b(score2);
+                        Intrinsics.checkNotNull(score2);
                         text_value = ComposeUtils.gradeColor(score2);
                     } else {
                         $composer4.V(-640871656);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.motion.TransitionSpecs;
@@ -58,7 +60,7 @@ public final class OnboardingPage implements x5.e_2 {
             v0.b_2.w(rowPolicy, $composer2, nodeSetter);
             v0.b_2.w(currentCompositionLocalMap, $composer2, nodeSetter2);
             g2.h_2 nodeSetter3 = g2.j_2.g;
-            if ($composer2.S || !y5.j_2.a($composer2.K(), Integer.valueOf(compositeKeyHashCode))) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.K(), Integer.valueOf(compositeKeyHashCode))) {
                 c1.c_2.o(compositeKeyHashCode, $composer2, compositeKeyHashCode, nodeSetter3);
             }
             v0.b_2.w(modifinerR, $composer2, unaryOperator);
@@ -79,7 +81,7 @@ public final class OnboardingPage implements x5.e_2 {
             }
             v0.b_2.w(column, $composer2, nodeSetter);
             v0.b_2.w(currentCompositionLocalMap2, $composer2, nodeSetter2);
-            if ($composer2.S || !y5.j_2.a($composer2.K(), Integer.valueOf(compositeKeyHashCode2))) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.K(), Integer.valueOf(compositeKeyHashCode2))) {
                 c1.c_2.o(compositeKeyHashCode2, $composer2, compositeKeyHashCode2, nodeSetter3);
             }
             v0.b_2.w(modifinerR2, $composer2, unaryOperator);
@@ -125,7 +127,7 @@ public final class OnboardingPage implements x5.e_2 {
             }
             v0.b_2.w(rowPolicy2, $composer2, nodeSetter);
             v0.b_2.w(currentCompositionLocalMap3, $composer2, nodeSetter2);
-            if ($composer2.S || !y5.j_2.a($composer2.K(), Integer.valueOf(compositeKeyHashCode3))) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.K(), Integer.valueOf(compositeKeyHashCode3))) {
                 c1.c_2.o(compositeKeyHashCode3, $composer2, compositeKeyHashCode3, nodeSetter3);
             }
             v0.b_2.w(modifinerR3, $composer2, unaryOperator);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -50,7 +52,7 @@ public final class OnboardingStepContent implements x5.g_2 {
         v0.r composer = (v0.r) composerArg;
         ((Integer) changedArg).getClass();
         h1.h_2 startAlignment = h1.c_2.p;
-        y5.j_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         h1.o_2 modifier = h1.o_2.a;
         v0.x0_2 nameState = this.nameState;
         v0.x0_2 surnameState = this.surnameState;
@@ -86,7 +88,7 @@ public final class OnboardingStepContent implements x5.g_2 {
             g2.h_2 setCompositeKeyHash = g2.j_2.g;
             // Rewriting the hash only on change keeps recomposition from touching the node when
             // the position is unchanged.
-            if (composer.S || !y5.j_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 c1.c_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             g2.h_2 setModifier = g2.j_2.d;
@@ -189,7 +191,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                 g2.h_2 setLocalMap = g2.j_2.e;
                 v0.b_2.w(localMap, composer, setLocalMap);
                 g2.h_2 setCompositeKeyHash = g2.j_2.g;
-                if (composer.S || !y5.j_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     c1.c_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
                 g2.h_2 setModifier = g2.j_2.d;
@@ -199,7 +201,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                 University university = (University) selectedState.getValue();
                 // The step cannot render without a selected university; this check throws when it
                 // is null, so the selection must be set before this state is reached.
-                y5.j_2.b(university);
+                Intrinsics.checkNotNull(university);
                 h1.i_2 centerAlignment = h1.c_2.n;
                 // A row of logo plus title column, opened as nested nodes, each needing its own
                 // matching close below.
@@ -215,7 +217,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                 }
                 v0.b_2.w(headerPolicy, composer, setMeasurePolicy);
                 v0.b_2.w(headerLocalMap, composer, setLocalMap);
-                if (composer.S || !y5.j_2.a(composer.K(), headerKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), headerKey)) {
                     c1.c_2.o(headerKey, composer, headerKey, setCompositeKeyHash);
                 }
                 v0.b_2.w(headerModifier, composer, setModifier);
@@ -233,7 +235,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                 }
                 v0.b_2.w(titlePolicy, composer, setMeasurePolicy);
                 v0.b_2.w(titleLocalMap, composer, setLocalMap);
-                if (composer.S || !y5.j_2.a(composer.K(), titleKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), titleKey)) {
                     c1.c_2.o(titleKey, composer, titleKey, setCompositeKeyHash);
                 }
                 v0.b_2.w(titleModifier, composer, setModifier);
@@ -310,7 +312,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                 g2.h_2 setLocalMap = g2.j_2.e;
                 v0.b_2.w(localMap, composer, setLocalMap);
                 g2.h_2 materializeRemote = g2.j_2.g;
-                if (composer.S || !y5.j_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     c1.c_2.o(compositeKey, composer, compositeKey, materializeRemote);
                 }
                 g2.h_2 setComposeNode = g2.j_2.d;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one piece of composable content chosen by kind; text is the only data each variant uses.
  */
@@ -107,7 +109,7 @@ public final class PageContent implements x5.e_2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Department ids are shown by their display names.
                     String id = this.text;
-                    y5.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     int hashCode = id.hashCode();
                     if (hashCode != 3464) {
                         if (hashCode != 106958) {

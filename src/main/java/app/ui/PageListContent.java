@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class PageListContent implements x5.c_2 {
     @Override
     public final Object h(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
-        y5.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         v0.m2_2 pages = this.pagesState;
         // The list is read from state, so the column rebuilds whenever the list changes.
         if (((List) pages.getValue()).isEmpty()) {

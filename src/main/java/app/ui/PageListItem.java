@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageListItem implements x5.f_2 {
     public final CodeLanguage course;
     public final CodeChallenge lesson;
@@ -20,7 +22,7 @@ public final class PageListItem implements x5.f_2 {
         w.c_2 itemScope = (w.c_2) receiver;
         v0.r composer = (v0.r) composerObject;
         int intValue = (Integer) changedObject;
-        y5.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Mission type = this.lesson.mode;
             Boolean mastered = this.isMastered;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.pdf.PdfRenderer;
 
 import java.util.List;
@@ -22,11 +24,11 @@ public final class PdfRendererEffect implements x5.c_2 {
     public final Object h(Object scope) {
         switch (this.kind) {
             case 0: {
-                y5.j_2.e((v0.h0_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((v0.h0_2) scope, "$this$DisposableEffect");
                 return new app.download.DisposeAction2(7, this.renderer);
             } default: {
                 w.i_2 lazyScope = (w.i_2) scope;
-                y5.j_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 PdfRenderer renderer = this.renderer;
                 List list = k5.l_2.L0(g6.e_2.R(0, renderer.getPageCount()));
                 f6.m_2 keys = new f6.m_2(8);

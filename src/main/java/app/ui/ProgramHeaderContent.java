@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
@@ -68,7 +70,7 @@ public final class ProgramHeaderContent implements x5.e_2 {
                     g2.h_2 setKeyHash = g2.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant update on every recomposition.
-                    if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     g2.h_2 setModifier = g2.j_2.d;
@@ -86,7 +88,7 @@ public final class ProgramHeaderContent implements x5.e_2 {
                     }
                     v0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                     v0.b_2.w(rowLocalMap, composer, setLocalMap);
-                    if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         c1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     v0.b_2.w(rowMaterialized, composer, setModifier);
@@ -112,12 +114,12 @@ public final class ProgramHeaderContent implements x5.e_2 {
                     }
                     v0.b_2.w(textPolicy, composer, setMeasurePolicy);
                     v0.b_2.w(textLocalMap, composer, setLocalMap);
-                    if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(textKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textKeyHash))) {
                         c1.c_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     v0.b_2.w(textMaterialized, composer, setModifier);
                     // A null programId fails here before the hashCode switch below would throw.
-                    y5.j_2.e(programId, "id");
+                    Intrinsics.checkNotNullParameter(programId, "id");
                     // Known program ids get a full title and an Arabic title; others show the id itself
                     String title;
                     String arabicTitle;
@@ -133,7 +135,7 @@ public final class ProgramHeaderContent implements x5.e_2 {
                                 // Locale.ROOT keeps uppercasing independent of the device
                                 // language.
                                 title = programId.toUpperCase(Locale.ROOT);
-                                y5.j_2.d(title, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                                 arabicTitle = programId;
                             }
                             break;
@@ -143,7 +145,7 @@ public final class ProgramHeaderContent implements x5.e_2 {
                                 arabicTitle = "هندسة الحاسوب";
                             } else {
                                 title = programId.toUpperCase(Locale.ROOT);
-                                y5.j_2.d(title, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                                 arabicTitle = programId;
                             }
                             break;
@@ -153,13 +155,13 @@ public final class ProgramHeaderContent implements x5.e_2 {
                                 arabicTitle = "علوم الإعلامية";
                             } else {
                                 title = programId.toUpperCase(Locale.ROOT);
-                                y5.j_2.d(title, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                                 arabicTitle = programId;
                             }
                             break;
                         default:
                             title = programId.toUpperCase(Locale.ROOT);
-                            y5.j_2.d(title, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                             arabicTitle = programId;
                             break;
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a circular progress ring: a faint full-circle track, then the progress arc over it.
  */
@@ -17,7 +19,7 @@ public final class ProgressArcDrawer implements x5.c_2 {
     @Override
     public final Object h(Object $this$Canvas) {
         q1.d_2 $this$Canvas2 = (q1.d_2) $this$Canvas;
-        y5.j_2.e($this$Canvas2, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
         // The track uses the same hue at 11% alpha, so the ring outline stays visible even at zero
         // progress.
         long trackColor = o1.r.b(0.11f, this.trackColor);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bradaren.informatiquebeta.R;
@@ -28,7 +30,7 @@ public final class ResultCardContent implements x5.f_2 {
             case 0: {
                 w.c_2 item = (w.c_2) first;
                 v0.r composer = (v0.r) second;
-                y5.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 0 and 4 of changed decide skipping: the body is skipped only when (changed
                 // & 17) is 16 and bit 0 is clear.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -45,7 +47,7 @@ public final class ResultCardContent implements x5.f_2 {
             default: {
                 u.r card = (u.r) first;
                 v0.r composer = (v0.r) second;
-                y5.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     h1.o_2 companion = h1.o_2.a;
                     // Fills the width with a minimum height of 158, then adds padding of 15.
@@ -71,7 +73,7 @@ public final class ResultCardContent implements x5.f_2 {
                     g2.h_2 setLocalMap = g2.j_2.e;
                     v0.b_2.w(localMap, composer, setLocalMap);
                     g2.h_2 setHash = g2.j_2.g;
-                    if (composer.S || !y5.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         c1.c_2.o(hashCode, composer, hashCode, setHash);
                     }
                     g2.h_2 setModifier = g2.j_2.d;
@@ -107,7 +109,7 @@ public final class ResultCardContent implements x5.f_2 {
                     v0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                     v0.b_2.w(rowMap, composer, setLocalMap);
 
-                    if (composer.S || !y5.j_2.a(composer.K(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         c1.c_2.o(rowHash, composer, rowHash, setHash);
                     }
 

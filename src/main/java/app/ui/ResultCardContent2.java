@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body showing the result percentage, an approximate level line and a note, then a button
  * whose callback is created once and cached in the composition slot.
@@ -24,7 +26,7 @@ public final class ResultCardContent2 implements x5.f_2 {
         u.r cardScope1 = (u.r) cardScope;
         v0.r composer1 = (v0.r) composer;
         int intValue = (Integer) changed;
-        y5.j_2.e(cardScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope1, "$this$Card");
         // Skips all work when the changed bits say nothing relevant changed and skipping is
         // allowed; otherwise Q() reuses the previous output.
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -48,7 +50,7 @@ public final class ResultCardContent2 implements x5.f_2 {
             g2.h_2 setHash = g2.j_2.g;
             // The composite hash is written on insert, or again when the stored value differs, so
             // reused nodes keep a matching key.
-            if (composer1.S || !y5.j_2.a(composer1.K(), hashCode)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), hashCode)) {
                 c1.c_2.o(hashCode, composer1, hashCode, setHash);
             }
             v0.b_2.w(modifier1, composer1, g2.j_2.d);

@@ -16,7 +16,7 @@ import grid.LazyColumnScope;
 import app.download.ComposableLambda;
 import handlers.StringUtils;
 import hashing.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.ArrangementSpec;
 import layout.BoxScopeState;

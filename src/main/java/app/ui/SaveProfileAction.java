@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import x5.Function0;
 import x5.Function1;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class SaveProfileAction implements x5.a_2 {
         int semester = this.semester;
         // Only value "info" with year 2 gets track "genie"; every other pair is stored as
         // "common".
-        String track = Intrinsics.a(optionValue, "info") && year == 2 ? "genie" : "common";
+        String track = Intrinsics.areEqual(optionValue, "info") && year == 2 ? "genie" : "common";
         AppPreferences prefs = this.prefs;
         SharedPreferences old = prefs.prefs;
 

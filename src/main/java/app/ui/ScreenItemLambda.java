@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenItemLambda implements x5.f_2 {
     public final int variant;
 
@@ -19,7 +21,7 @@ public final class ScreenItemLambda implements x5.f_2 {
         // does not match that variant.
         switch (variant) {
             case 0:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 // Runs the body unless bit 4 (16) is set while bit 0 (1) is clear. For example,
                 // changed=16 gives 16&17 == 16, so the body is skipped and Q() is called instead;
                 // changed=0 or changed=17 runs it.
@@ -33,7 +35,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 // from the result whether anything was drawn.
                 return kotlin.Unit.INSTANCE;
             case 1:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.u4_2.a(null, b0.e_2.a(24), ((s0.a1_2) composer.j(s0.c1_2.a)).F, 0L, 0.0f, 0.0f, null, DocumentViewerKt.bannerContent, composer, 12582912, 121);
                 } else {
@@ -41,7 +43,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Cases 2, 3, 10 and 19 emit the same 70-unit spacer. Keep them in step if the
                     // spacing changes.
@@ -51,7 +53,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     u.c_2.a(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 70), composer);
                 } else {
@@ -59,7 +61,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                y5.j_2.e((u.t0_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((u.t0_2) scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.z1_2.b(q.z0_2.h(), null, null, 0L, composer, 48, 12);
                     u.c_2.a(androidx.compose.foundation.layout.c_2.l(h1.o_2.a, 6), composer);
@@ -69,7 +71,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                y5.j_2.e((u.t0_2) scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((u.t0_2) scope, "$this$FilledTonalButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.z1_2.b(q.z0_2.h(), null, androidx.compose.foundation.layout.c_2.h(h1.o_2.a, 18), 0L, composer, 432, 8);
                     s0.q5_2.b(" Play", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -78,7 +80,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                y5.j_2.e((u.t0_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((u.t0_2) scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.q5_2.b("\u0627\u0644\u062A\u0627\u0644\u064A", null, 0L, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     u.c_2.a(androidx.compose.foundation.layout.c_2.l(h1.o_2.a, 7), composer);
@@ -124,7 +126,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                y5.j_2.e((u.t0_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((u.t0_2) scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.q5_2.b("\u0627\u062F\u062E\u0644 \u0644\u0642\u0631\u0627\u064A\u062A\u064A", null, 0L, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     u.c_2.a(androidx.compose.foundation.layout.c_2.l(h1.o_2.a, 7), composer);
@@ -192,13 +194,13 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                y5.j_2.e((l.w_2) scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((l.w_2) scope, "$this$AnimatedVisibility");
                 // Unlike the item and button variants, this one has no skip check. It always emits
                 // its content whenever the enclosing visibility block composes it.
                 s0.u4_2.a(null, null, ((s0.a1_2) composer.j(s0.c1_2.a)).l, 0L, 0.0f, 0.0f, null, DocumentViewerKt.overlayContent, composer, 12582912, 123);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ScreenComponents.SectionHeader("\u0625\u062C\u0627\u0632\u062A\u0643\u060C \u062E\u0637\u0648\u0629 \u0628\u062E\u0637\u0648\u0629", "\u0627\u0636\u063A\u0637 \u0639\u0644\u0649 \u0627\u0644\u0625\u062C\u0627\u0632\u0629 \u0623\u0648\u0644\u0627\u064B\u061B \u0627\u0644\u0633\u0646\u0648\u0627\u062A \u0648\u0627\u0644\u0633\u062F\u0627\u0633\u064A\u0627\u062A \u064A\u0638\u0647\u0631\u0648\u0627 \u0628\u0639\u062F \u0628\u0627\u0644\u062A\u062F\u0631\u064A\u062C", composer, 54);
                 } else {
@@ -206,7 +208,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     u.c_2.a(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 70), composer);
                 } else {
@@ -214,7 +216,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                y5.j_2.e((u.t0_2) scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((u.t0_2) scope, "$this$FilledTonalButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.z1_2.b(p2.b_2.k(), null, null, 0L, composer, 48, 12);
                     u.c_2.a(androidx.compose.foundation.layout.c_2.l(h1.o_2.a, 7), composer);
@@ -224,7 +226,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                y5.j_2.e((u.t0_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((u.t0_2) scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.q5_2.b("\u064A\u0644\u0627 \u0646\u0628\u062F\u0623", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -232,7 +234,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                y5.j_2.e((x.i_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((x.i_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ScreenComponents.ListItemBlock(0, composer);
                 } else {
@@ -241,7 +243,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 return kotlin.Unit.INSTANCE;
             // This spacer is 40 units, unlike the 70-unit spacers used elsewhere.
             case 14:
-                y5.j_2.e((x.i_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((x.i_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     u.c_2.a(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 40), composer);
                 } else {
@@ -249,7 +251,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ScreenComponents.ListItemBlock(0, composer);
                 } else {
@@ -257,7 +259,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.u4_2.a(null, b0.e_2.a(27), o1.r.b(0.62f, ((s0.a1_2) composer.j(s0.c1_2.a)).c), 0L, 0.0f, 0.0f, null, DocumentViewerKt.tintedCardContent, composer, 12582912, 121);
                 } else {
@@ -265,7 +267,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                y5.j_2.e((u.t0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((u.t0_2) scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.q5_2.b("\u0628\u062F\u0651\u0644 \u0627\u0644\u0627\u062E\u062A\u064A\u0627\u0631", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -273,7 +275,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
-                y5.j_2.e((u.t0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((u.t0_2) scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.q5_2.b("\u0628\u0639\u062F", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -281,7 +283,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     u.c_2.a(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 70), composer);
                 } else {
@@ -289,12 +291,12 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
-                y5.j_2.e((l.w_2) scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((l.w_2) scope, "$this$AnimatedVisibility");
                 // As in case 8, this branch always renders and never calls Q().
                 s0.u4_2.a(null, b0.e_2.a(14), ((s0.a1_2) composer.j(s0.c1_2.a)).y, 0L, 0.0f, 0.0f, null, DocumentViewerKt.cachedLambda64, composer, 12582912, 121);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ScreenComponents.IntroHeader("\u0627\u0643\u062A\u0628 \u0627\u0644\u0644\u064A \u0641\u064A \u0628\u0627\u0644\u0643", "\u0627\u0633\u0645 \u0645\u0627\u062F\u0629\u060C \u0646\u0648\u0639 \u0645\u0644\u0641 \u0643\u064A\u0645\u0627 TD \u0648TP\u060C \u0648\u0644\u0627 \u062D\u062A\u0649 \u0627\u0633\u0645 \u0627\u0644\u062C\u0627\u0645\u0639\u0629. \u0646\u0631\u062A\u0651\u0628\u0648\u0644\u0643 \u0627\u0644\u0646\u062A\u0627\u0626\u062C \u0627\u0644\u0623\u0647\u0645 \u0623\u0648\u0644\u0627\u064B.", composer, 54);
                 } else {
@@ -302,7 +304,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ScreenComponents.EmptyState("\u0645\u0627 \u0644\u0642\u064A\u0646\u0627\u0634 \u0646\u062A\u064A\u062C\u0629. \u062C\u0631\u0651\u0628 \u0627\u0633\u0645 \u0627\u0644\u0645\u0627\u062F\u0629 \u0623\u0648 \u0646\u0648\u0639 \u0627\u0644\u0645\u0644\u0641.", composer, 6);
                 } else {
@@ -310,7 +312,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 23:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ScreenComponents.EmptyState("\u0645\u0627 \u0641\u0645\u0627 \u0634\u064A\u0621 \u0647\u0646\u0627 \u062A\u0648\u0627.", composer, 6);
                 } else {
@@ -318,7 +320,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ScreenComponents.SectionHeader("\u0643\u0645\u0651\u0644 \u0642\u0631\u0627\u064A\u062A\u0643", "\u0627\u0631\u062C\u0639 \u0644\u0644\u0643\u0648\u0631 \u0645\u0646 \u063A\u064A\u0631 \u0645\u0627 \u062A\u0639\u0627\u0648\u062F \u062A\u0644\u0648\u0651\u062C", composer, 54);
                 } else {
@@ -326,7 +328,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ScreenComponents.SectionHeader("\u062D\u0633\u0627\u0628\u064A", "\u0628\u064A\u0627\u0646\u0627\u062A\u0643\u060C \u0634\u0643\u0644 \u0627\u0644\u062A\u0637\u0628\u064A\u0642 \u0648\u0623\u062F\u0648\u0627\u062A \u0627\u0644\u0642\u0631\u0627\u064A\u0629", composer, 54);
                 } else {
@@ -334,7 +336,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
-                y5.j_2.e((u.t0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((u.t0_2) scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s0.q5_2.b("\u0633\u0643\u0631", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -342,7 +344,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ScreenComponents.SectionHeader("\u0627\u062D\u0633\u0628 \u0645\u0639\u062F\u0651\u0644\u064A", "\u0627\u062E\u062A\u064A\u0627\u0631\u0627\u062A \u0648\u0627\u0636\u062D\u0629\u060C \u0648\u0628\u0639\u062F\u0647\u0627 \u0623\u0639\u062F\u0627\u062F\u0643 \u0648\u0627\u0644\u0646\u062A\u064A\u062C\u0629 \u062A\u062A\u0628\u062F\u0651\u0644 \u0648\u062D\u062F\u0647\u0627", composer, 54);
                 } else {
@@ -350,7 +352,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ScreenComponents.SectionHeader("\u062C\u0627\u0645\u0639\u0627\u062A \u062A\u0648\u0646\u0633 \u0645\u0639\u0627\u0646\u0627", "\u0645\u0635\u0627\u062F\u0631 \u0645\u0646 \u062C\u0627\u0645\u0639\u0627\u062A \u0648\u0645\u0639\u0627\u0647\u062F \u062A\u0648\u0646\u0633\u064A\u0629 \u0628\u0627\u0634 \u062A\u0644\u0642\u0649 \u0643\u0648\u0631\u0643 \u0645\u0631\u062A\u0627\u062D", composer, 54);
                 } else {
@@ -358,7 +360,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                y5.j_2.e((w.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Row: icon box, then a column with the title and the hint line.
                     u.s0_2 rowPolicy = u.r0_2.a(u.i_2.a, h1.c_2.n, composer, 48);
@@ -386,7 +388,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                     g2.h_2 setHash = g2.j_2.g;
                     // The hash is written only on insertion or when the stored value differs from
                     // rowHash. This avoids a redundant update on recomposition.
-                    if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         c1.c_2.o(rowHash, composer, rowHash, setHash);
                     }
                     v0.b_2.w(rowModifier, composer, g2.j_2.d);
@@ -409,7 +411,7 @@ public final class ScreenItemLambda implements x5.f_2 {
                     v0.b_2.w(columnPolicy, composer, g2.j_2.f);
                     v0.b_2.w(columnLocals, composer, g2.j_2.e);
                     // Same conditional hash write as the row, but keyed on columnHash.
-                    if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         c1.c_2.o(columnHash, composer, columnHash, setHash);
                     }
                     v0.b_2.w(columnModifier, composer, g2.j_2.d);

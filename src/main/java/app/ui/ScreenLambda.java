@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -72,7 +74,7 @@ public final class ScreenLambda implements x5.f_2 {
                     u.t0_2 topAppBarScope = (u.t0_2) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
-                    y5.j_2.e(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     // Bit 0 of changed forces the body to run, and the 0x11 test lets it be
                     // skipped only when the flags mark the call as unchanged. When skipped, Q
                     // below skips the group so its slots stay aligned.
@@ -101,7 +103,7 @@ public final class ScreenLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Both checks use a non-short-circuit OR so that each one runs and records
                         // its value in the composer. With a short-circuit OR the second check
@@ -127,7 +129,7 @@ public final class ScreenLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The node-building steps below must run in this order: start the node, create
                     // it when inserting or reuse it otherwise, then set the measure policy, the
                     // locals, the key hash and the modifier. Each p(true) closes the most recent
@@ -153,7 +155,7 @@ public final class ScreenLambda implements x5.f_2 {
                         g2.h_2 setKeyHash = g2.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs, so unchanged recompositions skip the write.
-                        if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         g2.h_2 setModifier = g2.j_2.d;
@@ -170,7 +172,7 @@ public final class ScreenLambda implements x5.f_2 {
                         }
                         v0.b_2.w(boxPolicy, composer, setMeasurePolicy);
                         v0.b_2.w(boxLocalMap, composer, setLocals);
-                        if (composer.S || !y5.j_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             c1.c_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         v0.b_2.w(boxMaterialized, composer, setModifier);
@@ -218,7 +220,7 @@ public final class ScreenLambda implements x5.f_2 {
                     x.i_2 itemScope = (x.i_2) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         u.s0_2 rowPolicy = u.r0_2.a(u.i_2.g(8), h1.c_2.n, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
@@ -237,7 +239,7 @@ public final class ScreenLambda implements x5.f_2 {
                         g2.h_2 setLocals = g2.j_2.e;
                         v0.b_2.w(localMap, composer, setLocals);
                         g2.h_2 setKeyHash = g2.j_2.g;
-                        if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         g2.h_2 setModifier = g2.j_2.d;
@@ -264,7 +266,7 @@ public final class ScreenLambda implements x5.f_2 {
                         }
                         v0.b_2.w(boxPolicy, composer, setMeasurePolicy);
                         v0.b_2.w(boxLocalMap, composer, setLocals);
-                        if (composer.S || !y5.j_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             c1.c_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         v0.b_2.w(boxMaterialized, composer, setModifier);
@@ -300,7 +302,7 @@ public final class ScreenLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // A profile name that is missing, or a stored null, falls back to an empty
                         // string, so profileHeader never receives null.
@@ -322,7 +324,7 @@ public final class ScreenLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         h1.r fillWidth = androidx.compose.foundation.layout.c_2.c(modifierRaw, 1.0F);
                         u.s0_2 rowPolicy = u.r0_2.a(u.i_2.g(10), h1.c_2.m, composer, 6);
@@ -340,7 +342,7 @@ public final class ScreenLambda implements x5.f_2 {
                         v0.b_2.w(rowPolicy, composer, g2.j_2.f);
                         v0.b_2.w(localMap, composer, g2.j_2.e);
                         g2.h_2 setKeyHash = g2.j_2.g;
-                        if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.b_2.w(materialized, composer, g2.j_2.d);
@@ -402,7 +404,7 @@ public final class ScreenLambda implements x5.f_2 {
                     w.c_2 itemScope = (w.c_2) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
-                    y5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         u.g_2 verticalArrangement = u.i_2.g(10);
                         u.n0_2 padding = androidx.compose.foundation.layout.b_2.c(2, 0.0F, 11);
@@ -429,7 +431,7 @@ public final class ScreenLambda implements x5.f_2 {
                     u.r cardScope = (u.r) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
-                    y5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The row fills the full width and has 16 of padding on each side.
                         h1.r paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierRaw,
@@ -452,7 +454,7 @@ public final class ScreenLambda implements x5.f_2 {
                         g2.h_2 setLocals = g2.j_2.e;
                         v0.b_2.w(localMap, composer, setLocals);
                         g2.h_2 setKeyHash = g2.j_2.g;
-                        if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         g2.h_2 setModifier = g2.j_2.d;
@@ -479,7 +481,7 @@ public final class ScreenLambda implements x5.f_2 {
                         }
                         v0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                         v0.b_2.w(columnLocalMap, composer, setLocals);
-                        if (composer.S || !y5.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             c1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         v0.b_2.w(columnMaterialized, composer, setModifier);
@@ -506,7 +508,7 @@ public final class ScreenLambda implements x5.f_2 {
                     u.r dropdownScope = (u.r) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
-                    y5.j_2.e(dropdownScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // One menu item per grade formula.
                         for (GradeFormula formula : (List<GradeFormula>) GradeFormulas.formulas) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ public final class SearchEntry {
 
     public SearchEntry(CourseFile file) {
         this.file = file;
-        y5.j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.normalizedTitle = DocumentViewerKt.normalizeArabic(file.displayName);
         this.normalizedSubject = DocumentViewerKt.normalizeArabic(file.subjectName);
         // File name, group, category, source fields and extension are joined with spaces into one
@@ -39,7 +41,7 @@ public final class SearchEntry {
             return false;
         }
         SearchEntry other = (SearchEntry) o;
-        if (!y5.j_2.a(file, other.file)) {
+        if (!Intrinsics.areEqual(file, other.file)) {
             return false;
         }
         return true;

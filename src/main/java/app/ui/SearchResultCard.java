@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.download.ClickLambda;
 
@@ -21,7 +23,7 @@ public final class SearchResultCard implements x5.f_2 {
         u.r $this$Card = (u.r) obj;
         v0.r composer2 = (v0.r) obj2;
         int $changed = ((Number) (Integer) obj3).intValue();
-        y5.j_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Mask 17 equal to 16 means the card scope is unchanged and nothing is forced, so the body
         // may be skipped.
         if (!composer2.N(1 & $changed, ($changed & 17) != 16)) {
@@ -50,7 +52,7 @@ public final class SearchResultCard implements x5.f_2 {
             g2.h_2 setCompositionLocalMap$iv$iv$iv = g2.j_2.e;
             v0.b_2.w(currentCompositeLocalMap$iv$iv$iv$iv, composer2, setCompositionLocalMap$iv$iv$iv);
             g2.h_2 setHighlightable$iv$iv$iv = g2.j_2.g;
-            if (composer2.S || !y5.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv$iv))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv$iv))) {
                 c1.c_2.o(compoundKeyHash$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv, setHighlightable$iv$iv$iv);
             }
             g2.h_2 modifier$iv$iv$iv = g2.j_2.d;
@@ -69,7 +71,7 @@ public final class SearchResultCard implements x5.f_2 {
             }
             v0.b_2.w($this$Column$iv$iv, composer2, setMeasurePolicy$iv$iv$iv);
             v0.b_2.w(currentCompositeLocalMap$iv$iv$iv$iv2, composer2, setCompositionLocalMap$iv$iv$iv);
-            if (composer2.S || !y5.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv$iv2))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv$iv2))) {
                 c1.c_2.o(compoundKeyHash$iv$iv$iv2, composer2, compoundKeyHash$iv$iv$iv2, setHighlightable$iv$iv$iv);
             }
             v0.b_2.w(base$iv$iv$iv$iv$iv2, composer2, modifier$iv$iv$iv);
@@ -101,7 +103,7 @@ public final class SearchResultCard implements x5.f_2 {
             }
             v0.b_2.w(rememberRowMeasurePolicy, composer2, setMeasurePolicy$iv$iv$iv);
             v0.b_2.w(currentCompositeLocalMap$iv$iv$iv$iv3, composer2, setCompositionLocalMap$iv$iv$iv);
-            if (composer2.S || !y5.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv$iv3))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv$iv3))) {
                 c1.c_2.o(compoundKeyHash$iv$iv$iv3, composer2, compoundKeyHash$iv$iv$iv3, setHighlightable$iv$iv$iv);
             }
             v0.b_2.w(base$iv$iv$iv$iv$iv3, composer2, modifier$iv$iv$iv);

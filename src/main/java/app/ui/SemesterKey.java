@@ -1,7 +1,7 @@
 package app.ui;
 
 import hashing.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for one semester; equals and hashCode both cover all four fields, so it is usable as a

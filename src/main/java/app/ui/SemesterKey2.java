@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route to a semester screen; equality and hash depend only on the key, so two routes with equal
  * keys count as the same destination.
@@ -8,7 +10,7 @@ public final class SemesterKey2 implements ScreenRoute {
     public final SemesterKey key;
 
     public SemesterKey2(SemesterKey key) {
-        y5.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -20,7 +22,7 @@ public final class SemesterKey2 implements ScreenRoute {
             return false;
         }
         SemesterKey2 semesterKey2 = (SemesterKey2) other;
-        if (!y5.j_2.a(this.key, semesterKey2.key)) {
+        if (!Intrinsics.areEqual(this.key, semesterKey2.key)) {
             return false;
         }
         return true;

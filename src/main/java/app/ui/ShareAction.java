@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -24,9 +26,9 @@ public final class ShareAction implements x5.a_2 {
             case 0:
                 {
                     Context context = this.context;
-                    y5.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     CourseFile file = this.file;
-                    y5.j_2.e(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     // The shared text is the display name, a newline, then the resolved URL.
@@ -39,9 +41,9 @@ public final class ShareAction implements x5.a_2 {
             case 1:
                 {
                     Context context = this.context;
-                    y5.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     CourseFile file = this.file;
-                    y5.j_2.e(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", file.displayName + "\n" + file.resolveUrl());
@@ -51,9 +53,9 @@ public final class ShareAction implements x5.a_2 {
             default:
                 {
                     Context context = this.context;
-                    y5.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     CourseFile file = this.file;
-                    y5.j_2.e(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", file.displayName + "\n" + file.resolveUrl());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.download.StateSupplier;
 import app.download.ThemeModeCallback;
 import com.bradaren.informatiquebeta.MainActivity;
@@ -109,7 +111,7 @@ public final class StudentInfoContent implements x5.e_2 {
                         g2.h_2 setLocals = g2.j_2.e;
                         v0.b_2.w(columnLocals, composer, setLocals);
                         g2.h_2 setHash = g2.j_2.g;
-                        if (composer.S || !y5.j_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             c1.c_2.o(columnHash, composer, columnHash, setHash);
                         }
                         g2.h_2 setModifier = g2.j_2.d;
@@ -128,7 +130,7 @@ public final class StudentInfoContent implements x5.e_2 {
                         }
                         v0.b_2.w(degreeLabelPolicy, composer, setPolicy);
                         v0.b_2.w(degreeLabelLocals, composer, setLocals);
-                        if (composer.S || !y5.j_2.a(composer.K(), degreeLabelHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), degreeLabelHash)) {
                             c1.c_2.o(degreeLabelHash, composer, degreeLabelHash, setHash);
                         }
                         v0.b_2.w(degreeLabelModifier, composer, setModifier);
@@ -155,7 +157,7 @@ public final class StudentInfoContent implements x5.e_2 {
                         }
                         v0.b_2.w(degreeChipPolicy, composer, setPolicy);
                         v0.b_2.w(degreeChipLocals, composer, setLocals);
-                        if (composer.S || !y5.j_2.a(composer.K(), degreeChipHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), degreeChipHash)) {
                             c1.c_2.o(degreeChipHash, composer, degreeChipHash, setHash);
                         }
                         v0.b_2.w(degreeChipModifier, composer, setModifier);
@@ -164,7 +166,7 @@ public final class StudentInfoContent implements x5.e_2 {
                         // children.
                         composer.V(983814398);
                         for (String degree : (List<String>) k5.k_2.h0(new String[]{"info", "lce", "lt"})) {
-                            boolean selected = y5.j_2.a(((SemesterKey) mutableState.getValue()).licence, degree);
+                            boolean selected = Intrinsics.areEqual(((SemesterKey) mutableState.getValue()).licence, degree);
                             // Bitwise OR is used here, not ||, so that every composer.f and
                             // composer.h call runs and records its slot. Short-circuiting would
                             // shift the slot layout.
@@ -175,7 +177,7 @@ public final class StudentInfoContent implements x5.e_2 {
                                 composer.f0(onClick);
                             }
                             s0.z0_2.c(selected, (x5.a_2) onClick, d1.l_2.d(-866049558, new PageContent(degree, 8), composer), null, false,
-                                    y5.j_2.a(((SemesterKey) mutableState.getValue()).licence, degree) ? DocumentViewerKt.degreeSelectedIcon : null, b0.e_2.a(cornerRadius), null, null,
+                                    Intrinsics.areEqual(((SemesterKey) mutableState.getValue()).licence, degree) ? DocumentViewerKt.degreeSelectedIcon : null, b0.e_2.a(cornerRadius), null, null,
                                     null, composer, 384, 3928);
                         }
                         // This ends the keyed group, then the chip row and the section.
@@ -203,7 +205,7 @@ public final class StudentInfoContent implements x5.e_2 {
                         g2.h_2 yearSetLocals = g2.j_2.e;
                         v0.b_2.w(yearLabelLocals, composer, yearSetLocals);
                         g2.h_2 yearSetHash = g2.j_2.g;
-                        if (composer.S || !y5.j_2.a(composer.K(), yearLabelHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), yearLabelHash)) {
                             c1.c_2.o(yearLabelHash, composer, yearLabelHash, yearSetHash);
                         }
                         g2.h_2 yearSetModifier = g2.j_2.d;
@@ -227,13 +229,13 @@ public final class StudentInfoContent implements x5.e_2 {
                         }
                         v0.b_2.w(yearChipPolicy, composer, yearSetPolicy);
                         v0.b_2.w(yearChipLocals, composer, yearSetLocals);
-                        if (composer.S || !y5.j_2.a(composer.K(), yearChipHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), yearChipHash)) {
                             c1.c_2.o(yearChipHash, composer, yearChipHash, yearSetHash);
                         }
                         v0.b_2.w(yearChipModifier, composer, yearSetModifier);
                         // Only the "info" degree offers a second year
                         Iterable years;
-                        if (y5.j_2.a(((SemesterKey) mutableState.getValue()).licence, "info")) {
+                        if (Intrinsics.areEqual(((SemesterKey) mutableState.getValue()).licence, "info")) {
                             Integer[] bothYears = new Integer[2];
                             bothYears[0] = one;
                             bothYears[1] = two;
@@ -283,7 +285,7 @@ public final class StudentInfoContent implements x5.e_2 {
                         g2.h_2 semesterSetLocals = g2.j_2.e;
                         v0.b_2.w(semesterLabelLocals, composer, semesterSetLocals);
                         g2.h_2 semesterSetHash = g2.j_2.g;
-                        if (composer.S || !y5.j_2.a(composer.K(), semesterLabelHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), semesterLabelHash)) {
                             c1.c_2.o(semesterLabelHash, composer, semesterLabelHash, semesterSetHash);
                         }
                         g2.h_2 semesterSetModifier = g2.j_2.d;
@@ -308,7 +310,7 @@ public final class StudentInfoContent implements x5.e_2 {
                         }
                         v0.b_2.w(semesterChipPolicy, composer, semesterSetPolicy);
                         v0.b_2.w(semesterChipLocals, composer, semesterSetLocals);
-                        if (composer.S || !y5.j_2.a(composer.K(), semesterChipHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), semesterChipHash)) {
                             c1.c_2.o(semesterChipHash, composer, semesterChipHash, semesterSetHash);
                         }
                         v0.b_2.w(semesterChipModifier, composer, semesterSetModifier);

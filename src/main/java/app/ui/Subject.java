@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route to one subject in a semester; both key and subjectId are required non-null and both take
  * part in equality.
@@ -9,8 +11,8 @@ public final class Subject implements ScreenRoute {
     public final String subjectId;
 
     public Subject(SemesterKey key, String subjectId) {
-        y5.j_2.e(key, "key");
-        y5.j_2.e(subjectId, "subjectId");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(subjectId, "subjectId");
         this.key = key;
         this.subjectId = subjectId;
     }
@@ -23,7 +25,7 @@ public final class Subject implements ScreenRoute {
             return false;
         }
         Subject subject = (Subject) other;
-        return y5.j_2.a(this.key, subject.key) && y5.j_2.a(this.subjectId, subject.subjectId);
+        return Intrinsics.areEqual(this.key, subject.key) && Intrinsics.areEqual(this.subjectId, subject.subjectId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Row showing the grade icon, the subject average label and the average out of 20. */
@@ -45,7 +47,7 @@ public final class SubjectAverageRow implements x5.e_2 {
             g2.h_2 setKeyHash = g2.j_2.g;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids a redundant node update.
-            if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.w(materialized, composer, g2.j_2.d);

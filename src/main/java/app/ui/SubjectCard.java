@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ public final class SubjectCard implements x5.f_2 {
         v0.r composer = (v0.r) composerObj;
         int intValue = (Integer) changedObj;
         h1.i_2 rowAlignment = h1.c_2.n;
-        y5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 17 checks bit 0 and bit 4 of the changed flags, unlike the mask 3 used by the
         // single-argument lambdas.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -69,7 +71,7 @@ public final class SubjectCard implements x5.f_2 {
             g2.h_2 nodeSetter = g2.j_2.g;
             // The key hash is written when the node is new or when the stored value differs from
             // the current one.
-            if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 c1.c_2.o(keyHash, composer, keyHash, nodeSetter);
             }
             v0.b_2.w(cardModifier, composer, g2.j_2.d);
@@ -85,7 +87,7 @@ public final class SubjectCard implements x5.f_2 {
             }
             v0.b_2.w(headerPolicy, composer, g2.j_2.f);
             v0.b_2.w(headerLocals, composer, g2.j_2.e);
-            if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
                 c1.c_2.o(headerKeyHash, composer, headerKeyHash, nodeSetter);
             }
             v0.b_2.w(headerModifier, composer, g2.j_2.d);
@@ -111,7 +113,7 @@ public final class SubjectCard implements x5.f_2 {
             }
             v0.b_2.w(textPolicy, composer, g2.j_2.f);
             v0.b_2.w(textLocals, composer, g2.j_2.e);
-            if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(textKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textKeyHash))) {
                 c1.c_2.o(textKeyHash, composer, textKeyHash, nodeSetter);
             }
             v0.b_2.w(textModifier, composer, g2.j_2.d);
@@ -128,7 +130,7 @@ public final class SubjectCard implements x5.f_2 {
             }
             v0.b_2.w(chipPolicy, composer, g2.j_2.f);
             v0.b_2.w(chipLocals, composer, g2.j_2.e);
-            if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(chipKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(chipKeyHash))) {
                 c1.c_2.o(chipKeyHash, composer, chipKeyHash, nodeSetter);
             }
             v0.b_2.w(chipModifier, composer, g2.j_2.d);
@@ -210,7 +212,7 @@ public final class SubjectCard implements x5.f_2 {
             v0.b_2.w(actionPolicy, composer, g2.j_2.f);
             v0.b_2.w(actionLocals, composer, g2.j_2.e);
             g2.h_2 actionNodeSetter = g2.j_2.g;
-            if (composer.S || !y5.j_2.a(composer.K(), Integer.valueOf(actionKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(actionKeyHash))) {
                 c1.c_2.o(actionKeyHash, composer, actionKeyHash, actionNodeSetter);
             }
             v0.b_2.w(actionModifier, composer, g2.j_2.d);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class SubjectSummary {
@@ -12,8 +14,8 @@ public final class SubjectSummary {
      * id and name must be non-null; a null sources list passes here but makes hashCode throw.
      */
     public SubjectSummary(int count, String subjectId, String subjectName, List sources) {
-        y5.j_2.e(subjectId, "id");
-        y5.j_2.e(subjectName, "name");
+        Intrinsics.checkNotNullParameter(subjectId, "id");
+        Intrinsics.checkNotNullParameter(subjectName, "name");
         this.subjectId = subjectId;
         this.subjectName = subjectName;
         this.count = count;
@@ -29,16 +31,16 @@ public final class SubjectSummary {
             return false;
         }
         SubjectSummary model = (SubjectSummary) other;
-        if (!y5.j_2.a(this.subjectId, model.subjectId)) {
+        if (!Intrinsics.areEqual(this.subjectId, model.subjectId)) {
             return false;
         }
-        if (!y5.j_2.a(this.subjectName, model.subjectName)) {
+        if (!Intrinsics.areEqual(this.subjectName, model.subjectName)) {
             return false;
         }
         if (this.count != model.count) {
             return false;
         }
-        return y5.j_2.a(this.sources, model.sources);
+        return Intrinsics.areEqual(this.sources, model.sources);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -30,11 +32,11 @@ public final class SuggestionScorer implements x5.c_2 {
                 int score;
                 // Earlier checks win, so title matches always outrank subject matches, and both
                 // outrank a match found only in searchText.
-                if (y5.j_2.a(str3, query)) {
+                if (Intrinsics.areEqual(str3, query)) {
                     score = 120;
                 } else if (g6.k_2.Z(str3, query)) {
                     score = 100;
-                } else if (y5.j_2.a(str2, query)) {
+                } else if (Intrinsics.areEqual(str2, query)) {
                     score = 95;
                 } else if (g6.k_2.Z(str2, query)) {
                     score = 80;
@@ -71,7 +73,7 @@ public final class SuggestionScorer implements x5.c_2 {
             }
             default: {
                 w.i_2 lazyRowScope = (w.i_2) obj;
-                y5.j_2.e(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 f6.m_2 key = new f6.m_2(27);
                 ArrayList arrayList = this.terms;
                 int size = arrayList.size();

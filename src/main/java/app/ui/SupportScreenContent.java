@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.bradaren.informatiquebeta.R;
 
 import app.ui.t6;
@@ -120,7 +122,7 @@ public final class SupportScreenContent implements x5.e_2 {
             g2.h_2 setKeyHash = g2.j_2.g;
             // The key-hash setter runs when the flag is set or when the check against composer.K()
             // fails. The same test guards every nested layout in this file.
-            if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.w(materialized, composer, g2.j_2.d);
@@ -204,7 +206,7 @@ public final class SupportScreenContent implements x5.e_2 {
                 v0.b_2.w(rowPolicy, composer, g2.j_2.f);
                 v0.b_2.w(rowLocalMap, composer, g2.j_2.e);
                 g2.h_2 rowSetKeyHash = g2.j_2.g;
-                if (composer.S || !y5.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     c1.c_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 v0.b_2.w(rowMaterialized, composer, g2.j_2.d);
@@ -257,7 +259,7 @@ public final class SupportScreenContent implements x5.e_2 {
             g2.h_2 setLocalMap = g2.j_2.e;
             v0.b_2.w(localMap, composer, setLocalMap);
             g2.h_2 setKeyHash = g2.j_2.g;
-            if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             g2.h_2 setModifier = g2.j_2.d;
@@ -318,7 +320,7 @@ public final class SupportScreenContent implements x5.e_2 {
             }
             v0.b_2.w(columnPolicy, composer, setMeasurePolicy);
             v0.b_2.w(columnLocalMap, composer, setLocalMap);
-            if (composer.S || !y5.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.b_2.w(columnMaterialized, composer, setModifier);
@@ -366,7 +368,7 @@ public final class SupportScreenContent implements x5.e_2 {
             g2.h_2 setLocalMap = g2.j_2.e;
             v0.b_2.w(localMap, composer, setLocalMap);
             g2.h_2 setKeyHash = g2.j_2.g;
-            if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             g2.h_2 setModifier = g2.j_2.d;
@@ -387,7 +389,7 @@ public final class SupportScreenContent implements x5.e_2 {
             }
             v0.b_2.w(columnPolicy, composer, setMeasurePolicy);
             v0.b_2.w(columnLocalMap, composer, setLocalMap);
-            if (composer.S || !y5.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.b_2.w(columnMaterialized, composer, setModifier);
@@ -502,7 +504,7 @@ public final class SupportScreenContent implements x5.e_2 {
             g2.h_2 setLocalMap = g2.j_2.e;
             v0.b_2.w(localMap, composer, setLocalMap);
             g2.h_2 setKeyHash = g2.j_2.g;
-            if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             g2.h_2 setModifier = g2.j_2.d;
@@ -522,7 +524,7 @@ public final class SupportScreenContent implements x5.e_2 {
             }
             v0.b_2.w(columnPolicy, composer, setMeasurePolicy);
             v0.b_2.w(columnLocalMap, composer, setLocalMap);
-            if (composer.S || !y5.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.b_2.w(columnMaterialized, composer, setModifier);
@@ -594,7 +596,7 @@ public final class SupportScreenContent implements x5.e_2 {
                         v0.b_2.w(rowPolicy, composer, g2.j_2.f);
                         v0.b_2.w(localMap, composer, g2.j_2.e);
                         g2.h_2 setKeyHash = g2.j_2.g;
-                        if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.b_2.w(materialized, composer, g2.j_2.d);
@@ -692,7 +694,7 @@ public final class SupportScreenContent implements x5.e_2 {
                         g2.h_2 setLocalMap = g2.j_2.e;
                         v0.b_2.w(localMap, composer, setLocalMap);
                         g2.h_2 setKeyHash = g2.j_2.g;
-                        if (composer.S || !y5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         g2.h_2 setModifier = g2.j_2.d;
@@ -749,7 +751,7 @@ public final class SupportScreenContent implements x5.e_2 {
                         }
                         v0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                         v0.b_2.w(columnLocalMap, composer, setLocalMap);
-                        if (composer.S || !y5.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             c1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         v0.b_2.w(columnMaterialized, composer, setModifier);

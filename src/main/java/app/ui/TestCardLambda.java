@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import x5.Function3;
 import x5.a_2;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content lambdas for the home screen cards; the variant selects which card is drawn
 public final class TestCardLambda implements Function3 {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Account list item (ListContentBuilder): the theme picker for the current mode; picking a mode hands
  * it to onSelect.
@@ -19,7 +21,7 @@ public final class ThemePickerContent implements x5.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        y5.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             ComposeUtils.themeToolbar(this.theme, this.onSelect, composer, 0);
         } else {

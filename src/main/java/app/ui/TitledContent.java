@@ -5,7 +5,7 @@ import kotlin.Unit;
 import font.FontWeights;
 import functions.ContentFunction;
 import graphics.ColorValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import material.Typography;
 import material.TypographyLocal;

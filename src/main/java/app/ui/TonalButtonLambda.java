@@ -7,7 +7,7 @@ import s0.z1_2;
 import u.t0_2;
 import v2.k_2;
 import x5.Function3;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the FilledTonalButton: "السداسي" label with the number, a spacer and an icon
 public final class TonalButtonLambda implements Function3 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import graphics.Color;
 import helpers.ComposeUpdater;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class University {
         if (!(otherObj instanceof University)) return false;
         University other = (University) otherObj;
         // Colours are compared with Color.equalsColor rather than as raw longs inside areEqual.
-        return Equality.areEqual(this.id, other.id) && Equality.areEqual(this.name, other.name) && Equality.areEqual(this.shortName, other.shortName) && Equality.areEqual(this.city, other.city) && Color.equalsColor(this.color, other.color) && Equality.areEqual(this.faculties, other.faculties);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.shortName, other.shortName) && Intrinsics.areEqual(this.city, other.city) && Color.equalsColor(this.color, other.color) && Intrinsics.areEqual(this.faculties, other.faculties);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -77,7 +79,7 @@ public final class UpdateDialogContent implements x5.e_2 {
                     g2.h_2 setCompositeKeyHash = g2.j_2.g;
                     // The key hash is written only when S is set or the stored value differs from
                     // id1, so an unchanged node skips the write.
-                    if (c.S || !y5.j_2.a(c.K(), id1)) {
+                    if (c.S || !Intrinsics.areEqual(c.K(), id1)) {
                         c1.c_2.o(id1, c, id1, setCompositeKeyHash);
                     }
                     g2.h_2 setModifier = g2.j_2.d;
@@ -94,7 +96,7 @@ public final class UpdateDialogContent implements x5.e_2 {
                     if (c.S) c.k(block1); else c.i0();
                     v0.b_2.w(policy, c, setMeasurePolicy);
                     v0.b_2.w(map2, c, setLocalMap);
-                    if (c.S || !y5.j_2.a(c.K(), id2)) {
+                    if (c.S || !Intrinsics.areEqual(c.K(), id2)) {
                         c1.c_2.o(id2, c, id2, setCompositeKeyHash);
                     }
                     v0.b_2.w(me2, c, setModifier);
@@ -109,7 +111,7 @@ public final class UpdateDialogContent implements x5.e_2 {
                     if (c.S) c.k(block1); else c.i0();
                     v0.b_2.w(centerPolicy, c, setMeasurePolicy);
                     v0.b_2.w(map3, c, setLocalMap);
-                    if (c.S || !y5.j_2.a(c.K(), id3)) {
+                    if (c.S || !Intrinsics.areEqual(c.K(), id3)) {
                         c1.c_2.o(id3, c, id3, setCompositeKeyHash);
                     }
                     v0.b_2.w(me3, c, setModifier);
@@ -158,7 +160,7 @@ public final class UpdateDialogContent implements x5.e_2 {
                     if (c.S) c.k(block1); else c.i0();
                     v0.b_2.w(policy2, c, setMeasurePolicy);
                     v0.b_2.w(map4, c, setLocalMap);
-                    if (c.S || !y5.j_2.a(c.K(), id4)) {
+                    if (c.S || !Intrinsics.areEqual(c.K(), id4)) {
                         c1.c_2.o(id4, c, id4, setCompositeKeyHash);
                     }
                     v0.b_2.w(me4, c, setModifier);
@@ -224,7 +226,7 @@ public final class UpdateDialogContent implements x5.e_2 {
                     v0.b_2.w(policy, c, g2.j_2.f);
                     v0.b_2.w(map1, c, g2.j_2.e);
                     g2.h_2 setCompositeKeyHash = g2.j_2.g;
-                    if (c.S || !y5.j_2.a(c.K(), id1)) {
+                    if (c.S || !Intrinsics.areEqual(c.K(), id1)) {
                         c1.c_2.o(id1, c, id1, setCompositeKeyHash);
                     }
                     v0.b_2.w(me1, c, g2.j_2.d);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an updated copy of the row from edited text and hands it to current; kinds 0 to 2 each
  * set one text field, and any other kind sets the coefficient.
@@ -19,7 +21,7 @@ public final class ValueChangeHandler implements x5.c_2 {
     @Override
     public final Object h(Object obj) {
         String s2 = (String) obj;
-        y5.j_2.e(s2, "it");
+        Intrinsics.checkNotNullParameter(s2, "it");
         switch (this.kind) {
             case 0:
                 GradeRow gradeRowCopy$default = GradeRow.copy(this.row, 0.0d, null, s2, null, null, false, 239);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.webkit.WebView;
 import app.download.DisposeAction2;
@@ -19,10 +21,10 @@ public final class WebViewEffect implements x5.c_2 {
         // same WebView for each context, so one instance is reused.
         switch (caseIndex) {
             case 0:
-                y5.j_2.e((v0.h0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((v0.h0_2) arg, "$this$DisposableEffect");
                 return new DisposeAction2(6, webView);
             default:
-                y5.j_2.e((Context) arg, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 return webView;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -51,7 +53,7 @@ public final class WorldCardContent implements x5.e_2 {
             g2.h_2 setLocals = g2.j_2.e;
             v0.b_2.w(cardLocals, composer, setLocals);
             g2.h_2 setKeyHash = g2.j_2.g;
-            if (composer.S || !y5.j_2.a(composer.K(), cardKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 c1.c_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             g2.h_2 setModifier = g2.j_2.d;
@@ -70,7 +72,7 @@ public final class WorldCardContent implements x5.e_2 {
             }
             v0.b_2.w(headerPolicy, composer, setMeasurePolicy);
             v0.b_2.w(headerLocals, composer, setLocals);
-            if (composer.S || !y5.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 c1.c_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             v0.b_2.w(headerMaterialized, composer, setModifier);
@@ -97,7 +99,7 @@ public final class WorldCardContent implements x5.e_2 {
             }
             v0.b_2.w(titlePolicy, composer, setMeasurePolicy);
             v0.b_2.w(titleLocals, composer, setLocals);
-            if (composer.S || !y5.j_2.a(composer.K(), titleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 c1.c_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             v0.b_2.w(titleMaterialized, composer, setModifier);
@@ -128,7 +130,7 @@ public final class WorldCardContent implements x5.e_2 {
             }
             v0.b_2.w(chipsPolicy, composer, setMeasurePolicy);
             v0.b_2.w(chipsLocals, composer, setLocals);
-            if (composer.S || !y5.j_2.a(composer.K(), chipsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), chipsKeyHash)) {
                 c1.c_2.o(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             v0.b_2.w(chipsMaterialized, composer, setModifier);
@@ -179,7 +181,7 @@ public final class WorldCardContent implements x5.e_2 {
             v0.b_2.w(footerPolicy, composer, g2.j_2.f);
             v0.b_2.w(footerLocals, composer, g2.j_2.e);
             g2.h_2 footerSetKeyHash = g2.j_2.g;
-            if (composer.S || !y5.j_2.a(composer.K(), footerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), footerKeyHash)) {
                 c1.c_2.o(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             v0.b_2.w(footerMaterialized, composer, g2.j_2.d);

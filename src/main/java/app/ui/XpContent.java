@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -67,7 +69,7 @@ public final class XpContent implements x5.e_2 {
                     g2.h_2 setLocalMap = g2.j_2.e;
                     v0.b_2.w(localMap, composer3, setLocalMap);
                     g2.h_2 setKeyHash = g2.j_2.g;
-                    if (composer3.S || !y5.j_2.a(composer3.K(), Integer.valueOf(keyHash))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash))) {
                         c1.c_2.o(keyHash, composer3, keyHash, setKeyHash);
                     }
                     g2.h_2 setModifier = g2.j_2.d;
@@ -92,7 +94,7 @@ public final class XpContent implements x5.e_2 {
                     }
                     v0.b_2.w(rowPolicy, composer3, setMeasurePolicy);
                     v0.b_2.w(rowLocalMap, composer3, setLocalMap);
-                    if (composer3.S || !y5.j_2.a(composer3.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(rowKeyHash))) {
                         c1.c_2.o(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     v0.b_2.w(rowMaterialized, composer3, setModifier);
@@ -114,7 +116,7 @@ public final class XpContent implements x5.e_2 {
                     }
                     v0.b_2.w(columnPolicy, composer3, setMeasurePolicy);
                     v0.b_2.w(columnLocalMap, composer3, setLocalMap);
-                    if (composer3.S || !y5.j_2.a(composer3.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(columnKeyHash))) {
                         c1.c_2.o(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     v0.b_2.w(columnMaterialized, composer3, setModifier);

@@ -28,7 +28,7 @@ import uikit.Modifier;
 import uikit.ModifierCompanion;
 import uikit.VerticalAlignment;
 import unit.LayoutDirection;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -76,7 +76,7 @@ public final class YearOption implements Callback2 {
             ComposerHelpers.set(rowPolicy, composer, NodeFactories.setMeasurePolicy);
             ComposerHelpers.set(locals, composer, NodeFactories.setLocals);
             NodeSetter setKeyHash = NodeFactories.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.set(modifier, composer, NodeFactories.setModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of an AnimatedVisibility that lists selectable years; the tint colours the divider, the
  * heading and each row.
@@ -23,7 +25,7 @@ public final class YearPickerContent implements x5.f_2 {
         v0.r composer = (v0.r) obj2;
         ((Number) obj3).intValue();
         Integer one = 1;
-        y5.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         u.q_2 columnPolicy = u.o_2.a(u.i_2.g(11), h1.c_2.p, composer, 6);
         int hashCode = Long.hashCode(composer.T);
         v0.l1_2 localMap = composer.l();
@@ -39,7 +41,7 @@ public final class YearPickerContent implements x5.f_2 {
         v0.b_2.w(columnPolicy, composer, g2.j_2.f);
         v0.b_2.w(localMap, composer, g2.j_2.e);
         g2.h_2 setKeyHash = g2.j_2.g;
-        if (composer.S || !y5.j_2.a(composer.K(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
             c1.c_2.o(hashCode, composer, hashCode, setKeyHash);
         }
         v0.b_2.w(modifier, composer, g2.j_2.d);
@@ -49,7 +51,7 @@ public final class YearPickerContent implements x5.f_2 {
         s0.q5_2.b("اختار السنة", null, tint, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
         String kind = this.kind;
         // Kind "info" offers years 1 and 2; any other kind, null included, offers only year 1.
-        Iterable years = y5.j_2.a(kind, "info") ? k5.k_2.h0(new Integer[]{one, Integer.valueOf(2)}) : w4.v_2.U(one);
+        Iterable years = Intrinsics.areEqual(kind, "info") ? k5.k_2.h0(new Integer[]{one, Integer.valueOf(2)}) : w4.v_2.U(one);
         // Group around the loop so the number of rows can change between compositions; it is
         // closed by p(false) below.
         composer.V(-372354349);

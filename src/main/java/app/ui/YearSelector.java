@@ -35,7 +35,7 @@ import uikit.ComposedModifiers;
 import uikit.Modifier;
 import uikit.ModifierCompanion;
 import uikit.VerticalAlignment;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -88,7 +88,7 @@ public final class YearSelector implements Callback2 {
             NodeSetter setKeyHash = NodeFactories.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFactories.setModifier;
@@ -108,7 +108,7 @@ public final class YearSelector implements Callback2 {
             }
             ComposerHelpers.set(headerPolicy, composer, setMeasurePolicy);
             ComposerHelpers.set(headerLocals, composer, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerHelpers.set(headerModifier, composer, setModifier);
@@ -143,7 +143,7 @@ public final class YearSelector implements Callback2 {
             }
             ComposerHelpers.set(optionsPolicy, composer, setMeasurePolicy);
             ComposerHelpers.set(optionsLocals, composer, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 ComposeUpdater.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposerHelpers.set(optionsModifier, composer, setModifier);

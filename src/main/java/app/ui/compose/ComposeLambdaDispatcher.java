@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.compose.SpanLayoutResult;
 
 import android.app.RemoteAction;
@@ -218,7 +220,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                     v0.b_2.w(columnPolicy, composer, g2.j_2.f);
                     v0.b_2.w(localMap, composer, g2.j_2.e);
                     g2.h_2 setter = g2.j_2.g;
-                    if (composer.S || !y5.j_2.a(composer.K(), hash))
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash))
                         c1.c_2.o(hash, composer, hash, setter);
                     v0.b_2.w(columnModifier, composer, g2.j_2.d);
 
@@ -247,7 +249,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                         v0.b_2.w(rowLocalMap, composer, g2.j_2.e);
                         g2.h_2 rowSetter = g2.j_2.g;
                         if (composer.S
-                                || !y5.j_2.a(composer.K(),
+                                || !Intrinsics.areEqual(composer.K(),
                                 rowHash)) c1.c_2.o(rowHash, composer,
                                 rowHash, rowSetter);
                         v0.b_2.w(rowModifier, composer, g2.j_2.d);
@@ -373,7 +375,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                     v0.b_2.w(localMap,
                             composer, g2.j_2.e);
                     g2.h_2 setter = g2.j_2.g;
-                    if (composer.S || !y5.j_2.a(composer.K(), hash))
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash))
                         c1.c_2.o(hash, composer, hash, setter);
                     v0.b_2.w(modifier, composer, g2.j_2.d);
 
@@ -417,7 +419,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                     v0.b_2.w(localMap,
                             composer, setLocals);
                     g2.h_2 setter = g2.j_2.g;
-                    if (composer.S || !y5.j_2.a(composer.K(), hashV))
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashV))
                         c1.c_2.o(hashV, composer, hashV, setter);
                     g2.h_2 setModifier = g2.j_2.d;
                     v0.b_2.w(rowModifier, composer, setModifier);
@@ -446,7 +448,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                     v0.b_2.w(policy, composer, setPolicy);
                     v0.b_2.w(localMap2,
                             composer, setLocals);
-                    if (composer.S || !y5.j_2.a(composer.K(), hashH))
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashH))
                         c1.c_2.o(hashH, composer, hashH, setter);
                     v0.b_2.w(columnModifier, composer, setModifier);
 
@@ -552,7 +554,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                         f0_2 cached = (f0_2) classifier.g.getValue();
                         classification = cached != null
                                 && k0_2.b(selectionStart, cached.b)
-                                && y5.j_2.a(textString, cached.a)
+                                && Intrinsics.areEqual(textString, cached.a)
                                 ? cached.c : null;
                         // The job is called with null once its cached result has been read.
                         job.b(null);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.University;
 
 /**
@@ -21,7 +23,7 @@ public final class FormulaItemLambda implements x5.e_2 {
         v0.r composer = (v0.r) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            boolean chosen = y5.j_2.a((String) this.selected.getValue(), this.item);
+            boolean chosen = Intrinsics.areEqual((String) this.selected.getValue(), this.item);
             s0.q5_2.b(this.item, null, chosen ? this.university.color : 0L, 0L, chosen ? v2.k_2.j : null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131066);
             if (chosen) {

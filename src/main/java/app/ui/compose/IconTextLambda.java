@@ -28,7 +28,7 @@ import icons.IconCache;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementSpec;
 import layout.ColumnLayout;
