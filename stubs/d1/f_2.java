@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function1<Object, Object>, x5.e_2, x5.f_2, x5.g_2 {
+public class f_2 implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -47,8 +48,4 @@ public class f_2 implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((v0.r) composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
-
-    public Object f(Object composer, Object changed) { return invoke(composer, changed); }
-    public Object d(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
-    public Object k(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 }

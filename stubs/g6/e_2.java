@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ranges.RangesKt + compose sp/icon/BackHandler + CoroutineContext.plus (R8-merged facade)
 package g6;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public final class e_2 {
@@ -21,6 +22,6 @@ public final class e_2 {
     public static u1.f_2 x() { return UiUtils.backIcon(); }
 
     /** BackHandler(enabled, onBack): no system back dispatcher reaches a composition here, so nothing is registered. */
-    public static void a(boolean enabled, x5.a_2 onBack, v0.r composer, int changed, int mask) {
+    public static void a(boolean enabled, Function0 onBack, v0.r composer, int changed, int mask) {
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.foundation.gestures gesture block (merged library code): does nothing
 package gestures;
 
-public final class GestureBlock implements x5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class GestureBlock implements Function2 {
     public GestureBlock(Object a, Object b) {
     }
 
     public GestureBlock(Object a, Object b, int kind) {
     }
 
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a compose R8 lambda (kind switch over a captured MutableState): 18 opens the menu, 19 dismisses it.
 package handlers;
 
-public final class StringUtils implements x5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringUtils implements Function0 {
     private final int kind;
     private final androidx.compose.runtime.MutableState<Object> state;
 
@@ -11,7 +13,7 @@ public final class StringUtils implements x5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind == 18);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request (Compose foundation): bounds and continuation
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public class h_2 {
-    public x5.a_2 a;
+    public Function0 a;
     public Cont b;
 
     public interface Cont {

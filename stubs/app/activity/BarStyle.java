@@ -1,14 +1,14 @@
 // Stand-in for androidx.activity.SystemBarStyle (activity): SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode).
 package app.activity;
 
-import app.functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final ComposableFunction1 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, ComposableFunction1 detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

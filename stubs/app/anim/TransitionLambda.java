@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.animation transitionSpec lambda (Compose animation): no transform in the stand-in
 package app.anim;
 
-public final class TransitionLambda implements x5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionLambda implements Function1 {
     public final int kind;
 
     public TransitionLambda(int kind) {
         this.kind = kind;
     }
 
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

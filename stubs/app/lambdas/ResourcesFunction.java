@@ -1,10 +1,11 @@
 // Stand-in for the SystemBarStyle.auto detectDarkMode lambda (activity): night mode from the resources' configuration.
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ResourcesFunction implements app.functions.ComposableFunction1 {
+public final class ResourcesFunction implements Function1 {
     public ResourcesFunction(int kind) {
     }
 

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.SemesterKey2;
 import app.ui.Subject;
 
@@ -7,7 +8,7 @@ import app.ui.Subject;
  * Opens a subject of the semester shown by route: pushes Subject(semester key, subject id) on the
  * back stack (kind 12).
  */
-public final class KeyedAction implements x5.c_2 {
+public final class KeyedAction implements Function1 {
     public final int kind;
     public final java.util.List backStack;
     public final Object route;
@@ -19,7 +20,7 @@ public final class KeyedAction implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object subjectId) {
+    public final Object invoke(Object subjectId) {
         this.backStack.add(new Subject(((SemesterKey2) this.route).key, (String) subjectId));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.CodeLanguage;
 
 /**
  * "Continue" under a Code Quest answer (kind 1): clears the answer and moves to the next
  * challenge; the level is over when no hearts are left or the last challenge was answered.
  */
-public final class LessonClickAction implements x5.a_2 {
+public final class LessonClickAction implements Function0 {
     public final CodeLanguage language;
     public final v0.c1_2 hearts;
     public final v0.x0_2 completed;
@@ -27,7 +28,7 @@ public final class LessonClickAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int next = this.challengeIndex.g() + 1;
         if (this.hearts.g() <= 0 || next >= this.language.challenges.size()) {
             // intro shows the world card (ChallengeListScreen.showIntro); completed picks its won or lost face

@@ -1,5 +1,6 @@
 package c0;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.FormulaItemContent;
 import app.ui.University;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Onboarding faculty list (LazyColumn content): the chosen university's faculties and institutes as
  * selectable cards (FormulaItemContent); a tap stores the name in the faculty state.
  */
-public final class x1_2 implements x5.c_2 {
+public final class x1_2 implements Function1 {
     public final int kind;
     public final University university;
     public final v0.m2_2 faculty;
@@ -22,7 +23,7 @@ public final class x1_2 implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         w.i_2 scope = (w.i_2) obj;
         List faculties = this.university.faculties;
         scope.o(faculties.size(), null, null, new d1.f_2(-213093790, true,

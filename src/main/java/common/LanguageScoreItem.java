@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.AppPreferences;
 import app.ui.ContentLambda2;
 import app.ui.CourseCatalog;
@@ -11,13 +12,13 @@ import java.util.List;
  * LazyColumn content of the Code Quest score card: the total-XP banner, the "Choose a world" header, one row per course
  * (ContentLambda2 kind 0: done and best counts, a tap opens the course through onLanguage), the tip banner and a spacer.
  */
-public final class LanguageScoreItem implements x5.c_2 {
+public final class LanguageScoreItem implements Function1 {
     public final int total;
-    public final x5.c_2 onLanguage;
+    public final Function1 onLanguage;
     public final v0.c1_2 refresh;
     public final AppPreferences user;
 
-    public LanguageScoreItem(int total, x5.c_2 onLanguage, v0.c1_2 refresh, AppPreferences user) {
+    public LanguageScoreItem(int total, Function1 onLanguage, v0.c1_2 refresh, AppPreferences user) {
         this.total = total;
         this.onLanguage = onLanguage;
         this.refresh = refresh;
@@ -25,7 +26,7 @@ public final class LanguageScoreItem implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         w.i_2 scope = (w.i_2) obj;
         w.i_2.n(scope, null, new d1.f_2(-1529874062, true, new ItemContent2(this.total)), 3);
         w.i_2.n(scope, null, DocumentViewerKt.cachedLambda1, 3);

@@ -1,5 +1,6 @@
 package downloads;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 import app.ui.AppPreferences;
 import app.ui.Calculator;
@@ -9,7 +10,7 @@ import app.ui.SemesterKey;
  * Account card "حاسبة السداسي" (kind 9): opens the grade calculator for the semester saved in the
  * preferences (defaults licence info, year 1, semester 1, track common).
  */
-public final class DownloadAction implements x5.a_2 {
+public final class DownloadAction implements Function0 {
     public final int kind;
     public final java.util.List backStack;
     public final AppPreferences preferences;
@@ -21,7 +22,7 @@ public final class DownloadAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SharedPreferences prefs = this.preferences.prefs;
         String licence = prefs.getString("licence", "info");
         String track = prefs.getString("track", "common");

@@ -1,5 +1,6 @@
 package e1;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.AppPreferences;
 import app.ui.University;
 
@@ -7,16 +8,16 @@ import app.ui.University;
  * Onboarding "finish" (kind 2): saves the student's profile (name, second field, university,
  * faculty), marks onboarding as done and hands on to the caller.
  */
-public final class a_2 implements x5.a_2 {
+public final class a_2 implements Function0 {
     public final AppPreferences preferences;
     public final University university;
-    public final x5.a_2 onDone;
+    public final Function0 onDone;
     public final v0.x0_2 name;
     public final v0.x0_2 age;
     public final v0.m2_2 faculty;
     public final int kind;
 
-    public a_2(AppPreferences preferences, University university, x5.a_2 onDone, v0.x0_2 name, v0.x0_2 age,
+    public a_2(AppPreferences preferences, University university, Function0 onDone, v0.x0_2 name, v0.x0_2 age,
             v0.m2_2 faculty, int kind) {
         this.preferences = preferences;
         this.university = university;
@@ -28,7 +29,7 @@ public final class a_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.preferences.prefs.edit()
                 .putString("profile_name", ((String) this.name.getValue()).trim())
                 .putString("profile_age", ((String) this.age.getValue()).trim())
@@ -36,7 +37,7 @@ public final class a_2 implements x5.a_2 {
                 .putString("faculty_name", (String) this.faculty.getValue())
                 .putBoolean("onboarding_complete", true)
                 .apply();
-        this.onDone.a();
+        this.onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

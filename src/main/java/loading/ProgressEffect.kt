@@ -16,7 +16,7 @@ class ProgressEffect(
     private val text: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : x5.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         val content = withContext(Dispatchers.IO) {
@@ -27,7 +27,5 @@ class ProgressEffect(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

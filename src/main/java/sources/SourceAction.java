@@ -1,5 +1,6 @@
 package sources;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.AppPreferences;
 import app.ui.UpdateCheckJob;
 import app.ui.UpdateRepository;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Account card "check for an update" (kind 4): runs an update check that reports its outcome,
  * putting a newer version into the update dialog state or a message into the message state.
  */
-public final class SourceAction implements x5.a_2 {
+public final class SourceAction implements Function0 {
     public final CoroutineScope scope;
     public final runtime.State checking;
     public final UpdateRepository updates;
@@ -32,7 +33,7 @@ public final class SourceAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A check already running is not started twice.
         if (Boolean.TRUE.equals(this.checking.getValue())) {
             return kotlin.Unit.INSTANCE;

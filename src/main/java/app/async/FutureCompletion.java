@@ -1,7 +1,6 @@
 package app.async;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.concurrent.ExecutionException;
 
 /**

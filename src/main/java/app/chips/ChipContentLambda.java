@@ -1,11 +1,12 @@
 package app.chips;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.University;
 
 /**
  * Content of a university chip: short name and full name, with a check on the selected one.
  */
-public final class ChipContentLambda implements x5.e_2 {
+public final class ChipContentLambda implements Function2 {
     public final int kind;
     public final University university;
     public final String selectedId;
@@ -17,7 +18,7 @@ public final class ChipContentLambda implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

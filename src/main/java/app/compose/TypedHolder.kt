@@ -205,7 +205,7 @@ class TypedHolder(val kind: Int, var payload: Any?) : d4.e_2, o4.b_2, k5.v_2, p1
         (payload as List<*>).iterator()
     // Both results are packed into one Long: x in the high 32 bits, y in the low 32 bits.
     override fun j(pxConstraints: d3.k_2, reason: Long, ltrDirection: d3.m_2, adjustedConstraints: Long): Long =
-        ((payload as x5.a_2).a() as d3.j_2).a.let {
+        ((payload as () -> Any?)() as d3.j_2).a.let {
             val left = w4.v_2.k(pxConstraints.a + (it shr 32).toInt(), (adjustedConstraints shr 32).toInt(), (reason shr 32).toInt(), ltrDirection == d3.m_2.Ltr)
             // The low half always passes true, unlike the high half, which depends on the layout
             // direction.

@@ -1,14 +1,14 @@
 package app.content;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.FaqItem;
 
 /**
  * Body of a FAQ card (ItemLambda, kind 1): the question, and its answer while the card is the open
  * one (the expanded state holds the open question; a click on the card toggles it).
  */
-public final class ItemContentLambda implements x5.f_2 {
+public final class ItemContentLambda implements Function3 {
     public final int kind;
     public final FaqItem item;
     public final v0.x0_2 expanded;
@@ -20,7 +20,7 @@ public final class ItemContentLambda implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");

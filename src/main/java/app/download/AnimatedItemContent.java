@@ -1,7 +1,9 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.AppPreferences;
 import app.ui.DocumentViewerKt;
 
@@ -9,14 +11,14 @@ import app.ui.DocumentViewerKt;
  * Content of an animated Code Quest language entry (ContentLambda2 kind 3, kind 1 here): the
  * language's card; a click hands its id to onSelect.
  */
-public final class AnimatedItemContent implements x5.f_2 {
+public final class AnimatedItemContent implements Function3 {
     public final String languageId;
     public final v0.x0_2 state;
     public final AppPreferences user;
-    public final x5.c_2 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public AnimatedItemContent(String languageId, v0.x0_2 state, AppPreferences user, x5.c_2 onSelect, int kind) {
+    public AnimatedItemContent(String languageId, v0.x0_2 state, AppPreferences user, Function1 onSelect, int kind) {
         this.languageId = languageId;
         this.state = state;
         this.user = user;
@@ -25,7 +27,7 @@ public final class AnimatedItemContent implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -35,7 +37,7 @@ public final class AnimatedItemContent implements x5.f_2 {
             onClick = new app.callbacks.CallbackLambda(15, this.onSelect, this.languageId);
             composer.f0(onClick);
         }
-        DocumentViewerKt.languageEntry(this.languageId, this.user, (x5.a_2) onClick, composer, 0);
+        DocumentViewerKt.languageEntry(this.languageId, this.user, (Function0) onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

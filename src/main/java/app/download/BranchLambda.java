@@ -1,7 +1,7 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.ui.ListItemGetter;
  * One function object shared by several call sites; kind selects the branch in h and fixes how the
  * four captured values are cast, so a captured slot must hold the type its branch expects.
  */
-public final class BranchLambda implements x5.c_2 {
+public final class BranchLambda implements Function1 {
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
@@ -27,8 +27,8 @@ public final class BranchLambda implements x5.c_2 {
         this.captured3 = o4;
     }
 
-    @Override // x5.c_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Runs only when fieldState.b() holds; otherwise nothing is started and only the
@@ -80,7 +80,7 @@ public final class BranchLambda implements x5.c_2 {
             case 2: {
                 m.c_2 animation = (m.c_2) this.captured0;
                 m.k_2 animationState = (m.k_2) this.captured1;
-                x5.c_2 block = (x5.c_2) this.captured2;
+                Function1 block = (Function1) this.captured2;
                 y5.q_2 finished = (y5.q_2) this.captured3;
                 m.i_2 use = (m.i_2) obj;
                 // When the clamped value equals the current one, only block runs and the animation
@@ -91,16 +91,16 @@ public final class BranchLambda implements x5.c_2 {
                 Object clamped = m.c_2.a(animation, flow.getValue());
                 if (Intrinsics.areEqual(clamped, flow.getValue())) {
                     if (block != null) {
-                        block.h(animation);
+                        block.invoke(animation);
                     }
                 } else {
                     animation.c.e.setValue(clamped);
                     animationState.e.setValue(clamped);
                     if (block != null) {
-                        block.h(animation);
+                        block.invoke(animation);
                     }
                     use.i.setValue(Boolean.FALSE);
-                    use.d.a();
+                    use.d.invoke();
                     finished.d = true;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -180,12 +180,12 @@ public final class BranchLambda implements x5.c_2 {
                 float floatValue = ((Number) ScrollableState.e.getValue()).floatValue() - dragTo.d;
                 float consumed = delta.a(floatValue);
                 dragTo.d = ((Number) ScrollableState.e.getValue()).floatValue();
-                this_draggableFlow.d = ((Number) ScrollableState.a.b.h(ScrollableState.f)).floatValue();
+                this_draggableFlow.d = ((Number) ScrollableState.a.b.invoke(ScrollableState.f)).floatValue();
                 // More than half a pixel left unconsumed means the drag hit a limit, so the
                 // animation is stopped.
                 if (Math.abs(floatValue - consumed) > 0.5f) {
                     ScrollableState.i.setValue(Boolean.FALSE);
-                    ScrollableState.d.a();
+                    ScrollableState.d.invoke();
                 }
                 lastVelocity.getClass();
                 return kotlin.Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class BranchLambda implements x5.c_2 {
                     float remaining = floatValue2 - consumed;
                     if (!q.n0_2.a(remaining)) {
                         ScrollableState2.i.setValue(Boolean.FALSE);
-                        ScrollableState2.d.a();
+                        ScrollableState2.d.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                     // The full delta, not the consumed part, is added, since any remainder has
@@ -213,7 +213,7 @@ public final class BranchLambda implements x5.c_2 {
                 }
                 if (((Boolean) lastAnimation.h(consumeDelta.d)).booleanValue()) {
                     ScrollableState2.i.setValue(Boolean.FALSE);
-                    ScrollableState2.d.a();
+                    ScrollableState2.d.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

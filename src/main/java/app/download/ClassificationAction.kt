@@ -20,9 +20,9 @@ class ClassificationAction(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : x5.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             7 -> {
                 val layer = p1 as o1.g0_2
@@ -44,6 +44,4 @@ class ClassificationAction(
         }
         return Unit
     }
-
-    override fun invoke(p1: Any?): Any? = h(p1)
 }

@@ -1,7 +1,7 @@
 package app.download;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Environment;
 import app.ui.AppPreferences;
 import app.ui.CodeLanguage;
@@ -13,7 +13,7 @@ import s0.q5_2;
 import java.io.File;
 
 // Several small lambdas share this class; kind selects which one runs.
-public final class ComposableLambda implements x5.f_2 {
+public final class ComposableLambda implements Function3 {
   public final int kind;
 
   public final Object data;
@@ -28,7 +28,7 @@ public final class ComposableLambda implements x5.f_2 {
   }
 
   @Override
-  public final Object d(Object arg1, Object arg2, Object arg3) {
+  public final Object invoke(Object arg1, Object arg2, Object arg3) {
     int kind = this.kind;
     File file = null;
     boolean handled = true;

@@ -1,5 +1,8 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -20,9 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import common.BundleUtils;
 import kotlin.Unit;
 import fonts.FontWeight;
-import functions.ActionCallback;
-import functions.Callback2;
-import functions.ComposableFunction1;
 import helpers.HashCombiner;
 import material.AlertDialogs;
 import material.TextComposables;
@@ -55,7 +55,7 @@ import util.InputUtils;
  * Two-argument composable callback chosen by kind. The first argument must be the Composer and the
  * second a boxed Integer, or the casts throw.
  */
-public final class ComposeFunction2 implements Callback2 {
+public final class ComposeFunction2 implements Function2 {
 
     public final int kind;
 
@@ -97,7 +97,7 @@ public final class ComposeFunction2 implements Callback2 {
             }
             case 2: {
                 CodeLanguage codeLanguage = (CodeLanguage) this.first;
-                ActionCallback onClick = (ActionCallback) this.second;
+                Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) composerArgument;
                 int flags = (Integer) flagsArgument;
                 // The body runs only when the composer agrees based on bits 0 and 1 of the flags.
@@ -209,7 +209,7 @@ public final class ComposeFunction2 implements Callback2 {
             }
             case 5: {
                 Modifier modifier = (Modifier) this.first;
-                ComposableFunction1 content = (ComposableFunction1) this.second;
+                Function1 content = (Function1) this.second;
                 Composer composer = (Composer) composerArgument;
                 ((Integer) flagsArgument).getClass();
                 BundleUtils.box(ComposerHelpers.updateChangedFlags(this.value | 1), modifier, composer, content);
@@ -217,7 +217,7 @@ public final class ComposeFunction2 implements Callback2 {
             }
             case 6: {
                 ProvidedValue providedValue = (ProvidedValue) this.first;
-                Callback2 content = (Callback2) this.second;
+                Function2 content = (Function2) this.second;
                 Composer composer = (Composer) composerArgument;
                 ((Integer) flagsArgument).intValue();
                 ComposerHelpers.provide(providedValue, content, composer, ComposerHelpers.updateChangedFlags(this.value | 1));
@@ -225,7 +225,7 @@ public final class ComposeFunction2 implements Callback2 {
             }
             case 7: {
                 ProvidedValue[] providedValues = (ProvidedValue[]) this.first;
-                Callback2 content = (Callback2) this.second;
+                Function2 content = (Function2) this.second;
                 Composer composer = (Composer) composerArgument;
                 ((Integer) flagsArgument).intValue();
                 ComposerHelpers.provideAll(providedValues, content, composer, ComposerHelpers.updateChangedFlags(this.value | 1));

@@ -1,10 +1,13 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that forwards its captured text-field arguments into HostContent and passes the
  * result to header; every field is captured once at construction.
  */
-public final class ContentHost implements x5.e_2 {
+public final class ContentHost implements Function2 {
   public final d1.f_2 header;
 
   public final FieldState state;
@@ -35,13 +38,13 @@ public final class ContentHost implements x5.e_2 {
 
   public final boolean singleLine;
 
-  public final x5.c_2 onValueChange;
+  public final Function1 onValueChange;
 
   public final w2.p_2 keyboardOptions;
 
   public final d3.c_2 density;
 
-  public ContentHost(d1.f_2 header, FieldState state, r2.l0_2 style, int startIndex, int endIndex, FloatOffset textInput, w2.v_2 selection, e2.a0_2 visualTransform, h1.r hoverSource, h1.r pressSource, h1.r focusSource, h1.r dragSource, z.c_2 scrollState, n0.q0 editorState, boolean singleLine, x5.c_2 onValueChange, w2.p_2 keyboardOptions, d3.c_2 density) {
+  public ContentHost(d1.f_2 header, FieldState state, r2.l0_2 style, int startIndex, int endIndex, FloatOffset textInput, w2.v_2 selection, e2.a0_2 visualTransform, h1.r hoverSource, h1.r pressSource, h1.r focusSource, h1.r dragSource, z.c_2 scrollState, n0.q0 editorState, boolean singleLine, Function1 onValueChange, w2.p_2 keyboardOptions, d3.c_2 density) {
     this.header = header;
     this.state = state;
     this.style = style;
@@ -63,7 +66,7 @@ public final class ContentHost implements x5.e_2 {
   }
 
   @Override
-  public final Object f(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     v0.r composer = (v0.r) composerArg;
     int changed = ((Number) changedArg).intValue();
     // Bit 0 of changed forces composition; when the low two bits equal 2 nothing changed and the
@@ -87,12 +90,12 @@ public final class ContentHost implements x5.e_2 {
       z.c_2 scroll = scrollState;
       n0.q0 editor = editorState;
       boolean isSingleLine = singleLine;
-      x5.c_2 valueChange = onValueChange;
+      Function1 valueChange = onValueChange;
       // Wrap the inner content in a composable lambda and hand it to the header.
       d1.f_2 content = d1.l_2.d(-44346382, new HostContent(fieldState, textStyle, start, end, offset, currentSelection, transformation, hover, press, focus, drag, scroll, editor, isSingleLine, valueChange, options, currentDensity), composer);
       // Passed as the changed mask for header's call, marking content as a known stable argument.
       Integer flags = 6;
-      header.d(content, composer, flags);
+      header.invoke(content, composer, flags);
     } else {
       // Skipping keeps the previous output of this group in place.
       composer.Q();

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -11,10 +12,8 @@ import continuation.ContinuationResumer;
 import kotlin.Unit;
 import focus.FocusController;
 import focus.FocusHandler;
-import functions.ComposableFunction1;
 import future.ListenableFuture;
 import input.KeyEventWrapper;
-import mapping.ListItemMapper;
 import request.IdGenerator;
 import request.PendingRequest;
 import request.Request;
@@ -30,7 +29,7 @@ import java.util.List;
  * Callback whose behaviour is picked by kind. The type and meaning of first, second and the
  * argument differ per kind, and a mismatched combination throws ClassCastException.
  */
-public final class DispatchFunction implements ComposableFunction1 {
+public final class DispatchFunction implements Function1 {
 
     public final int kind;
 
@@ -106,46 +105,46 @@ public final class DispatchFunction implements ComposableFunction1 {
                     id = IdGenerator.nextId;
                     IdGenerator.nextId = 1 + id;
                 }
-                ComposableFunction1 firstCallback = (ComposableFunction1) this.first;
-                ComposableFunction1 secondCallback = (ComposableFunction1) this.second;
+                Function1 firstCallback = (Function1) this.first;
+                Function1 secondCallback = (Function1) this.second;
                 return new PendingRequest(id, request, firstCallback, secondCallback);
             }
             case 3:
                 // Kinds 3 to 15 look up the element at the given index. An index outside the list
                 // throws IndexOutOfBoundsException.
-                return ((ItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
+                return ((Function1) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 4:
-                return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
+                return ((Function1) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 5:
-                return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
+                return ((Function1) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 6: {
                 int index = ((Number) argument).intValue();
                 // The handler receives both the index and the element at that index.
                 return ((ActionHandler) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 7:
-                return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
+                return ((Function1) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 8:
-                return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
+                return ((Function1) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 9: {
                 int index = ((Number) argument).intValue();
                 return ((ActionHandler) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 10:
-                return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
+                return ((Function1) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 11:
-                return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
+                return ((Function1) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 12: {
                 int index = ((Number) argument).intValue();
                 return ((ActionHandler) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 13:
-                return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
+                return ((Function1) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 14:
-                return ((ListItemMapper) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
+                return ((Function1) this.first).invoke(((List) this.second).get(((Number) argument).intValue()));
             case 15:
                 // Here second must be an ArrayList, not just any List.
-                return ((ListItemMapper) this.first).invoke(((ArrayList) this.second).get(((Number) argument).intValue()));
+                return ((Function1) this.first).invoke(((ArrayList) this.second).get(((Number) argument).intValue()));
             case 16: {
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
                 Object lock = listenerRegistry.lock;

@@ -1,7 +1,9 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -38,7 +40,7 @@ import s0.u5_2;
  * caseId picks one behavior. The receiver must be of the type that case casts it to, or a
  * ClassCastException is thrown. Any caseId outside 0 to 24 takes the default branch.
  */
-public final class LambdaDispatcher implements x5.e_2 {
+public final class LambdaDispatcher implements Function2 {
     public final int caseId;
     public final Object receiver;
 
@@ -54,7 +56,7 @@ public final class LambdaDispatcher implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseId) {
             case 0: {
                 v0.r composer = (v0.r) first;
@@ -70,7 +72,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 // Items are validated only when registry.e is set. Null items are never checked.
                 // An empty list gives null, not an empty list. A non-empty list is returned as a
                 // new ArrayList copy.
-                List list = (List) ((x5.e_2) this.receiver).f(registry, second);
+                List list = (List) ((Function2) this.receiver).invoke(registry, second);
                 if (!list.isEmpty()) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
@@ -112,7 +114,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                 // Work is posted only when observer.b() reports that it is needed. The merge above
                 // happens in either case.
                 if (observer.b()) {
-                    observer.a.h(new b3.b_2(5, observer));
+                    observer.a.invoke(new b3.b_2(5, observer));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -288,7 +290,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                         firstClick = new CounterAction(selection, 7);
                         composer.f0(firstClick);
                     }
-                    c5_2.b(firstSelected, (x5.a_2) firstClick, null, false, ComposableLambdas.optionLabel0, 0L, 0L,
+                    c5_2.b(firstSelected, (Function0) firstClick, null, false, ComposableLambdas.optionLabel0, 0L, 0L,
                             composer, 24624);
                     boolean secondSelected = selection.g() == 1;
                     Object secondClick = composer.K();
@@ -296,7 +298,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                         secondClick = new CounterAction(selection, 8);
                         composer.f0(secondClick);
                     }
-                    c5_2.b(secondSelected, (x5.a_2) secondClick, null, false, ComposableLambdas.optionLabel1, 0L, 0L,
+                    c5_2.b(secondSelected, (Function0) secondClick, null, false, ComposableLambdas.optionLabel1, 0L, 0L,
                             composer, 24624);
                     boolean thirdSelected = selection.g() == 2;
                     Object thirdClick = composer.K();
@@ -304,7 +306,7 @@ public final class LambdaDispatcher implements x5.e_2 {
                         thirdClick = new CounterAction(selection, 9);
                         composer.f0(thirdClick);
                     }
-                    c5_2.b(thirdSelected, (x5.a_2) thirdClick, null, false, ComposableLambdas.optionLabel2, 0L, 0L,
+                    c5_2.b(thirdSelected, (Function0) thirdClick, null, false, ComposableLambdas.optionLabel2, 0L, 0L,
                             composer, 24624);
                 } else {
                     composer.Q();
@@ -589,7 +591,7 @@ public final class LambdaDispatcher implements x5.e_2 {
             }
             case 24: {
                 x.r interactionSource = (x.r) first;
-                return (x.b_2) ((x5.c_2) this.receiver).h(interactionSource);
+                return (x.b_2) ((Function1) this.receiver).invoke(interactionSource);
             }
             default: {
                 v0.r composer = (v0.r) first;

@@ -1,10 +1,12 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement step; mode picks how the placeable is positioned, all at offset zero except the
  * mirrored case.
  */
-public final class LayoutCallback implements x5.c_2 {
+public final class LayoutCallback implements Function1 {
 
   public final int mode;
   public final e2.a1_2 placeable;
@@ -15,7 +17,7 @@ public final class LayoutCallback implements x5.c_2 {
   }
 
   @Override
-  public final Object h(Object scope) {
+  public final Object invoke(Object scope) {
     e2.z0_2 layout = (e2.z0_2) scope;
     switch (this.mode) {
       case 0:

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 import android.graphics.pdf.PdfRenderer;
 
@@ -54,14 +56,10 @@ import v0.SlotKey;
 import d1.ComposableLambdaFactory;
 import d1.PainterAdapter;
 
-import x5.ActionCallback;
-import x5.Callback2;
-
 import y5.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
 import y5.LongHolder;
 
-import j5.Invokable;
 import kotlin.Unit;
 import k5.ListToArrayUtils;
 import g6.Strings;
@@ -91,13 +89,13 @@ import java.util.List;
  * are cast to that body's types, so a wrong kind for the stored objects fails with a
  * ClassCastException.
  */
-public final class ProfileContent implements Callback2 {
+public final class ProfileContent implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ProfileContent(Object first, Object second, Invokable third, int flags, int kind) {
+    public ProfileContent(Object first, Object second, Function0 third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -111,7 +109,7 @@ public final class ProfileContent implements Callback2 {
         this.third = third;
     }
 
-    @Override // x5.Callback2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
@@ -126,10 +124,10 @@ public final class ProfileContent implements Callback2 {
             case 1:
                 String str = (String) this.first;
                 AppPreferences appPreferences = (AppPreferences) this.second;
-                ActionCallback actionCallback = (ActionCallback) this.third;
+                Function0 actionCallback = (Function0) this.third;
                 Composer composer2 = (Composer) p1;
                 int changedFlags2 = ComposerHelpers.y(1);
-                DocumentViewerKt.languageEntry(str, appPreferences, (x5.a_2) actionCallback, composer2, changedFlags2);
+                DocumentViewerKt.languageEntry(str, appPreferences, (Function0) actionCallback, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) this.first;
@@ -182,7 +180,7 @@ public final class ProfileContent implements Callback2 {
                 return Unit.INSTANCE;
             case 3:
                 University university = (University) this.first;
-                ActionCallback actionCallback2 = (ActionCallback) this.second;
+                Function0 actionCallback2 = (Function0) this.second;
                 AppPreferences appPreferences2 = (AppPreferences) this.third;
                 Composer composer4 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
@@ -345,28 +343,28 @@ public final class ProfileContent implements Callback2 {
                         mutatorSlot = new ListMutator(1, itemCollection);
                         composer5.f0(mutatorSlot);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) mutatorSlot;
+                    Function0 actionCallback3 = (Function0) mutatorSlot;
                     boolean modelChanged = composer5.h(sourceModel);
                     Object firstUpdaterSlot = composer5.K();
                     if (modelChanged || firstUpdaterSlot == slotKey) {
                         firstUpdaterSlot = new StateUpdater(sourceModel, itemCollection, 0);
                         composer5.f0(firstUpdaterSlot);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) firstUpdaterSlot;
+                    Function0 actionCallback4 = (Function0) firstUpdaterSlot;
                     boolean modelChanged2 = composer5.h(sourceModel);
                     Object secondUpdaterSlot = composer5.K();
                     if (modelChanged2 || secondUpdaterSlot == slotKey) {
                         secondUpdaterSlot = new StateUpdater(sourceModel, itemCollection, 1);
                         composer5.f0(secondUpdaterSlot);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) secondUpdaterSlot;
+                    Function0 actionCallback5 = (Function0) secondUpdaterSlot;
                     boolean modelChanged3 = composer5.h(sourceModel);
                     Object thirdUpdaterSlot = composer5.K();
                     if (modelChanged3 || thirdUpdaterSlot == slotKey) {
                         thirdUpdaterSlot = new StateUpdater(sourceModel, itemCollection, 2);
                         composer5.f0(thirdUpdaterSlot);
                     }
-                    ComposeUtils.sourceControls(sourceModel, hasMultiple, actionCallback3, actionCallback4, actionCallback5, (ActionCallback) thirdUpdaterSlot, composer5, 384);
+                    ComposeUtils.sourceControls(sourceModel, hasMultiple, actionCallback3, actionCallback4, actionCallback5, (Function0) thirdUpdaterSlot, composer5, 384);
                     // The animated content is visible while the state value is false.
                     androidx.compose.animation.b_2.c(!((Boolean) readonlyState2.getValue()).booleanValue(), null, null, null, null, DocumentViewerKt.animatedContent, composer5, 1572870, 30);
                     composer5.p(true);
@@ -377,7 +375,7 @@ public final class ProfileContent implements Callback2 {
             case 5:
                 AppUpdate appUpdate = (AppUpdate) this.first;
                 Float progress = (Float) this.second;
-                ActionCallback actionCallback6 = (ActionCallback) this.third;
+                Function0 actionCallback6 = (Function0) this.third;
                 Composer composer6 = (Composer) p1;
                 int intValue4 = ((Number) p2).intValue();
                 if (composer6.N(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -395,7 +393,7 @@ public final class ProfileContent implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ActionCallback actionCallback7 = (ActionCallback) this.first;
+                Function0 actionCallback7 = (Function0) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 MascotScenario mascotScenario = (MascotScenario) this.third;
                 Composer composer7 = (Composer) p1;
@@ -435,7 +433,7 @@ public final class ProfileContent implements Callback2 {
                                 choiceSlot = new MultiAction(14, mascotChoice, mutableState);
                                 composer7.f0(choiceSlot);
                             }
-                            AlertDialogs.l((ActionCallback) choiceSlot, null, false, null, null, null, ComposableLambdaFactory.d(-866896496, new ComposableLambda(6, mascotChoice), composer7), composer7, 805306368, 510);
+                            AlertDialogs.l((Function0) choiceSlot, null, false, null, null, null, ComposableLambdaFactory.d(-866896496, new ComposableLambda(6, mascotChoice), composer7), composer7, 805306368, 510);
                         }
                         composer7.p(false);
                         composer7.p(true);
@@ -452,15 +450,15 @@ public final class ProfileContent implements Callback2 {
             case 7:
                 String str4 = (String) this.first;
                 MascotScenario mascotScenario2 = (MascotScenario) this.second;
-                ActionCallback actionCallback8 = (ActionCallback) this.third;
+                Function0 actionCallback8 = (Function0) this.third;
                 Composer composer8 = (Composer) p1;
                 int changedFlags3 = ComposerHelpers.y(385);
                 ComposeUtils.scenarioContent(str4, mascotScenario2, actionCallback8, composer8, changedFlags3);
                 return Unit.INSTANCE;
             case 8:
-                ActionCallback actionCallback9 = (ActionCallback) this.first;
-                ActionCallback actionCallback10 = (ActionCallback) this.second;
-                ActionCallback actionCallback11 = (ActionCallback) this.third;
+                Function0 actionCallback9 = (Function0) this.first;
+                Function0 actionCallback10 = (Function0) this.second;
+                Function0 actionCallback11 = (Function0) this.third;
                 Composer composer9 = (Composer) p1;
                 int changedFlags4 = ComposerHelpers.y(7);
                 ComposeUtils.actionRow(actionCallback9, actionCallback10, actionCallback11, composer9, changedFlags4);

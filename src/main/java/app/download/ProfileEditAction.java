@@ -1,18 +1,18 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
 import d.ToggleCallback;
 import kotlin.Unit;
 import l0.SaveHelper;
 import l6.CompletableResult;
 import l6.PendingResult;
-import x5.ActionCallback;
 import y5.FunctionBase;
 
 /**
  * Runs one of two actions picked by kind: 0 completes a save helper's pending result, any other
  * value copies enabled into a toggle callback and notifies it.
  */
-public final class ProfileEditAction implements ActionCallback {
+public final class ProfileEditAction implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -23,8 +23,8 @@ public final class ProfileEditAction implements ActionCallback {
         this.enabled = enabled;
     }
 
-    @Override // x5.ActionCallback
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 SaveHelper saverHelper = (SaveHelper) target;
@@ -46,7 +46,7 @@ public final class ProfileEditAction implements ActionCallback {
                 callback.a = this.enabled;
                 FunctionBase onChanged = callback.c;
                 if (onChanged != null) {
-                    ((ActionCallback) onChanged).a();
+                    ((Function0) onChanged).invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,6 @@ import n0.ProgressListener;
 import w2.FieldValue;
 import w2.InitialCommand;
 import w2.TextRangeMapper;
-import x5.ComposableFunction1;
 
 /**
  * Holds everything needed to lay out one profile field; the shape is always the default shape and
@@ -27,10 +27,10 @@ public final class ProfileFieldLayout {
     public final FieldScope scope;
     public final FieldColors colors;
     public final FieldShape shape;
-    public final ComposableFunction1 onChange;
+    public final Function1 onChange;
     public final int maxLines;
 
-    public ProfileFieldLayout(ValueProvider valueProvider, ProgressListener progressListener, FieldValue value, boolean enabled, boolean readOnly, FieldStyle style, TextRangeMapper textRangeMapper, FieldScope scope, FieldColors colors, ComposableFunction1 composableFunction1, int maxLines) {
+    public ProfileFieldLayout(ValueProvider valueProvider, ProgressListener progressListener, FieldValue value, boolean enabled, boolean readOnly, FieldStyle style, TextRangeMapper textRangeMapper, FieldScope scope, FieldColors colors, Function1 composableFunction1, int maxLines) {
         FieldShape shape = FieldComposables.defaultShape;
         this.owner = valueProvider;
         this.state = progressListener;
@@ -59,6 +59,6 @@ public final class ProfileFieldLayout {
         // The processor's result is handed on as is; onChange receives it even when the list was
         // empty and only the initial command ran.
         FieldValue newValue = processor.m(commands);
-        this.onChange.h(newValue);
+        this.onChange.invoke(newValue);
     }
 }

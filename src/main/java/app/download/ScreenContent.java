@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.functions.Function2;
 import a.HeaderIcons;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,9 +58,7 @@ import v0.ComposerHelpers;
 import v0.CompositionLocalMap;
 import v0.LocalKey;
 import v2.FontWeights;
-import x5.Callback2;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Map;
 
 /**
@@ -68,7 +67,7 @@ import java.util.Map;
  * `kind` outside 0 to 28 falls to the default branch, so that branch is not tied to one fixed
  * number.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     /**
@@ -416,7 +415,7 @@ public final class ScreenContent implements Callback2 {
      * Dispatches on `kind`. `first` is the composer, or the saver scope for kinds 0 to 2. `second`
      * is the change bitmask, or the value to save.
      */
-    @Override // x5.Callback2
+    @Override // Function2
     public final Object invoke(Object first, Object second) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {

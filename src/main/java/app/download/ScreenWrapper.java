@@ -1,12 +1,15 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that replays the captured arguments into ScreenRoute.show.
  */
-public final class ScreenWrapper implements x5.e_2 {
+public final class ScreenWrapper implements Function2 {
   public final String title;
 
-  public final x5.c_2 onBack;
+  public final Function1 onBack;
 
   public final h1.r modifier;
 
@@ -26,7 +29,7 @@ public final class ScreenWrapper implements x5.e_2 {
 
   public final e2.a0_2 contentPadding;
 
-  public final x5.c_2 onClick;
+  public final Function1 onClick;
 
   public final s.i_2 interactionSource;
 
@@ -34,7 +37,7 @@ public final class ScreenWrapper implements x5.e_2 {
 
   public final d1.f_2 content;
 
-  public ScreenWrapper(String title, x5.c_2 onBack, h1.r modifier, boolean enabled, r2.l0_2 textStyle, InputOptions colors, InputActions shape, boolean expanded, int minLines, int maxLines, e2.a0_2 contentPadding, x5.c_2 onClick, s.i_2 interactionSource, o1.l0_2 elevation, d1.f_2 content, int flags) {
+  public ScreenWrapper(String title, Function1 onBack, h1.r modifier, boolean enabled, r2.l0_2 textStyle, InputOptions colors, InputActions shape, boolean expanded, int minLines, int maxLines, e2.a0_2 contentPadding, Function1 onClick, s.i_2 interactionSource, o1.l0_2 elevation, d1.f_2 content, int flags) {
     this.title = title;
     this.onBack = onBack;
     this.modifier = modifier;
@@ -53,7 +56,7 @@ public final class ScreenWrapper implements x5.e_2 {
   }
 
   @Override
-  public final Object f(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     v0.r composer = (v0.r) composerArg;
     ((Integer) changedArg).getClass();
     // The incoming mask is discarded and the call always uses this fixed mask, forcing

@@ -1,8 +1,8 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.ComposableFunction1;
 import gestures.ScrollState;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -21,7 +21,7 @@ import text.TransformedText;
  * Placement callback selected by kind. For kind 0 value is the visible height, for kind 1 the
  * maximum scroll, and otherwise an expected id.
  */
-public final class ScrollLayoutBlock implements ComposableFunction1 {
+public final class ScrollLayoutBlock implements Function1 {
 
     public final int kind;
 

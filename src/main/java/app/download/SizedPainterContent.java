@@ -1,12 +1,13 @@
 package app.download;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body drawing a fixed-size box when a size is given, otherwise the plain content with
  * the modifier.
  */
-public final class SizedPainterContent implements x5.e_2 {
+public final class SizedPainterContent implements Function2 {
     public final h1.r modifier;
     public final long size;
 
@@ -15,8 +16,8 @@ public final class SizedPainterContent implements x5.e_2 {
         this.modifier = modifier;
     }
 
-    @Override // x5.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         v0.r composer = (v0.r) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the flags and whether the low two bits equal 2 decide if the body may be

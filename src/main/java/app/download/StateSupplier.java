@@ -1,9 +1,12 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns a value or runs a state change chosen by kind; many kinds share one behavior.
  */
-public final class StateSupplier implements x5.a_2 {
+public final class StateSupplier implements Function0 {
     public final int kind;
     public final v0.x0_2 state;
 
@@ -12,8 +15,8 @@ public final class StateSupplier implements x5.a_2 {
         this.state = state;
     }
 
-    @Override // x5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: return (Boolean) this.state.getValue();
             case 1: {
@@ -118,14 +121,14 @@ public final class StateSupplier implements x5.a_2 {
                 return (r0.e_2) this.state.getValue();
             }
             case 22: {
-                return new w.i_2((x5.c_2) this.state.getValue());
+                return new w.i_2((Function1) this.state.getValue());
             }
             case 23: {
-                return new x.g_2((x5.c_2) this.state.getValue());
+                return new x.g_2((Function1) this.state.getValue());
             }
             default: {
                 // The state holds a supplier, which is called on every read.
-                return (y.u_2) ((x5.a_2) this.state.getValue()).a();
+                return (y.u_2) ((Function0) this.state.getValue()).invoke();
             }
         }
     }

@@ -1,10 +1,12 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onValueChange of a text field: the typed text becomes the field's state (kinds 3 and 4 the
  * onboarding name fields, 5 the faculty filter, 7 the search query).
  */
-public final class TextChangeCallback implements x5.c_2 {
+public final class TextChangeCallback implements Function1 {
     public final int kind;
     public final v0.x0_2 state;
 
@@ -14,7 +16,7 @@ public final class TextChangeCallback implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object invoke(Object text) {
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

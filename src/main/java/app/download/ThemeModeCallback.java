@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.AppPreferences;
 import app.ui.ThemeMode;
 
@@ -7,7 +8,7 @@ import app.ui.ThemeMode;
  * Theme picker (kind 9): the chosen mode is saved under "theme" (read back at start) and applied
  * at once through the theme state.
  */
-public final class ThemeModeCallback implements x5.c_2 {
+public final class ThemeModeCallback implements Function1 {
     public final int kind;
     public final AppPreferences preferences;
     public final v0.x0_2 theme;
@@ -21,7 +22,7 @@ public final class ThemeModeCallback implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object mode) {
+    public final Object invoke(Object mode) {
         ThemeMode chosen = (ThemeMode) mode;
         this.preferences.prefs.edit().putString("theme", chosen.name()).apply();
         this.theme.setValue(chosen);

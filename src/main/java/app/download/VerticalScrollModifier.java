@@ -1,8 +1,8 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
-import functions.ActionCallback;
 import geometry.Constraints;
 import helpers.HashCombiner;
 import layout.LayoutDirectionScope;
@@ -24,9 +24,9 @@ public final class VerticalScrollModifier implements LayoutModifier {
 
     public final TransformedText transformedText;
 
-    public final ActionCallback textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(FloatOffset scrollerPosition, int cursorOffset, TransformedText transformedText, ActionCallback textLayoutResultProvider) {
+    public VerticalScrollModifier(FloatOffset scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,7 +1,6 @@
 package app.migration;
 
 import j5.g_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -63,7 +63,7 @@ class ActionRunner(val kind: Int, val target: Any?) : () -> Any? {
 												// which marks an occupied slot; the word is then
 												// shifted right by 8 to bring up the next slot's
 												// byte.
-												if ((word and 0xffL) < 128L) callback.h(elements[(group shl 3) + slot])
+												if ((word and 0xffL) < 128L) callback(elements[(group shl 3) + slot])
 												word = word shr 8
 											}
 											// A partial group can only be the last one, so the

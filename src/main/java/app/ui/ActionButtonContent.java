@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that routes the same label, key and click callback to one of four document
  * screens, chosen by kind.
  */
-public final class ActionButtonContent implements x5.e_2 {
-    public final x5.a_2 onClick;
+public final class ActionButtonContent implements Function2 {
+    public final Function0 onClick;
     public final String label;
     public final String key;
     public final int kind;
@@ -13,7 +16,7 @@ public final class ActionButtonContent implements x5.e_2 {
     /**
      * The fourth argument is unused; only the last one sets kind.
      */
-    public ActionButtonContent(String str, String str2, x5.a_2 actionCallback, int i, int i2) {
+    public ActionButtonContent(String str, String str2, Function0 actionCallback, int i, int i2) {
         this.kind = i2;
         this.label = str;
         this.key = str2;
@@ -21,7 +24,7 @@ public final class ActionButtonContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r composer = (v0.r) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {

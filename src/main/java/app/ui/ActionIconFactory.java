@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 /**
  * Kind 0 draws the delete or download icon inside AnimatedContent; any other kind builds an n0.o_2
  * from its four arguments.
  */
-public final class ActionIconFactory implements x5.g_2 {
+public final class ActionIconFactory implements Function4 {
 
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ActionIconFactory implements x5.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 l.l_2 l_2Var = (l.l_2) obj;

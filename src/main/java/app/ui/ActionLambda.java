@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards six captured values to one of two screens; branch 0 picks lessonsScreen and any other
  * value lessonsContent.
  */
-public final class ActionLambda implements x5.e_2 {
+public final class ActionLambda implements Function2 {
     public final int branch;
     public final CatalogRepository source;
     public final AppPreferences state;
@@ -13,11 +17,11 @@ public final class ActionLambda implements x5.e_2 {
      * flags is a value forwarded to the screen, unlike mask, which the constructor drops.
      */
     public final int flags;
-    public final x5.a_2 onClick;
-    public final x5.c_2 onItem;
+    public final Function0 onClick;
+    public final Function1 onItem;
 
     public ActionLambda(CatalogRepository source, AppPreferences state, FileDownloadManager callbacks, int flags,
-            x5.a_2 onClick, x5.c_2 onItem, int mask, int branch) {
+            Function0 onClick, Function1 onItem, int mask, int branch) {
         this.branch = branch;
         this.source = source;
         this.state = state;
@@ -28,7 +32,7 @@ public final class ActionLambda implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (branch) {
             case 0:
                 {

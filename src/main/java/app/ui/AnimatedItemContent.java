@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an animated visibility block that draws one subject as a clickable card.
  */
-public final class AnimatedItemContent implements x5.f_2 {
-    public final x5.a_2 onClick;
+public final class AnimatedItemContent implements Function3 {
+    public final Function0 onClick;
     public final SubjectSummary item;
     public final int i;
     public final int index;
 
-    public AnimatedItemContent(x5.a_2 onClick, SubjectSummary item, int i, int index) {
+    public AnimatedItemContent(Function0 onClick, SubjectSummary item, int i, int index) {
         this.onClick = onClick;
         this.item = item;
         this.i = i;
@@ -19,7 +21,7 @@ public final class AnimatedItemContent implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object composable, Object composer, Object i) {
+    public final Object invoke(Object composable, Object composer, Object i) {
         l.w_2 visibilityScope = (l.w_2) composable;
         v0.r composer2 = (v0.r) composer;
         ((Integer) i).intValue();

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.FillElement;
 import app.anim.TransitionLambda;
 
@@ -9,7 +10,7 @@ import app.anim.TransitionLambda;
  * Hosts the main screen area: a full-size box filling the padding, an inner box, and an animated
  * switch between screens driven by transitionFn.
  */
-public final class AnimatedScreenHost implements x5.f_2 {
+public final class AnimatedScreenHost implements Function3 {
     public final ScreenRoute transitionFn;
     public final AppPreferences repository;
     public final CatalogRepository loader;
@@ -17,7 +18,7 @@ public final class AnimatedScreenHost implements x5.f_2 {
     public final i6.v_2 listState;
     public final JsonFetcher settings;
     public final ThemeMode navigator;
-    public final x5.c_2 keyFactory;
+    public final Function1 keyFactory;
     public final v0.c1_2 colors;
     public final f1.v_2 modifierState;
     public final v0.x0_2 searchQuery;
@@ -27,7 +28,7 @@ public final class AnimatedScreenHost implements x5.f_2 {
     public final v0.x0_2 error;
 
     public AnimatedScreenHost(ScreenRoute transitionFn, AppPreferences repository, CatalogRepository loader, FileDownloadManager fileStore,
-            i6.v_2 listState, JsonFetcher settings, ThemeMode navigator, x5.c_2 keyFactory, v0.c1_2 colors,
+            i6.v_2 listState, JsonFetcher settings, ThemeMode navigator, Function1 keyFactory, v0.c1_2 colors,
             f1.v_2 modifierState, v0.x0_2 searchQuery, v0.x0_2 selected, v0.x0_2 isLoading, UpdateRepository theme,
             v0.x0_2 error) {
         this.transitionFn = transitionFn;
@@ -48,7 +49,7 @@ public final class AnimatedScreenHost implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.m0_2 $this$AnimatedContent = (u.m0_2) obj;
         v0.r composer2 = (v0.r) obj2;
         int $changed = ((Number) (Integer) obj3).intValue();
@@ -122,7 +123,7 @@ public final class AnimatedScreenHost implements x5.f_2 {
             d1.f_2 content2 = d1.l_2.d(2101569348, new QuizScreenRouter(this.repository, this.loader, this.fileStore, listState, settings, navigator, keyFactory, colors, (items.ItemCollection) modifierState, searchQuery, selected, isLoading, theme, error), composer2);
             // The label "screen transition" names this animation for tooling; the trailing
             // integers encode which defaults are used.
-            androidx.compose.animation.a_2.a(transitionFn, null, (x5.c_2) transitionSpec, null, "screen transition", null, content2, composer2, 1597824, 42);
+            androidx.compose.animation.a_2.a(transitionFn, null, (Function1) transitionSpec, null, "screen transition", null, content2, composer2, 1597824, 42);
             // Two closing calls end the two boxes opened above; they must stay paired with the
             // node starts.
             composer2.p(true);

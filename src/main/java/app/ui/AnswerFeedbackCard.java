@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutFill;
 import androidx.compose.foundation.layout.LayoutPadding;
-import callbacks.ActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,10 +43,10 @@ public final class AnswerFeedbackCard implements Function2 {
    public final int streak;
    public final long xp;
    public final String explanation;
-   public final ActionCallback onContinue;
+   public final Function0 onContinue;
    public final CodeLanguage state;
 
-   public AnswerFeedbackCard(boolean correct, int streak, long xp, String explanation, ActionCallback onContinue, CodeLanguage state) {
+   public AnswerFeedbackCard(boolean correct, int streak, long xp, String explanation, Function0 onContinue, CodeLanguage state) {
       this.correct = correct;
       this.streak = streak;
       this.xp = xp;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 
 public final class AppUpdate {

@@ -14,7 +14,7 @@ class AppearEffect(
     private val visible: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : x5.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         delay(60L * index.coerceIn(0, 10))
@@ -22,7 +22,5 @@ class AppearEffect(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

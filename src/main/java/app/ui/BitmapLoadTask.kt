@@ -18,7 +18,7 @@ class BitmapLoadTask private constructor(
     private val first: Int,
     private val second: Int,
     private val bitmap: Any?,
-) : x5.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(path: String, width: Int, height: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(path, null, width, height, null)
 
@@ -35,7 +35,5 @@ class BitmapLoadTask private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content: kind 0 fills an OutlinedButton label with default styling, and any other kind
  * draws a bold list header with a top padding of 8.
  */
-public final class ButtonLabelContent implements x5.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class ButtonLabelContent implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 u.t0_2 OutlinedButton = (u.t0_2) scope;

@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click action with two uses, chosen by constructor: a counter bump with an id report (kind 0), or
  * a cache toggle for a file (kind 1).
  */
-public final class CachePageAction implements x5.a_2 {
+public final class CachePageAction implements Function0 {
     public final Object page;
     public final Object target;
-    public final x5.c_2 onStatus;
+    public final Function1 onStatus;
     public final int kind;
 
-    public CachePageAction(FileDownloadManager fileDownloadManager, CourseFile page, x5.c_2 statusCallback) {
+    public CachePageAction(FileDownloadManager fileDownloadManager, CourseFile page, Function1 statusCallback) {
         this.kind = 1;
         this.target = fileDownloadManager;
         this.page = page;
@@ -18,7 +21,7 @@ public final class CachePageAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String message;
         String downloadStarted = "\u0628\u062f\u0627 \u0627\u0644\u062a\u062d\u0645\u064a\u0644";
         switch (this.kind) {
@@ -29,7 +32,7 @@ public final class CachePageAction implements x5.a_2 {
                 // Increments the counter before reporting, so observers see the new count.
                 downloadState.h(downloadState.g() + 1);
                 CodeLanguage moduleEntry = (CodeLanguage) this.target;
-                this.onStatus.h(moduleEntry.id);
+                this.onStatus.invoke(moduleEntry.id);
                 return kotlin.Unit.INSTANCE;
             default:
                 FileDownloadManager fileDownloadManager = (FileDownloadManager) this.target;
@@ -43,12 +46,12 @@ public final class CachePageAction implements x5.a_2 {
                     fileDownloadManager.startDownload(courseFile);
                     message = downloadStarted;
                 }
-                this.onStatus.h(message);
+                this.onStatus.invoke(message);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public CachePageAction(x5.c_2 statusCallback, CodeLanguage entry, v0.c1_2 downloadState) {
+    public CachePageAction(Function1 statusCallback, CodeLanguage entry, v0.c1_2 downloadState) {
         this.kind = 0;
         this.onStatus = statusCallback;
         this.target = entry;

@@ -41,7 +41,7 @@ class CatalogRepository(context: Context) {
         val normalized = DocumentViewerKt.normalizeArabic(query)
         if (normalized.length < 2) return emptyList()
         val scorer = SuggestionScorer(normalized, ArrayList(normalized.split(' ').filter { it.isNotEmpty() }))
-        return fetchAllItems().map(CourseFileFunction.FACTORY as (CourseFile) -> SearchEntry).mapNotNull { scorer.h(it) }
+        return fetchAllItems().map(CourseFileFunction.FACTORY as (CourseFile) -> SearchEntry).mapNotNull { scorer(it) }
             .sortedWith(ScenarioComparator(0, ChoiceComparator(0)) as Comparator<Any>)
             .map { (it as j5.h_2<*, *>).e as CourseFile }
             .take(80)

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.transitions.TransitionSpecLambda;
 import d3.LayoutDirection;
 import h1.Modifier;
@@ -9,8 +11,6 @@ import o1.Color;
 import o1.SolidColor;
 import u1.ImageVector;
 import v0.ComposerImpl;
-import x5.Function1;
-import x5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class ChallengeLambda implements Function3 {
         this.model = codeChallenge;
     }
 
-    @Override // x5.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ImageVector icon;
         Unit unit = Unit.INSTANCE;

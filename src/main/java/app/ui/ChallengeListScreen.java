@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.download.DispatchFunction;
 import app.download.ItemLambda;
 import kotlin.Unit;
 import v0.MutableIntState;
 import v0.MutableState;
 import w.LazyListScope;
-import x5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;

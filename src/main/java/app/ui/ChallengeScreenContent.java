@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import v0.Composer;
-import x5.Function0;
-import x5.Function1;
-import x5.Function2;
 
 /**
  * Composable wrapper that forwards its captured values to the download screen.

@@ -1,21 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for a lazy list that shows the update card; the install action goes through unchanged.
  */
-public final class ChangelogItem implements x5.f_2 {
+public final class ChangelogItem implements Function3 {
     public final boolean isReinstall;
-    public final x5.a_2 onInstall;
+    public final Function0 onInstall;
 
-    public ChangelogItem(x5.a_2 onInstall, boolean isReinstall) {
+    public ChangelogItem(Function0 onInstall, boolean isReinstall) {
         this.isReinstall = isReinstall;
         this.onInstall = onInstall;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.c_2 item = (w.c_2) obj;
         v0.r composer = (v0.r) obj2;
         int intValue = (Integer) obj3;

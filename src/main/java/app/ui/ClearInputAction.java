@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class ClearInputAction implements x5.a_2 {
+public final class ClearInputAction implements Function0 {
     public final boolean clear;
     public final String value;
     public final v0.x0_2 input;
@@ -14,7 +15,7 @@ public final class ClearInputAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // With clear set the input becomes null, whatever value was given.
         String newValue = clear ? null : value;
         List items = ComposeUtils.items;

@@ -1,7 +1,6 @@
 package app.ui;
 
-import callbacks.ActionCallback;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
 import grid.GridContent;
 import grid.GridState;
 import grid.ItemScope;
@@ -38,7 +37,7 @@ public final class ComposeLambdaWrapper implements Function2 {
    /**
     * This constructor always selects branch 0 and leaves the last int unused.
     */
-   public ComposeLambdaWrapper(SemesterKey first, CatalogRepository second, AppPreferences third, int flags, Function1 fourth, ActionCallback fifth, int unusedFlags) {
+   public ComposeLambdaWrapper(SemesterKey first, CatalogRepository second, AppPreferences third, int flags, Function1 fourth, Function0 fifth, int unusedFlags) {
       this.branch = 0;
       this.first = first;
       this.second = second;
@@ -57,7 +56,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             CatalogRepository catalog = (CatalogRepository) this.second;
             AppPreferences preferences = (AppPreferences) this.third;
             Function1 onSelect = (Function1) this.fourth;
-            ActionCallback onBack = (ActionCallback) this.fifth;
+            Function0 onBack = (Function0) this.fifth;
             Composer composer = (Composer) composerArg;
             // Bit 0 of the forced flags asks the callee to recompose instead of skipping.
             int updatedFlags = ComposerHelpers.updateChangedFlags(1);
@@ -82,8 +81,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             String label = (String) this.first;
             ProgressState state = (ProgressState) this.second;
             Modifier modifier = (Modifier) this.third;
-            Callback1 content = (Callback1) this.fourth;
-            ActionCallback onClick = (ActionCallback) this.fifth;
+            Function1 content = (Function1) this.fourth;
+            Function0 onClick = (Function0) this.fifth;
             Composer composer = (Composer) composerArg;
             ProgressView.show(label, state, modifier, content, onClick, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
             break;

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
@@ -26,22 +29,22 @@ public final class ComposeUtils {
     public static final java.util.List defaultItems = java.util.Collections.emptyList();
 
     /** remember { factory() }: the slot's value, made once. */
-    private static Object s1Remember(v0.r composer, x5.a_2 factory) {
+    private static Object s1Remember(v0.r composer, Function0 factory) {
         Object slot = composer.K();
         if (slot == v0.n_2.a) {
-            slot = factory.a();
+            slot = factory.invoke();
             composer.f0(slot);
         }
         return slot;
     }
 
     /** The callback as the x5 alias the decompiled lambdas take (callers hand in several Function0 aliases). */
-    private static x5.a_2 s1Action(kotlin.jvm.functions.Function0 action) {
-        return action instanceof x5.a_2 ? (x5.a_2) action : action::invoke;
+    private static Function0 s1Action(kotlin.jvm.functions.Function0 action) {
+        return action instanceof Function0 ? (Function0) action : action::invoke;
     }
 
-    private static x5.c_2 s1Callback(kotlin.jvm.functions.Function1 callback) {
-        return callback instanceof x5.c_2 ? (x5.c_2) callback : callback::invoke;
+    private static Function1 s1Callback(kotlin.jvm.functions.Function1 callback) {
+        return callback instanceof Function1 ? (Function1) callback : callback::invoke;
     }
 
     /** remember { mutableStateOf(initial) }. */
@@ -79,8 +82,8 @@ public final class ComposeUtils {
      * continuation and puts its result (mapped when a mapper is given) into target. A failed call
      * leaves target as it was.
      */
-    private static void s1Load(Object key, v0.x0_2 target, x5.e_2 call, x5.c_2 mapper, v0.r composer) {
-        v0.b_2.f(key, composer, (x5.e_2) (scope, continuation) -> {
+    private static void s1Load(Object key, v0.x0_2 target, Function2 call, Function1 mapper, v0.r composer) {
+        v0.b_2.f(key, composer, (Function2) (scope, continuation) -> {
             kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
             kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
                 @Override
@@ -91,16 +94,16 @@ public final class ComposeUtils {
                 @Override
                 public void resumeWith(Object result) {
                     if (!(result instanceof kotlin.Result.Failure)) {
-                        target.setValue(mapper == null ? result : mapper.h(result));
+                        target.setValue(mapper == null ? result : mapper.invoke(result));
                     }
                     outer.resumeWith(kotlin.Unit.INSTANCE);
                 }
             };
-            Object value = call.f(scope, inner);
+            Object value = call.invoke(scope, inner);
             if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
-            target.setValue(mapper == null ? value : mapper.h(value));
+            target.setValue(mapper == null ? value : mapper.invoke(value));
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -108,18 +111,18 @@ public final class ComposeUtils {
     /** A dialog drawn as a card: optional icon, title and text slots, then the confirm and dismiss buttons. */
     private static void s1Dialog(Object icon, Object title, Object text, Object confirm, Object dismiss, v0.r composer) {
         s0.e3_2.c(androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 24), b0.e_2.a(28), null, null, null,
-                d1.l_2.d(-1209377433, (x5.e_2) (c, f) -> {
+                d1.l_2.d(-1209377433, (Function2) (c, f) -> {
                     v0.r inner = (v0.r) c;
                     s1Layout(false, androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 20), inner);
                     for (Object slot : new Object[] {icon, title, text}) {
                         if (slot != null) {
-                            ((x5.e_2) slot).f(inner, 6);
+                            ((Function2) slot).invoke(inner, 6);
                         }
                     }
                     s1Layout(true, h1.o_2.a, inner);
                     for (Object slot : new Object[] {dismiss, confirm}) {
                         if (slot != null) {
-                            ((x5.e_2) slot).f(inner, 6);
+                            ((Function2) slot).invoke(inner, 6);
                         }
                     }
                     inner.p(true);
@@ -134,7 +137,7 @@ public final class ComposeUtils {
      * the profile setup; then the scaffold (ScreenLambda2) with its bars, screen host and dialogs.
      * Once onboarded it runs the automatic update check (UpdateCheckTask).
      */
-    public static final void ThemeModeSelector(ThemeMode theme, x5.c_2 onThemeChange, v0.r composer, int changed) {
+    public static final void ThemeModeSelector(ThemeMode theme, Function1 onThemeChange, v0.r composer, int changed) {
         composer.W(-1546079522);
         if (composer.N(changed & 1, true)) {
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -156,7 +159,7 @@ public final class ComposeUtils {
             android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
             v0.x0_2 online = s1State(composer, connectivity != null && DocumentViewerKt.hasInternetCapability(connectivity));
             // DisposableEffect: the online flag follows the default network until the app leaves.
-            v0.b_2.d(connectivity, (x5.c_2) effectScope -> {
+            v0.b_2.d(connectivity, (Function1) effectScope -> {
                 ConnectivityStateCallback callback = new ConnectivityStateCallback(online, connectivity);
                 if (connectivity != null) {
                     connectivity.registerDefaultNetworkCallback(callback);
@@ -167,7 +170,7 @@ public final class ComposeUtils {
             v0.c1_2 refresh = (v0.c1_2) s1Remember(composer, () -> new v0.c1_2(0));
             v0.x0_2 message = s1State(composer, null);
             // Each status message shows through the host state for its duration, then leaves.
-            s1Load(message.getValue(), message, (x5.e_2) (effectScope, continuation) -> message.getValue() == null ? null
+            s1Load(message.getValue(), message, (Function2) (effectScope, continuation) -> message.getValue() == null ? null
                     : snackbar.showSnackbar((String) message.getValue(), (kotlin.coroutines.Continuation) continuation), shown -> null, composer);
             v0.x0_2 checking = s1State(composer, Boolean.FALSE);
             v0.x0_2 onboarded = s1State(composer, prefs.prefs.getBoolean("onboarding_complete", false));
@@ -196,7 +199,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (x5.e_2) (c, f) -> {
+            restart.d = (Function2) (c, f) -> {
                 ThemeModeSelector(theme, onThemeChange, (v0.r) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -204,7 +207,7 @@ public final class ComposeUtils {
     }
 
     /** Bottom bar: a surface holding the four tabs (MainScaffold kind 0); onSelect gets the tab's route. */
-    public static final void sourceView(ScreenRoute route, x5.c_2 onSelect, v0.r composer, int changed) {
+    public static final void sourceView(ScreenRoute route, Function1 onSelect, v0.r composer, int changed) {
         composer.W(1181707402);
         if (composer.N(changed & 1, true)) {
             s0.u4_2.a(null, null, ((s0.a1_2) composer.j(s0.c1_2.a)).p, 0L, 0.0F, 3.0F, null,
@@ -218,7 +221,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void b(ScreenRoute route, x5.c_2 onSelect, v0.r composer, int changed) {
+    public static final void b(ScreenRoute route, Function1 onSelect, v0.r composer, int changed) {
         sourceView(route, onSelect, composer, changed);
     }
 
@@ -322,19 +325,19 @@ public final class ComposeUtils {
             v0.c1_2 revision = (v0.c1_2) s1Remember(composer, () -> new v0.c1_2(0));
             SearchTask task = new SearchTask(catalog, prefs, (androidx.compose.runtime.MutableState) query,
                     (androidx.compose.runtime.MutableState) results, (androidx.compose.runtime.MutableState) searching, revision);
-            v0.b_2.f(query.getValue(), composer, (x5.e_2) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
+            v0.b_2.f(query.getValue(), composer, (Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
             ScreenContent2 found = new ScreenContent2((java.util.List) results.getValue(), query, searching, prefs.getFavorites(), downloads, prefs,
                     s1Action(onChanged), context, s1Callback(onMessage));
-            d1.f_2 field = new d1.f_2(-706220001, true, (x5.f_2) (item, c, ch) -> {
+            d1.f_2 field = new d1.f_2(-706220001, true, (Function3) (item, c, ch) -> {
                 d1.f_2 clear = g6.d_2.i0((String) query.getValue()) ? null : d1.l_2.d(-706220002, new DownloadBar(2, query), (v0.r) c);
                 s0.s2_2.a(query.getValue(), new app.download.TextChangeCallback(7, query), androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F),
                         false, null, null, DocumentViewerKt.cachedLambda69, DocumentViewerKt.cachedLambda70, clear, null, null, null, null, true, 0,
                         0, b0.e_2.a(20), null, c, 113246592, 12582912, 6159480);
                 return kotlin.Unit.INSTANCE;
             });
-            x5.c_2 content = (x5.c_2) scope -> {
+            Function1 content = (Function1) scope -> {
                 w.i_2.n((w.i_2) scope, null, field, 3);
-                found.h(scope);
+                found.invoke(scope);
                 w.i_2.n((w.i_2) scope, null, DocumentViewerKt.cachedLambda41, 3);
                 return kotlin.Unit.INSTANCE;
             };
@@ -375,14 +378,14 @@ public final class ComposeUtils {
                         return kept;
                     }, composer);
             PageListContent pages = new PageListContent(files, favorites, downloads, prefs, s1Action(onChanged), context, s1Callback(onMessage));
-            x5.c_2 content = (x5.c_2) scope -> {
-                w.i_2.n((w.i_2) scope, null, new d1.f_2(1656200001, true, (x5.f_2) (item, c, ch) -> {
+            Function1 content = (Function1) scope -> {
+                w.i_2.n((w.i_2) scope, null, new d1.f_2(1656200001, true, (Function3) (item, c, ch) -> {
                     rowStart(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 8, (v0.r) c);
-                    new app.download.LambdaDispatcher(11, tab).f(c, 0);
+                    new app.download.LambdaDispatcher(11, tab).invoke(c, 0);
                     ((v0.r) c).p(true);
                     return kotlin.Unit.INSTANCE;
                 }), 3);
-                return pages.h(scope);
+                return pages.invoke(scope);
             };
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, new u.n0_2(16, 14, 16, 14), u.i_2.g(12), null, null, false, null, content,
                     composer, 24966, 490);
@@ -417,12 +420,12 @@ public final class ComposeUtils {
                 Object onUpload = s1Remember(composer, () -> new ContactActions(context, contact, 0));
                 Object onOwner = s1Remember(composer, () -> new ContactActions(context, contact, 1));
                 s1Dialog(DocumentViewerKt.cachedLambda82, DocumentViewerKt.cachedLambda83,
-                        d1.l_2.d(-1386300002, (x5.e_2) (c, f) -> {
+                        d1.l_2.d(-1386300002, (Function2) (c, f) -> {
                             v0.r inner = (v0.r) c;
                             s0.e3_2.d(onUpload, null, false, null, null, null, null, DocumentViewerKt.cachedLambda84, inner, 100663296, 254);
                             s0.e3_2.d(onOwner, null, false, null, null, null, null, DocumentViewerKt.cachedLambda85, inner, 100663296, 254);
                             return kotlin.Unit.INSTANCE;
-                        }, composer), null, d1.l_2.d(-1386300003, new PreviewLambda(6, (x5.a_2) onClose), composer), composer);
+                        }, composer), null, d1.l_2.d(-1386300003, new PreviewLambda(6, (Function0) onClose), composer), composer);
             } else {
                 composer.V(-1386300004);
             }
@@ -445,13 +448,13 @@ public final class ComposeUtils {
     }
 
     /** Theme picker: one chip per ThemeMode, the current one selected; a click hands that mode to onSelect. */
-    public static final void themeToolbar(ThemeMode theme, x5.c_2 onSelect, v0.r composer, int changed) {
+    public static final void themeToolbar(ThemeMode theme, Function1 onSelect, v0.r composer, int changed) {
         composer.W(1316725349);
         if (composer.N(changed & 1, true)) {
             s1Layout(true, h1.o_2.a, composer);
             for (ThemeMode mode : ThemeMode.values()) {
-                s0.z0_2.c(mode == theme, (x5.a_2) () -> onSelect.h(mode),
-                        d1.l_2.d(1316720001 + mode.ordinal(), (x5.e_2) (c, f) -> {
+                s0.z0_2.c(mode == theme, (Function0) () -> onSelect.invoke(mode),
+                        d1.l_2.d(1316720001 + mode.ordinal(), (Function2) (c, f) -> {
                             s1Text(mode.name(), mode == theme, (v0.r) c);
                             return kotlin.Unit.INSTANCE;
                         }, composer), null, true, null, null, null, null, null, composer, 0, 1016);
@@ -478,7 +481,7 @@ public final class ComposeUtils {
             }
             ThemeMode mode = saved;
             s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(20), null, null, null,
-                    d1.l_2.d(-1034260001, (x5.e_2) (c, f) -> {
+                    d1.l_2.d(-1034260001, (Function2) (c, f) -> {
                         themeToolbar(mode, s1Callback(onSelect), (v0.r) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 196614, 30);
@@ -506,7 +509,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (x5.e_2) (c, f) -> {
+            restart.d = (Function2) (c, f) -> {
                 s1CardGroup(key, emoji, title, subtitle, onClick, (v0.r) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -522,7 +525,7 @@ public final class ComposeUtils {
     }
 
     /** Home's button to the semester calculator (the first commit's "احسب معدّلي" content, ItemContentLambda default). */
-    public static final void actionCard(x5.a_2 onClick, v0.r composer, int changed) {
+    public static final void actionCard(Function0 onClick, v0.r composer, int changed) {
         s0.e3_2.f(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, null, null, null, null,
                 DocumentViewerKt.cachedLambda42, composer, 805306416, 508);
     }
@@ -536,7 +539,7 @@ public final class ComposeUtils {
     }
 
     /** Home header: the profile name (or "طالب قرايتي"), the number handed in, and the edit button. */
-    public static final void profileHeader(String name, int count, x5.a_2 onEdit, v0.r composer, int changed) {
+    public static final void profileHeader(String name, int count, Function0 onEdit, v0.r composer, int changed) {
         composer.W(-1627342180);
         if (composer.N(changed & 1, true)) {
             m.c0_2 bob = m.d_2.d(m.d_2.l("home mascot", composer, 0), -5.0F, 5.0F,
@@ -549,7 +552,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (x5.e_2) (c, f) -> {
+            restart.d = (Function2) (c, f) -> {
                 profileHeader(name, count, onEdit, (v0.r) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -560,7 +563,7 @@ public final class ComposeUtils {
     public static final void statTile(String value, String label, u1.f_2 icon, long color, h1.r modifier, v0.r composer, int changed) {
         headerCard(value, label, icon, color, modifier, composer, changed);
     }
-    public static final void iconTile(u1.f_2 icon, long color, h1.r modifier, x5.a_2 onClick, v0.r composer, int changed) {
+    public static final void iconTile(u1.f_2 icon, long color, h1.r modifier, Function0 onClick, v0.r composer, int changed) {
         composer.W(1789530610);
         if (composer.N(changed & 1, true)) {
             s0.u4_2.c(onClick, modifier, false, b0.e_2.a(20), o1.r.b(0.12F, color), 0L, 0.0F, 0.0F, null,
@@ -574,7 +577,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void screenTopBar(u1.f_2 icon, long color, h1.r modifier, x5.a_2 onClick, v0.r composer, int changed) {
+    public static final void screenTopBar(u1.f_2 icon, long color, h1.r modifier, Function0 onClick, v0.r composer, int changed) {
         iconTile(icon, color, modifier, onClick, composer, changed);
     }
 
@@ -604,16 +607,16 @@ public final class ComposeUtils {
             v0.x0_2 faq = s1State(composer, null);
             v0.x0_2 open = s1State(composer, null);
             s1Load(fetcher, faq, (s, c) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                    new ContentFetchJob(fetcher, null, 0), (kotlin.coroutines.Continuation) c), (x5.c_2) ComposeUtils::s1Pair, composer);
+                    new ContentFetchJob(fetcher, null, 0), (kotlin.coroutines.Continuation) c), (Function1) ComposeUtils::s1Pair, composer);
             j5.h_2 loaded = (j5.h_2) faq.getValue();
             java.util.List questions = loaded != null ? (java.util.List) loaded.e : FaqContent.guideItems;
-            d1.f_2 chat = new d1.f_2(-1976110001, true, (x5.f_2) (scope, c, f) -> {
+            d1.f_2 chat = new d1.f_2(-1976110001, true, (Function3) (scope, c, f) -> {
                 fetcherContent(fetcher, (v0.r) c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             d1.f_2 header = new d1.f_2(-1976110002, true, new app.download.ComposableLambda(3, faq));
             d1.f_2 rows = new d1.f_2(-1976110003, true, new ItemLambda(questions, open, 1));
-            x5.c_2 content = (x5.c_2) scope -> {
+            Function1 content = (Function1) scope -> {
                 w.i_2.n((w.i_2) scope, null, chat, 3);
                 w.i_2.n((w.i_2) scope, null, header, 3);
                 ((w.i_2) scope).o(questions.size(), null, null, rows);
@@ -626,7 +629,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (x5.e_2) (c, f) -> {
+            restart.d = (Function2) (c, f) -> {
                 fallbackScreen(fetcher, (v0.r) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -649,7 +652,7 @@ public final class ComposeUtils {
             v0.x0_2 mascot = s1State(composer, null);
             v0.x0_2 closed = s1State(composer, Boolean.FALSE);
             s1Load(fetcher, mascot, (s, c) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                    new ContentFetchJob(fetcher, null, 1), (kotlin.coroutines.Continuation) c), (x5.c_2) ComposeUtils::s1Pair, composer);
+                    new ContentFetchJob(fetcher, null, 1), (kotlin.coroutines.Continuation) c), (Function1) ComposeUtils::s1Pair, composer);
             j5.h_2 loaded = (j5.h_2) mascot.getValue();
             boolean changedLoad = composer.h(loaded);
             Object picked = composer.K();
@@ -660,7 +663,7 @@ public final class ComposeUtils {
             if (picked != null && !(Boolean) closed.getValue()) {
                 composer.V(1590430001);
                 Object onClose = s1Remember(composer, () -> new app.download.StateSupplier(4, closed));
-                scenarioContent((String) loaded.d, (MascotScenario) picked, (x5.a_2) onClose, composer, 0);
+                scenarioContent((String) loaded.d, (MascotScenario) picked, (Function0) onClose, composer, 0);
             } else {
                 composer.V(1590430002);
             }
@@ -706,15 +709,15 @@ public final class ComposeUtils {
                 reply.setValue(null);
             }
             s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(24), null, null, null,
-                    d1.l_2.d(-330710001, (x5.e_2) (c, f) -> {
+                    d1.l_2.d(-330710001, (Function2) (c, f) -> {
                         v0.r inner = (v0.r) c;
                         s1Layout(false, androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 14), inner);
                         s1Layout(true, h1.o_2.a, inner);
-                        DocumentViewerKt.cachedLambda36.f(inner, 6);
+                        DocumentViewerKt.cachedLambda36.invoke(inner, 6);
                         s1Text(name, true, inner);
                         inner.p(true);
-                        d1.l_2.d(-330710002, new app.ui.compose.ComposeLambdaDispatcher(9, scenario, reply), inner).f(inner, 6);
-                        d1.l_2.d(-330710003, new app.download.ProfileContent(onClose, reply, scenario, 6), inner).f(inner, 6);
+                        d1.l_2.d(-330710002, new app.ui.compose.ComposeLambdaDispatcher(9, scenario, reply), inner).invoke(inner, 6);
+                        d1.l_2.d(-330710003, new app.download.ProfileContent(onClose, reply, scenario, 6), inner).invoke(inner, 6);
                         inner.p(true);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 196614, 28);
@@ -758,7 +761,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (x5.e_2) (c, f) -> {
+            restart.d = (Function2) (c, f) -> {
                 Header(title, subtitle, (v0.r) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -778,7 +781,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (x5.e_2) (c, f) -> {
+            restart.d = (Function2) (c, f) -> {
                 InfoRow(label, value, (v0.r) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -796,7 +799,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (x5.e_2) (c, f) -> {
+            restart.d = (Function2) (c, f) -> {
                 UniversityInfo(universityId, (v0.r) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -808,7 +811,7 @@ public final class ComposeUtils {
      * (ComposeLambdaDispatcher kind 6), the update button (kind 5, off while downloading) and the
      * "later" button (ProfileContent kind 5, absent for a mandatory update or while downloading).
      */
-    public static final void updateDialog(AppUpdate update, Float progress, x5.a_2 onConfirm, x5.a_2 onDismiss, v0.r composer, int changed) {
+    public static final void updateDialog(AppUpdate update, Float progress, Function0 onConfirm, Function0 onDismiss, v0.r composer, int changed) {
         composer.W(-1251186512);
         if (composer.N(changed & 1, true)) {
             s1Dialog(DocumentViewerKt.cachedLambda103, d1.l_2.d(-1251180001, new app.download.LambdaDispatcher(9, update), composer),
@@ -835,7 +838,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (x5.e_2) (c, f) -> {
+            restart.d = (Function2) (c, f) -> {
                 s1TextCard(key, variant, title, body, (v0.r) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -851,11 +854,11 @@ public final class ComposeUtils {
     }
 
     /** A clickable card with a title and subtitle; a click hands the title to onSelect. */
-    public static final void infoCard(String title, String subtitle, h1.r modifier, x5.c_2 onSelect, v0.r composer, int changed) {
+    public static final void infoCard(String title, String subtitle, h1.r modifier, Function1 onSelect, v0.r composer, int changed) {
         composer.W(-1195542766);
         if (composer.N(changed & 1, true)) {
-            s0.e3_2.d((x5.a_2) () -> onSelect.h(title), modifier, false, b0.e_2.a(20), null, null, null,
-                    d1.l_2.d(-1195540001, (x5.e_2) (c, f) -> {
+            s0.e3_2.d((Function0) () -> onSelect.invoke(title), modifier, false, b0.e_2.a(20), null, null, null,
+                    d1.l_2.d(-1195540001, (Function2) (c, f) -> {
                         Header(title, subtitle, (v0.r) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 100663296, 254);
@@ -969,10 +972,10 @@ public final class ComposeUtils {
         minutesLabel(value, modifier, composer, changed);
     }
 
-    public static final void primaryAction(String label, int index, x5.a_2 onAction, v0.r composer, int changed) {
+    public static final void primaryAction(String label, int index, Function0 onAction, v0.r composer, int changed) {
         composer.W(-1733812662);
         if (composer.N(changed & 1, true)) {
-            s0.e3_2.b(onAction, null, false, null, null, null, null, null, d1.l_2.d(-1733810001, (x5.e_2) (c, f) -> {
+            s0.e3_2.b(onAction, null, false, null, null, null, null, null, d1.l_2.d(-1733810001, (Function2) (c, f) -> {
                 s1Text(label, true, (v0.r) c);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
@@ -985,10 +988,10 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void secondaryAction(String label, int index, x5.a_2 onAction, v0.r composer, int changed) {
+    public static final void secondaryAction(String label, int index, Function0 onAction, v0.r composer, int changed) {
         composer.W(-20566014);
         if (composer.N(changed & 1, true)) {
-            s0.e3_2.l(onAction, null, false, null, null, null, d1.l_2.d(-20560001, (x5.e_2) (c, f) -> {
+            s0.e3_2.l(onAction, null, false, null, null, null, d1.l_2.d(-20560001, (Function2) (c, f) -> {
                 s1Text(label, false, (v0.r) c);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
@@ -1046,17 +1049,17 @@ public final class ComposeUtils {
                 composer.f0(expandedSlot);
             }
             v0.x0_2 expanded = (v0.x0_2) expandedSlot;
-            x5.c_2 onSelect = key -> onOpen.invoke(key);
-            x5.c_2 content = scopeArg -> {
+            Function1 onSelect = key -> onOpen.invoke(key);
+            Function1 content = scopeArg -> {
                 w.i_2 list = (w.i_2) scopeArg;
-                w.i_2.n(list, "intro", new d1.f_2(-1190531477, true, (x5.f_2) (item, c, ch) -> {
+                w.i_2.n(list, "intro", new d1.f_2(-1190531477, true, (Function3) (item, c, ch) -> {
                     s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(24), null, null, null,
                             DocumentViewerKt.cachedLambda44, c, 196614, 30);
                     return kotlin.Unit.INSTANCE;
                 }), 0);
                 w.i_2.n(list, "steps", DocumentViewerKt.cachedLambda46, 0);
                 for (String licence : LICENCES) {
-                    w.i_2.n(list, licence, new d1.f_2(-1426364129, true, (x5.f_2) (item, c, ch) -> {
+                    w.i_2.n(list, licence, new d1.f_2(-1426364129, true, (Function3) (item, c, ch) -> {
                         v0.r cc = (v0.r) c;
                         boolean open = licence.equals(expanded.getValue());
                         long color = subjectColor(licence);
@@ -1108,8 +1111,8 @@ public final class ComposeUtils {
                 shown.sort(new ScenarioComparator(5, new ChoiceComparator(11)));
             }
             Map favourites = favouriteCounts(files, preferences.getFavorites());
-            x5.c_2 onSubject = id -> onSelect.invoke(id);
-            x5.a_2 calculator = () -> onCalculator.invoke();
+            Function1 onSubject = id -> onSelect.invoke(id);
+            Function0 calculator = () -> onCalculator.invoke();
             x.g_2.compose(new GridContent(shown, refresh, key, subjects, filesState, query, calculator, expanded, order, favourites, 2,
                     onSubject), composer);
         } else {
@@ -1117,7 +1120,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper(key, catalog, preferences, current, onSelect, (callbacks.ActionCallback) onCalculator, changed);
+            scope.d = new ComposeLambdaWrapper(key, catalog, preferences, current, onSelect, (Function0) onCalculator, changed);
         }
     }
 
@@ -1174,7 +1177,7 @@ public final class ComposeUtils {
             }
             List categories = new ArrayList(counts.entrySet());
             android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            x5.a_2 onChanged = () -> {
+            Function0 onChanged = () -> {
                 tick.h(tick.g() + 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -1187,8 +1190,8 @@ public final class ComposeUtils {
         }
         v0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PdfPageListContent(key, subjectId, catalog, preferences, downloads, fetcher, current, (x5.a_2) onClose,
-                    (x5.c_2) onLanguage, (x5.c_2) onMessage, changed);
+            scope.d = new PdfPageListContent(key, subjectId, catalog, preferences, downloads, fetcher, current, (Function0) onClose,
+                    (Function1) onLanguage, (Function1) onMessage, changed);
         }
     }
 
@@ -1217,18 +1220,18 @@ public final class ComposeUtils {
 
     /** ActionLambda's branch 0: the language list screen under another name. */
     public static final void lessonsScreen(CatalogRepository catalog, AppPreferences preferences, FileDownloadManager downloads, int current,
-            x5.a_2 onBack, x5.c_2 onNavigate, v0.r composer, int changed) {
+            Function0 onBack, Function1 onNavigate, v0.r composer, int changed) {
         languageScreen(catalog, preferences, downloads, current, onBack, onNavigate, composer, changed);
     }
 
     /** ActionLambda's other branch: the favourites screen under another name. */
     public static final void lessonsContent(CatalogRepository catalog, AppPreferences preferences, FileDownloadManager downloads, int current,
-            x5.a_2 onBack, x5.c_2 onNavigate, v0.r composer, int changed) {
+            Function0 onBack, Function1 onNavigate, v0.r composer, int changed) {
         favoritesScreen(catalog, preferences, downloads, current, onBack, onNavigate, composer, changed);
     }
 
     /** One subject tile of the semester grid: a clickable card (banner, name, file count, favourites). */
-    public static final void subjectSummary(SubjectSummary subject, int index, int favourites, int columns, x5.a_2 onClick,
+    public static final void subjectSummary(SubjectSummary subject, int index, int favourites, int columns, Function0 onClick,
             v0.r composer, int changed) {
         composer.W(-1661025359);
         int dirty = changed | (composer.h(subject) ? 4 : 2) | (composer.d(favourites) ? 256 : 128) | (composer.h(onClick) ? 0x4000 : 0x2000);
@@ -1245,7 +1248,7 @@ public final class ComposeUtils {
     }
 
     /** The grid's name for subjectSummary. */
-    public static final void subjectCard(SubjectSummary subject, int index, int favourites, int columns, x5.a_2 onClick, v0.r composer,
+    public static final void subjectCard(SubjectSummary subject, int index, int favourites, int columns, Function0 onClick, v0.r composer,
             int changed) {
         subjectSummary(subject, index, favourites, columns, onClick, composer, changed);
     }
@@ -1257,7 +1260,7 @@ public final class ComposeUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             long color = subjectColor(subject.subjectName);
             s0.u4_2.a(modifier, b0.e_2.a(18), o1.r.b(0.16F, color), 0L, 0.0F, 0.0F, null,
-                    d1.l_2.d(-1101822549, (x5.e_2) (c, ch) -> {
+                    d1.l_2.d(-1101822549, (Function2) (c, ch) -> {
                         a6.a_2.b(a.a_2.J(subjectImage(subject.subjectId, subject.subjectName), (v0.r) c), subject.subjectName,
                                 androidx.compose.foundation.layout.c_2.b, null, e2.i_2.a, 1.0F, (v0.r) c, 24624, 104);
                         s0.u4_2.a(androidx.compose.foundation.layout.b_2.j(h1.o_2.a, 8), b0.e_2.a(50), ((s0.a1_2) ((v0.r) c).j(s0.c1_2.a)).p, 0L,
@@ -1695,13 +1698,13 @@ public final class ComposeUtils {
                 overall != null ? overall.doubleValue() : 0.0d, counted, (v0.x0_2) loadSlot);
         p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, false, null, content, composer, 6, 510);
         v0.q1_2 scope = composer.r();
-        if (scope != null && onNavigate instanceof x5.c_2) {
-            scope.d = new ContentLambda(key, catalog, preferences, (x5.c_2) onNavigate, changed, 4);
+        if (scope != null && onNavigate instanceof Function1) {
+            scope.d = new ContentLambda(key, catalog, preferences, (Function1) onNavigate, changed, 4);
         }
     }
 
     /** Restart name of profileScreen (ContentLambda kind 4). */
-    public static final void itemScreen(SemesterKey key, CatalogRepository catalog, AppPreferences preferences, x5.c_2 onNavigate,
+    public static final void itemScreen(SemesterKey key, CatalogRepository catalog, AppPreferences preferences, Function1 onNavigate,
             v0.r composer, int changed) {
         profileScreen(key, catalog, preferences, onNavigate, composer, changed);
     }
@@ -1710,7 +1713,7 @@ public final class ComposeUtils {
      * One subject's card: tapping it opens or closes the editor (open at first for the first row);
      * the chip in it calls onToggle, the editor's fields and formula menu call onChange with the edited row.
      */
-    public static final void gradeRowItem(GradeRow row, boolean first, x5.a_2 onToggle, x5.c_2 onChange, v0.r composer, int changed) {
+    public static final void gradeRowItem(GradeRow row, boolean first, Function0 onToggle, Function1 onChange, v0.r composer, int changed) {
         composer.W(1569104357);
         v0.t0_2 empty = v0.n_2.a;
         Object expandedSlot = composer.K();

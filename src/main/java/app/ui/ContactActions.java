@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +9,7 @@ import android.net.Uri;
  * Closes the dialog, then opens either an email draft for mode 0 or a profile page for any other
  * mode.
  */
-public final class ContactActions implements x5.a_2 {
+public final class ContactActions implements Function0 {
     public final int mode;
     public final Context context;
     public final v0.x0_2 dialogVisible;
@@ -20,7 +21,7 @@ public final class ContactActions implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
             {

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.pdf.PdfRenderer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,7 +16,7 @@ import java.util.Locale;
  * fields are cast back per branch, so a constructor and its branch must agree on which field holds
  * which argument.
  */
-public final class ContentLambda implements x5.e_2 {
+public final class ContentLambda implements Function2 {
     public final int branch;
     public final Object firstArg;
     public final Object secondArg;
@@ -25,7 +27,7 @@ public final class ContentLambda implements x5.e_2 {
      * Always branch 3, and onConfirm goes into fourthArg and onDismiss into thirdArg, which is the
      * order case 3 reads them back in; flags is not stored.
      */
-    public ContentLambda(AppUpdate update, Float progress, x5.a_2 onConfirm, x5.a_2 onDismiss, int flags) {
+    public ContentLambda(AppUpdate update, Float progress, Function0 onConfirm, Function0 onDismiss, int flags) {
         branch = 3;
         firstArg = update;
         secondArg = progress;
@@ -34,14 +36,14 @@ public final class ContentLambda implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (branch) {
             case 0:
                 {
                     String title = (String) firstArg;
                     PdfRenderer renderer = (PdfRenderer) secondArg;
                     v0.m2_2 pageState = (v0.m2_2) thirdArg;
-                    x5.a_2 onClick = (x5.a_2) fourthArg;
+                    Function0 onClick = (Function0) fourthArg;
                     v0.r composer = (v0.r) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 0 of changed is passed through, and (changed & 3) != 2 asks whether
@@ -60,7 +62,7 @@ public final class ContentLambda implements x5.e_2 {
                     String title = (String) firstArg;
                     String subtitle = (String) secondArg;
                     h1.r modifier = (h1.r) thirdArg;
-                    x5.c_2 onSelect = (x5.c_2) fourthArg;
+                    Function1 onSelect = (Function1) fourthArg;
                     v0.r composer = (v0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeUtils.infoCard(title, subtitle, modifier, onSelect, composer, v0.b_2.y(391));
@@ -207,7 +209,7 @@ public final class ContentLambda implements x5.e_2 {
                             remembered = new CounterAction(state, 11);
                             composer.f0(remembered);
                         }
-                        s0.e3_2.i((x5.a_2) remembered, null, false, null, DocumentViewerKt.cachedLambda49, composer,
+                        s0.e3_2.i((Function0) remembered, null, false, null, DocumentViewerKt.cachedLambda49, composer,
                                 196608, 30);
                         composer.p(true);
                     } else {
@@ -219,8 +221,8 @@ public final class ContentLambda implements x5.e_2 {
                 {
                     AppUpdate update = (AppUpdate) firstArg;
                     Float progress = (Float) secondArg;
-                    x5.a_2 onConfirm = (x5.a_2) fourthArg;
-                    x5.a_2 onDismiss = (x5.a_2) thirdArg;
+                    Function0 onConfirm = (Function0) fourthArg;
+                    Function0 onDismiss = (Function0) thirdArg;
                     v0.r composer = (v0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeUtils.updateDialog(update, progress, onConfirm, onDismiss, composer, v0.b_2.y(1));
@@ -231,7 +233,7 @@ public final class ContentLambda implements x5.e_2 {
                     SemesterKey semester = (SemesterKey) firstArg;
                     CatalogRepository repository = (CatalogRepository) secondArg;
                     AppPreferences preferences = (AppPreferences) thirdArg;
-                    x5.c_2 onItem = (x5.c_2) fourthArg;
+                    Function1 onItem = (Function1) fourthArg;
                     v0.r composer = (v0.r) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeUtils.itemScreen(semester, repository, preferences, onItem, composer, v0.b_2.y(3073));
@@ -239,7 +241,7 @@ public final class ContentLambda implements x5.e_2 {
                 }
             default:
                 {
-                    x5.a_2 onAction = (x5.a_2) fourthArg;
+                    Function0 onAction = (Function0) fourthArg;
                     h1.r modifier = (h1.r) firstArg;
                     y.g0_2 itemProvider = (y.g0_2) secondArg;
                     y.v_2 layoutState = (y.v_2) thirdArg;
@@ -267,7 +269,7 @@ public final class ContentLambda implements x5.e_2 {
     /**
      * Same as the generic form with a typed callback in fourthArg; flags is not stored.
      */
-    public ContentLambda(Object first, Object second, Object third, x5.c_2 callback, int flags, int branch) {
+    public ContentLambda(Object first, Object second, Object third, Function1 callback, int flags, int branch) {
         this.branch = branch;
         firstArg = first;
         secondArg = second;
@@ -279,7 +281,7 @@ public final class ContentLambda implements x5.e_2 {
      * Always branch 5, reached through default; onAction is stored in fourthArg but passed first
      * to y_2.a.
      */
-    public ContentLambda(x5.a_2 onAction, h1.r modifier, y.g0_2 itemProvider, y.v_2 layoutState, int flags) {
+    public ContentLambda(Function0 onAction, h1.r modifier, y.g0_2 itemProvider, y.v_2 layoutState, int flags) {
         branch = 5;
         fourthArg = onAction;
         firstArg = modifier;

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
 import app.download.AnimatedItemContent;
 import app.ui.compose.IconTextLambda;
 import java.util.List;
@@ -11,7 +14,7 @@ import java.util.Map;
  * One class serves five list-item bodies, and the kind decides how the shared fields are cast.
  * Each constructor fixes that mapping, so a field holds a different type in each branch.
  */
-public final class ContentLambda2 implements x5.g_2 {
+public final class ContentLambda2 implements Function4 {
     public final int kind;
     public final Object holder;
     public final List items;
@@ -27,7 +30,7 @@ public final class ContentLambda2 implements x5.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
@@ -35,7 +38,7 @@ public final class ContentLambda2 implements x5.g_2 {
                     int index = ((Number) obj2).intValue();
                     v0.r composer = (v0.r) obj3;
                     int changed = ((Number) obj4).intValue();
-                    x5.c_2 onOpen = (x5.c_2) this.state;
+                    Function1 onOpen = (Function1) this.state;
                     AppPreferences prefs = (AppPreferences) this.holder;
                     v0.c1_2 version = (v0.c1_2) this.other;
                     int dirty;
@@ -84,7 +87,7 @@ public final class ContentLambda2 implements x5.g_2 {
                             onClick = new CachePageAction(onOpen, level, version);
                             composer.f0(onClick);
                         }
-                        DocumentViewerKt.languageProgressButton(level, done, best, (x5.a_2) onClick, composer, 0);
+                        DocumentViewerKt.languageProgressButton(level, done, best, (Function0) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -117,7 +120,7 @@ public final class ContentLambda2 implements x5.g_2 {
                             composer.f0(action);
                             onClickValue = action;
                         }
-                        x5.a_2 onClick = (x5.a_2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         b0.d_2 shape = b0.e_2.a(22);
                         University value = (University) selected.getValue();
                         String none = null;
@@ -197,16 +200,16 @@ public final class ContentLambda2 implements x5.g_2 {
                             composer.f0(action);
                             onClickValue = action;
                         }
-                        x5.a_2 onClick = (x5.a_2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         // The change handler depends only on the entry list and the index, so
                         // other inputs do not rebuild it.
                         boolean changeChanged = composer.f(entries) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
                         Object onChange = composer.K();
                         if (changeChanged || onChange == empty) {
-                            onChange = (x5.c_2) new ItemSetter(index, (snapshots.ItemCollection) entries)::invoke;
+                            onChange = (Function1) new ItemSetter(index, (snapshots.ItemCollection) entries)::invoke;
                             composer.f0(onChange);
                         }
-                        Components.EntryRow(entry, first, onClick, (x5.c_2) onChange, composer, 0);
+                        Components.EntryRow(entry, first, onClick, (Function1) onChange, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -253,7 +256,7 @@ public final class ContentLambda2 implements x5.g_2 {
                         }
                         // The effect is keyed on the item key, so it runs once per key and not on
                         // every recomposition.
-                        v0.b_2.f(key, composer, (x5.e_2) effect);
+                        v0.b_2.f(key, composer, (Function2) effect);
                         boolean isVisible = (Boolean) visible.getValue();
                         l.k0_2 fadeIn = l.f0_2.b(m.d_2.n(320, 0, null, 6), 2);
                         m.k1_2 slideSpec = m.d_2.n(380, 0, null, 6);
@@ -264,12 +267,12 @@ public final class ContentLambda2 implements x5.g_2 {
                             offsetValue = TermDivider.DIVIDER;
                             composer.f0(offsetValue);
                         }
-                        x5.c_2 slideOffset = (x5.c_2) offsetValue;
+                        Function1 slideOffset = (Function1) offsetValue;
                         a2.h0_2 slide = new a2.h0_2(17, slideOffset);
                         androidx.compose.animation.b_2.b(isVisible, null,
                                 fadeIn.a(new l.k0_2(new l.a1_2(null, new l.y0_2(slide, slideSpec), null, null, null, 61))), null,
                                 null,
-                                d1.l_2.d(801411905, new AnimatedItemContent(key, (v0.x0_2) this.other, (AppPreferences) this.holder, (x5.c_2) this.state, 1),
+                                d1.l_2.d(801411905, new AnimatedItemContent(key, (v0.x0_2) this.other, (AppPreferences) this.holder, (Function1) this.state, 1),
                                 composer), composer, 196992, 26);
                         composer.p(false);
                     } else {
@@ -307,7 +310,7 @@ public final class ContentLambda2 implements x5.g_2 {
                             composer.f0(action);
                             onClickValue = action;
                         }
-                        Components.CountRow(key, count, (x5.a_2) onClickValue, composer, 0);
+                        Components.CountRow(key, count, (Function0) onClickValue, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -337,7 +340,7 @@ public final class ContentLambda2 implements x5.g_2 {
         this.holder = holder;
     }
 
-    public ContentLambda2(List list, v0.x0_2 other, AppPreferences preferencesHolder, x5.c_2 callback) {
+    public ContentLambda2(List list, v0.x0_2 other, AppPreferences preferencesHolder, Function1 callback) {
         this.kind = 3;
         this.items = list;
         this.other = other;

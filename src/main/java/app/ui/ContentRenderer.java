@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that forwards its captured arguments to lessonTile.
  */
-public final class ContentRenderer implements x5.e_2 {
+public final class ContentRenderer implements Function2 {
     public final CodeLanguage model;
     public final boolean expanded;
     public final int width;
     public final int height;
     public final int index;
-    public final x5.a_2 onClick;
+    public final Function0 onClick;
 
-    public ContentRenderer(CodeLanguage model, boolean expanded, int width, int height, int index, x5.a_2 onClick, int changed) {
+    public ContentRenderer(CodeLanguage model, boolean expanded, int width, int height, int index, Function0 onClick, int changed) {
         this.model = model;
         this.expanded = expanded;
         this.width = width;
@@ -21,7 +24,7 @@ public final class ContentRenderer implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r composer2 = (v0.r) obj;
         ((Integer) obj2).getClass();
         // The changed flag 1 forces lessonTile to recompose rather than skip based on earlier

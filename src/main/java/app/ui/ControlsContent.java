@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import v0.Composer;
-import x5.Function1;
-import x5.Function2;
 
 /**
  * Composable wrapper; kind 0 draws the language score card and any other kind draws the
@@ -33,7 +33,7 @@ public final class ControlsContent implements Function2 {
                 int variableChanged = v0.b_2.y(49);
 
                 DocumentViewerKt.languageScoreCard(this.prefs,
-                        (x5.c_2) this.handler,
+                        (Function1) this.handler,
                         composer,
                         variableChanged);
                 break;

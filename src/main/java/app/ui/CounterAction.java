@@ -1,15 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import v0.MutableIntState;
-import x5.Function0;
 
 /**
  * One class serves several counter lambdas; actionId picks the behaviour and is fixed at
  * construction.
  */
-public final class CounterAction implements x5.a_2 {
-    public final Object a() { return invoke(); }
+public final class CounterAction implements Function0 {
     public final int             actionId;
     public final MutableIntState counter;
 

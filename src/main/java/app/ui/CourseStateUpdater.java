@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds build a new SemesterKey from the current one and save it through
  * ComposeUtils.saveSelection.
  */
-public final class CourseStateUpdater implements x5.a_2 {
+public final class CourseStateUpdater implements Function0 {
     public final int kind;
     public final int level;
     public final v0.x0_2 stateHolder;
@@ -20,7 +21,7 @@ public final class CourseStateUpdater implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 v0.x0_2 mutableState = this.stateHolder;

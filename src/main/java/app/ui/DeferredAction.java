@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.net.ConnectivityManager;
 import android.webkit.WebView;
 
@@ -10,7 +11,7 @@ import java.util.NoSuchElementException;
  * One zero-argument action per kind. The constructor used fixes which of owner, value and target
  * hold what.
  */
-public final class DeferredAction implements x5.a_2 {
+public final class DeferredAction implements Function0 {
 
     public final int kind;
     public final Object owner;
@@ -46,7 +47,7 @@ public final class DeferredAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         try {
 
@@ -140,7 +141,7 @@ public final class DeferredAction implements x5.a_2 {
 
                     AppUpdate updateInfo = (AppUpdate) owner;
                     Float progress = (Float) value;
-                    x5.a_2 onLater = (x5.a_2) target;
+                    Function0 onLater = (Function0) target;
 
                     boolean m = updateInfo.mandatory;
 
@@ -148,7 +149,7 @@ public final class DeferredAction implements x5.a_2 {
                         // A non-null progress means a download is under way. While it lasts,
                         // onLater is not called, even for optional updates.
                         boolean isDownloading = progress != null;
-                        if (!isDownloading) onLater.a();
+                        if (!isDownloading) onLater.invoke();
                     }
                     return kotlin.Unit.INSTANCE;
 
@@ -183,7 +184,7 @@ public final class DeferredAction implements x5.a_2 {
                         }
 
                         i--;
-                        n1.c_2 viewport = (n1.c_2) ((q.h_2) pending.d[i]).a.a();
+                        n1.c_2 viewport = (n1.c_2) ((q.h_2) pending.d[i]).a.invoke();
 
                         if (viewport == null ? false : !lazyState.O0(viewport, lazyState.y)) break;
 

@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class DeferredContent implements x5.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +20,7 @@ public final class DeferredContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 v0.r composer = (v0.r) obj;
@@ -28,13 +32,13 @@ public final class DeferredContent implements x5.e_2 {
                 v0.r composer2 = (v0.r) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = v0.b_2.y(1);
-                ComposeUtils.gradeRowItem((GradeRow) this.first, this.flag, (x5.a_2) this.second, (x5.c_2) this.third, composer2, updatedFlags2);
+                ComposeUtils.gradeRowItem((GradeRow) this.first, this.flag, (Function0) this.second, (Function1) this.third, composer2, updatedFlags2);
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public DeferredContent(GradeRow gradeRow, boolean z, x5.a_2 action, x5.c_2 callback, int changed) {
+    public DeferredContent(GradeRow gradeRow, boolean z, Function0 action, Function1 callback, int changed) {
         this.kind = 1;
         this.first = gradeRow;
         this.flag = z;

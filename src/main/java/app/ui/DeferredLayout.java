@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseIndex is fixed by which constructor is used: 0 for the language form, 1 for the university
  * form.
  */
-public final class DeferredLayout implements x5.e_2 {
+public final class DeferredLayout implements Function2 {
     public final int caseIndex;
     public final Object changed;
     public final int flags;
     public final int mask;
     public final Object action;
 
-    public DeferredLayout(CodeLanguage changed, int flags, int mask, x5.a_2 action, int unusedFlag) {
+    public DeferredLayout(CodeLanguage changed, int flags, int mask, Function0 action, int unusedFlag) {
         caseIndex = 0;
         this.changed = changed;
         this.flags = flags;
@@ -20,12 +23,12 @@ public final class DeferredLayout implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (caseIndex) {
             case 0:
                 {
                     CodeLanguage lang = (CodeLanguage) this.changed;
-                    x5.a_2 onMissionSelect = (x5.a_2) this.action;
+                    Function0 onMissionSelect = (Function0) this.action;
                     v0.r composer = (v0.r) arg1;
                     ((Integer) arg2).getClass();
                     // The language case always passes 1 as the changed flags, forcing the call

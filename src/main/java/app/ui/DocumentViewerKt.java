@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -238,7 +241,7 @@ public abstract class DocumentViewerKt {
      * correct, wrongly chosen, or neutral, and it stops taking clicks.
      */
     public static final void chooseLanguageItem(CodeLanguage language, CodeChallenge challenge, int index, Integer selectedQuestIndex,
-            x5.a_2 onStart, v0.r composer, int changed) {
+            Function0 onStart, v0.r composer, int changed) {
         composer.W(413944624);
         // Each parameter gets a few bits of change state. The mask check at 219 lets the whole
         // body be skipped when the parameters are unchanged and the group can be skipped.
@@ -501,7 +504,7 @@ public abstract class DocumentViewerKt {
      * Button showing the XP summed over all courses. The sum is recomputed on every recomposition
      * that is not skipped.
      */
-    public static final void totalScoreButton(AppPreferences user, x5.a_2 onClick, v0.r composer, int changed) {
+    public static final void totalScoreButton(AppPreferences user, Function0 onClick, v0.r composer, int changed) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1736190964);
@@ -529,7 +532,7 @@ public abstract class DocumentViewerKt {
      * Score list. The total is cached and recomputed only when the refresh counter changes, so the
      * content can bump that counter after XP changes.
      */
-    public static final void languageScoreCard(AppPreferences user, x5.c_2 onLanguage, v0.r composer, int changed) {
+    public static final void languageScoreCard(AppPreferences user, Function1 onLanguage, v0.r composer, int changed) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onLanguage, "onLanguage");
         composer.W(-2128284081);
@@ -565,7 +568,7 @@ public abstract class DocumentViewerKt {
                 contentSlot = new LanguageScoreItem(total, onLanguage, refreshKey, user);
                 composer.f0(contentSlot);
             }
-            p2.b_2.a(fillMaxSize, null, padding, spacing, null, null, false, null, (x5.c_2) contentSlot, composer, 24966, 490);
+            p2.b_2.a(fillMaxSize, null, padding, spacing, null, null, false, null, (Function1) contentSlot, composer, 24966, 490);
         } else {
             composer.Q();
         }
@@ -575,7 +578,7 @@ public abstract class DocumentViewerKt {
         }
     }
 
-    public static final void lessonCard(CodeLanguage language, boolean done, String label, int count, x5.a_2 onStart, v0.r composer,
+    public static final void lessonCard(CodeLanguage language, boolean done, String label, int count, Function0 onStart, v0.r composer,
             int changed) {
         composer.W(-1016454030);
         int dirty = changed | (composer.h(language) ? 4 : 2) | (composer.g(done) ? 32 : 16) | (composer.f(label) ? 256 : 128)
@@ -599,7 +602,7 @@ public abstract class DocumentViewerKt {
         }
     }
 
-    public static final void lessonTile(CodeLanguage language, boolean selected, int solved, int total, int xp, x5.a_2 onStart,
+    public static final void lessonTile(CodeLanguage language, boolean selected, int solved, int total, int xp, Function0 onStart,
             v0.r composer, int changed) {
         long color = language.color;
         composer.W(961723773);
@@ -770,7 +773,7 @@ public abstract class DocumentViewerKt {
                 progressSlot = new ProgressFraction(completed, language);
                 composer.f0(progressSlot);
             }
-            x5.a_2 progress = (x5.a_2) progressSlot;
+            Function0 progress = (Function0) progressSlot;
             h1.r barModifier = a.a_2.r(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                     modifierCompanion, 1.0F), gap), circleShape);
             long color = language.color;
@@ -788,7 +791,7 @@ public abstract class DocumentViewerKt {
     /**
      * Image viewer. Decodes the bitmap for the container size and keeps pinch-zoom and pan state.
      */
-    public static final void imageViewerScreen(String path, String title, x5.a_2 onBack, v0.r composer, int changed) {
+    public static final void imageViewerScreen(String path, String title, Function0 onBack, v0.r composer, int changed) {
         composer.W(1172274594);
         int dirty = changed | (composer.f(path) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -816,7 +819,7 @@ public abstract class DocumentViewerKt {
                 composer.f0(loaderSlot);
             }
             // The load restarts when the path or either target dimension changes.
-            v0.x0_2 bitmap = v0.b_2.s(null, path, boxedWidth, boxedHeight, (x5.e_2) loaderSlot, composer);
+            v0.x0_2 bitmap = v0.b_2.s(null, path, boxedWidth, boxedHeight, (Function2) loaderSlot, composer);
             Object scaleSlot = composer.K();
             // Scale and offsets are remembered without keys, so zoom and pan stay in place across
             // bitmap reloads.
@@ -842,7 +845,7 @@ public abstract class DocumentViewerKt {
                 transformSlot = new ScreenLambda(scale, offsetX, offsetY, 0);
                 composer.f0(transformSlot);
             }
-            v0.x0_2 onTransform = v0.b_2.v((x5.f_2) transformSlot, composer);
+            v0.x0_2 onTransform = v0.b_2.v((Function3) transformSlot, composer);
             Object transformableSlot = composer.K();
             if (transformableSlot == empty) {
                 MultiCaseContent transformCallback = new MultiCaseContent(9, onTransform);
@@ -863,7 +866,7 @@ public abstract class DocumentViewerKt {
         }
     }
 
-    public static final void languageProgressButton(CodeLanguage language, int completed, int streak, x5.a_2 onClick, v0.r composer,
+    public static final void languageProgressButton(CodeLanguage language, int completed, int streak, Function0 onClick, v0.r composer,
             int changed) {
         composer.W(-2098911819);
         int dirty = changed | (composer.h(language) ? 4 : 2) | (composer.d(completed) ? 32 : 16) | (composer.d(streak) ? 256 : 128)
@@ -890,7 +893,7 @@ public abstract class DocumentViewerKt {
      * PDF viewer. Opens one renderer per path and closes it when it leaves the composition or the
      * path changes.
      */
-    public static final void pdfViewerScreen(String path, String title, x5.a_2 onBack, v0.r composer, int changed) {
+    public static final void pdfViewerScreen(String path, String title, Function0 onBack, v0.r composer, int changed) {
         composer.W(-501206613);
         int dirty = changed | (composer.f(path) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         int pathChangedValue = 1;
@@ -920,7 +923,7 @@ public abstract class DocumentViewerKt {
             }
             // The dispose effect is keyed on the renderer, so a replaced renderer is released
             // before the new one is used.
-            v0.b_2.d(renderer, (x5.c_2) disposeSlot, composer);
+            v0.b_2.d(renderer, (Function1) disposeSlot, composer);
             w.u_2 listState = w.w_2.a(composer);
             Object pageSlot = composer.K();
             if (pageSlot == empty) {
@@ -946,7 +949,7 @@ public abstract class DocumentViewerKt {
      * Shows an Office file through a web embed of its URL. The WebView lives as long as this
      * composition.
      */
-    public static final void officeViewerScreen(String url, String title, x5.a_2 onBack, v0.r composer, int changed) {
+    public static final void officeViewerScreen(String url, String title, Function0 onBack, v0.r composer, int changed) {
         try {
             composer.W(-1196136016);
             int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
@@ -1006,7 +1009,7 @@ public abstract class DocumentViewerKt {
                     composer.f0(disposeSlot);
                 }
                 // Releases the WebView when it leaves the composition.
-                v0.b_2.d(view, (x5.c_2) disposeSlot, composer);
+                v0.b_2.d(view, (Function1) disposeSlot, composer);
                 boolean backInvalid = (dirty & 0x380) == 256 | composer.h(view);
                 Object backSlot = composer.K();
                 if (backInvalid || backSlot == empty) {
@@ -1015,7 +1018,7 @@ public abstract class DocumentViewerKt {
                 }
                 // Back is rebuilt when onBack or the view changes, so the handler never calls a
                 // stale callback.
-                g6.e_2.a(false, (x5.a_2) backSlot, composer, 0, 1);
+                g6.e_2.a(false, (Function0) backSlot, composer, 0, 1);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 u.q_2 columnPolicy = u.o_2.a(u.i_2.c, h1.c_2.p, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
@@ -1050,7 +1053,7 @@ public abstract class DocumentViewerKt {
                         progressValueSlot = new CounterAction(progress, 0);
                         composer.f0(progressValueSlot);
                     }
-                    s0.c3_2.b((x5.a_2) progressValueSlot, null, 0L, 0L, 0, 0.0F, null, composer, 6, 126);
+                    s0.c3_2.b((Function0) progressValueSlot, null, 0L, 0L, 0, 0.0F, null, composer, 6, 126);
                 } else {
                     composer.V(-2094136760);
                 }
@@ -1061,7 +1064,7 @@ public abstract class DocumentViewerKt {
                     factorySlot = new WebViewEffect(view, 1);
                     composer.f0(factorySlot);
                 }
-                androidx.compose.ui.viewinterop.a_2.b((x5.c_2) factorySlot, fillMaxSize, null, composer, 48);
+                androidx.compose.ui.viewinterop.a_2.b((Function1) factorySlot, fillMaxSize, null, composer, 48);
                 composer.p(true);
             } else {
                 composer.Q();
@@ -1080,7 +1083,7 @@ public abstract class DocumentViewerKt {
      * Profile form. Fields start from saved preferences, and a missing value becomes an empty
      * string.
      */
-    public static final void profileSetupScreen(AppPreferences user, x5.a_2 onComplete, v0.r composer, int changed) {
+    public static final void profileSetupScreen(AppPreferences user, Function0 onComplete, v0.r composer, int changed) {
         Intrinsics.checkNotNullParameter(user, "user");
         SharedPreferences preferences = user.prefs;
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");
@@ -1193,7 +1196,7 @@ public abstract class DocumentViewerKt {
                 renderSlot = task;
             }
             // Rendering restarts when the page index or the target width changes.
-            v0.b_2.e(boxedPage, boxedWidth, (x5.e_2) renderSlot, composer);
+            v0.b_2.e(boxedPage, boxedWidth, (Function2) renderSlot, composer);
             Integer disposeKey = pageIndex;
             boolean bitmapChanged = composer.f(bitmap);
             Object disposeSlot = composer.K();
@@ -1203,7 +1206,7 @@ public abstract class DocumentViewerKt {
             }
             // The dispose effect is keyed on the page index, so the bitmap state is cleared when
             // this page leaves.
-            v0.b_2.d(disposeKey, (x5.c_2) disposeSlot, composer);
+            v0.b_2.d(disposeKey, (Function1) disposeSlot, composer);
             s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), ((s0.z3_2) composer.j(s0.a4_2.a)).b, null,
                     null, null, d1.l_2.d(1637174245, new HelpCardContent(pageIndex, bitmap), composer), composer, 196614, 28);
         } else {
@@ -1235,7 +1238,7 @@ public abstract class DocumentViewerKt {
         }
     }
 
-    public static final void languageEntry(String languageId, AppPreferences user, x5.a_2 onClick, v0.r composer, int changed) {
+    public static final void languageEntry(String languageId, AppPreferences user, Function0 onClick, v0.r composer, int changed) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1495949364);
@@ -1264,7 +1267,7 @@ public abstract class DocumentViewerKt {
         }
     }
 
-    public static final void loadingDocument(String path, String title, x5.a_2 onBack, v0.r composer, int changed) {
+    public static final void loadingDocument(String path, String title, Function0 onBack, v0.r composer, int changed) {
         composer.W(-953915632);
         int dirty = changed | (composer.f(path) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         int unchanged = 0;
@@ -1282,7 +1285,7 @@ public abstract class DocumentViewerKt {
                 effectSlot = new ProgressEffect(path, state, null, 9);
                 composer.f0(effectSlot);
             }
-            v0.b_2.f(path, composer, (x5.e_2) effectSlot);
+            v0.b_2.f(path, composer, (Function2) effectSlot);
             s0.j3_2.a(null, d1.l_2.d(-898999092, new TextActionLambda(title, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     d1.l_2.d(1805621473, new MultiCaseContent(8, state), composer), composer, 805306416, 509);
         } else {

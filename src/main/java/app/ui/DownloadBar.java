@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance renders one of five small composable bodies, picked by kind; kinds 0 to 3 have
  * their own cases and every other value takes the default branch.
  */
-public final class DownloadBar implements x5.e_2 {
+public final class DownloadBar implements Function2 {
     public final int kind;
 
     public final v0.x0_2 state;
@@ -15,7 +18,7 @@ public final class DownloadBar implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int iIntValue = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
@@ -35,7 +38,7 @@ public final class DownloadBar implements x5.e_2 {
                         objK = new app.download.StateSupplier(16, state);
                         composer.f0(objK);
                     }
-                    s0.e3_2.i((x5.a_2) objK, null, false, null, DocumentViewerKt.toggleButtonIcon, composer, 196608, 30);
+                    s0.e3_2.i((Function0) objK, null, false, null, DocumentViewerKt.toggleButtonIcon, composer, 196608, 30);
                 } else {
                     composer.Q();
                 }
@@ -59,7 +62,7 @@ public final class DownloadBar implements x5.e_2 {
                         objK2 = new app.download.StateSupplier(11, this.state);
                         composer3.f0(objK2);
                     }
-                    s0.e3_2.i((x5.a_2) objK2, null, false, null, DocumentViewerKt.actionButtonIcon, composer3, 196614, 30);
+                    s0.e3_2.i((Function0) objK2, null, false, null, DocumentViewerKt.actionButtonIcon, composer3, 196614, 30);
                 } else {
                     composer3.Q();
                 }

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that pushes the download fraction to onProgress.
  */
-public final class DownloadProgressUpdater extends p5.i_2 implements x5.e_2 {
+public final class DownloadProgressUpdater extends p5.i_2 implements Function2<Object, Object, Object> {
     public final long total;
-    public final x5.c_2 onProgress;
+    public final Function1 onProgress;
     public final y5.t_2 file;
 
-    public DownloadProgressUpdater(x5.c_2 progressCallback, long totalSize, y5.t_2 bytesRead, n5.c_2 continuation) {
+    public DownloadProgressUpdater(Function1 progressCallback, long totalSize, y5.t_2 bytesRead, n5.c_2 continuation) {
         super(2, continuation);
         this.onProgress = progressCallback;
         this.total = totalSize;
@@ -16,7 +19,7 @@ public final class DownloadProgressUpdater extends p5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DownloadProgressUpdater downloadProgressUpdater = (DownloadProgressUpdater) l((i6.v_2) obj, (n5.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         downloadProgressUpdater.o(unit);
@@ -36,7 +39,7 @@ public final class DownloadProgressUpdater extends p5.i_2 implements x5.e_2 {
         // full early. Example: 500 of 1000 bytes gives 0.5. An unknown or zero total gives 0.
         float progress = totalSize > 0 ? g6.e_2.n((float) this.file.d / ((float) totalSize), 0.0f, 0.99f) : 0.0f;
         Float boxedProgress = new Float(progress);
-        this.onProgress.h(boxedProgress);
+        this.onProgress.invoke(boxedProgress);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda that forwards to the primary action when mode is 0 and to the secondary action
  * for any other mode.
  */
-public final class DualActionEffect implements x5.e_2 {
+public final class DualActionEffect implements Function2 {
     public final int mode;
     public final String label;
     public final int index;
-    public final x5.a_2 onAction;
+    public final Function0 onAction;
 
-    public DualActionEffect(String label, int index, x5.a_2 onAction, int changed, int mode) {
+    public DualActionEffect(String label, int index, Function0 onAction, int changed, int mode) {
         this.mode = mode;
         this.label = label;
         this.index = index;
@@ -18,7 +21,7 @@ public final class DualActionEffect implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
         v0.r composer = (v0.r) composerArg;
         ((Integer) changedArg).getClass();

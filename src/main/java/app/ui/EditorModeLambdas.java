@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Cached content of a file card's in-progress chip (kind 0): the text shown while the file
  * downloads.
  */
-public final class EditorModeLambdas implements x5.e_2 {
+public final class EditorModeLambdas implements Function2 {
     public final int kind;
 
     public EditorModeLambdas(int kind) {
@@ -12,7 +14,7 @@ public final class EditorModeLambdas implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ErrorStateLambda implements x5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ErrorStateLambda implements Function2 {
     public final String title;
     public final String message;
     public final String actionLabel;
@@ -16,7 +18,7 @@ public final class ErrorStateLambda implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         v0.r composer = (v0.r) first;
         ((Integer) second).getClass();
         // Bit 0 is set on the stored changed bits so the called composable always runs rather than

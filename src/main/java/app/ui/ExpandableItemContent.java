@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import actions.LessonClickAction;
 
 /**
  * Case 0 wraps the item in animated visibility; the default case is that visibility body, built by
  * case 0 through the second constructor.
  */
-public final class ExpandableItemContent implements x5.f_2 {
+public final class ExpandableItemContent implements Function3 {
     public final int caseIndex;
     public final CodeLanguage item;
     public final boolean expanded;
@@ -47,7 +48,7 @@ public final class ExpandableItemContent implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 w.c_2 itemScope = (w.c_2) obj;
@@ -93,7 +94,7 @@ public final class ExpandableItemContent implements x5.f_2 {
                     composer2.f0(clickAction);
                     remembered = clickAction;
                 }
-                DocumentViewerKt.lessonCard(codeLanguage, isExpanded, explanation, questStreak, (x5.a_2) remembered, composer2, 0);
+                DocumentViewerKt.lessonCard(codeLanguage, isExpanded, explanation, questStreak, (Function0) remembered, composer2, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import o1.Color;
 import u1.ImageVector;
 import v0.ComposerImpl;
-import x5.Function2;
 
 /**
  * Draws the favourite icon. Its description text and tint change with the favourite flag.
@@ -16,7 +16,7 @@ public final class FavoriteToggleLambda implements Function2 {
         this.favorite = z;
     }
 
-    @Override // x5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         ComposerImpl composer = (ComposerImpl) obj;

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Produces two kinds of output depending on mode: a nonzero mode draws a folder summary row, and
  * zero delegates to the folder section composable.
  */
-public final class FileSummaryContent implements x5.e_2 {
+public final class FileSummaryContent implements Function2 {
     public final int mode;
     public final String label;
     public final int fileCount;
@@ -24,7 +24,7 @@ public final class FileSummaryContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composable, Object i) {
+    public final Object invoke(Object composable, Object i) {
         if (this.mode != 0) {
             v0.r composer = (v0.r) composable;
             // Bit 0 of the flags forces composition; when bits 0 and 1 equal 2, the content is

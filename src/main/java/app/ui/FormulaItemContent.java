@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 import app.ui.compose.FormulaItemLambda;
@@ -10,7 +11,7 @@ import app.ui.compose.FormulaItemLambda;
  * Lazy-list item for one formula choice; the card is highlighted when its id matches the selected
  * state.
  */
-public final class FormulaItemContent implements x5.g_2 {
+public final class FormulaItemContent implements Function4 {
     public final List items;
     public final University formulaKey;
     public final v0.x0_2 selectedState;
@@ -22,7 +23,7 @@ public final class FormulaItemContent implements x5.g_2 {
     }
 
     @Override
-    public final Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 items = (w.c_2) itemScope;
         int i = ((Number) indexArg).intValue();
         v0.r composer = (v0.r) composerArg;
@@ -47,7 +48,7 @@ public final class FormulaItemContent implements x5.g_2 {
                 target = new InputActionRunnable(0, item, this.selectedState);
                 composer.f0(target);
             }
-            x5.a_2 onClick = (x5.a_2) target;
+            Function0 onClick = (Function0) target;
             b0.d_2 shape = b0.e_2.a(19);
             long containerColor;
             if (Intrinsics.areEqual((String) this.selectedState.getValue(), item)) {

@@ -148,7 +148,7 @@ public final class GradeListContent implements Function1 {
                     int groupCount = groupItems.size();
                     app.download.DispatchFunction groupKeyLambda = new app.download.DispatchFunction(14, groupKeyFactory, groupItems);
                     ListItemGetter groupTypeLambda = new ListItemGetter(14, groupItems);
-                    PageItemContent pageItemContent = new PageItemContent(groupItems, this.markedIds, this.files, preferences, (x5.a_2) this.onOpen, this.context, (x5.c_2) this.footer, 2);
+                    PageItemContent pageItemContent = new PageItemContent(groupItems, this.markedIds, this.files, preferences, (Function0) this.onOpen, this.context, (Function1) this.footer, 2);
                     lazyColumn.o(groupCount, groupKeyLambda, groupTypeLambda, new d1.f_2(802480018, true, pageItemContent));
                 }
             }

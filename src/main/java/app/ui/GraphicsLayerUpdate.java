@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block driven by one float state. Kinds 0, 1 and 5 apply it through o; the rest
  * apply the same value through both f and g.
  */
-public final class GraphicsLayerUpdate implements x5.c_2 {
+public final class GraphicsLayerUpdate implements Function1 {
     public final v0.m2_2 alphaState;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class GraphicsLayerUpdate implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         o1.g0_2 graphicsLayerScope = (o1.g0_2) obj;
         switch (this.kind) {
             case 0:

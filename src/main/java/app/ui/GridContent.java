@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 import java.util.Map;
 
@@ -9,21 +10,21 @@ import java.util.Map;
  * Lays out the grid in a fixed order: header rows, then loading, empty, or the item rows, then the
  * footer.
  */
-public final class GridContent implements x5.c_2 {
+public final class GridContent implements Function1 {
     public final List items;
     public final v0.c1_2 gridState;
     public final SemesterKey semester;
     public final List columns;
     public final v0.x0_2 filesState;
     public final v0.x0_2 sortState;
-    public final x5.a_2 onRetry;
+    public final Function0 onRetry;
     public final v0.x0_2 filters;
     public final v0.x0_2 header;
     public final Map downloadStates;
     public final int columnCount;
-    public final x5.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public GridContent(List items, v0.c1_2 gridState, SemesterKey semester, List columns, v0.x0_2 filesState, v0.x0_2 sortState, x5.a_2 onRetry, v0.x0_2 filters, v0.x0_2 header, Map downloadStates, int columnCount, x5.c_2 onItemClick) {
+    public GridContent(List items, v0.c1_2 gridState, SemesterKey semester, List columns, v0.x0_2 filesState, v0.x0_2 sortState, Function0 onRetry, v0.x0_2 filters, v0.x0_2 header, Map downloadStates, int columnCount, Function1 onItemClick) {
         this.items = items;
         this.gridState = gridState;
         this.semester = semester;
@@ -39,7 +40,7 @@ public final class GridContent implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // The header sections are added before the check on the state, so they stay visible while
         // loading or empty.
         x.g_2 lazyGridScope = (x.g_2) obj;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +9,7 @@ import android.net.Uri;
  * Runs one of three outbound actions chosen by mode: 0 composes a help email, 1 opens the portal
  * in a browser, any other value opens a share sheet.
  */
-public final class HelpAction implements x5.a_2 {
+public final class HelpAction implements Function0 {
     public final int mode;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class HelpAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
             {

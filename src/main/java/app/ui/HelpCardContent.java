@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.Bitmap;
 
 import java.util.List;
 
 // mode 0 draws the XP banner card, mode 1 draws a rendered document page (or a loading indicator).
-public final class HelpCardContent implements x5.f_2 {
+public final class HelpCardContent implements Function3 {
     public final v0.m2_2 pageState;
     public final int pageIndex;
     public final int mode;
@@ -29,7 +30,7 @@ public final class HelpCardContent implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int currentMode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h1.o_2 companion = h1.o_2.a;
@@ -176,7 +177,7 @@ public final class HelpCardContent implements x5.f_2 {
                         rememberedValue = new GraphicsLayerUpdate(state, 0);
                         composer.f0(rememberedValue);
                     }
-                    h1.r layerModifier = androidx.compose.ui.graphics.a_2.a(emojiModifier, (x5.c_2) rememberedValue);
+                    h1.r layerModifier = androidx.compose.ui.graphics.a_2.a(emojiModifier, (Function1) rememberedValue);
                     h1.h_2 centerHorizontally = h1.c_2.q;
                     u.q_2 emojiColumnPolicy = u.o_2.a(u.i_2.c, centerHorizontally, composer, 48);
                     int keyHash4 = Long.hashCode(composer.T);

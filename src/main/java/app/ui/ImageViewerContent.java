@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.bradaren.informatiquebeta.ImageViewerActivity;
 
 /**
  * kind 0 wraps a kind 1 copy in the app theme. kind 1 shows the preview for imageUrl and
  * imageTitle.
  */
-public final class ImageViewerContent implements x5.e_2 {
+public final class ImageViewerContent implements Function2 {
 
     public final String imageUrl;
     public final String imageTitle;
@@ -21,7 +23,7 @@ public final class ImageViewerContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         v0.r c = (v0.r) composer;
         int flags = (Integer) changed;
         int i = ImageViewerActivity.DEFAULT_VALUE;
@@ -46,7 +48,7 @@ public final class ImageViewerContent implements x5.e_2 {
                         c.f0(o1);
                     }
 
-                    DocumentViewerKt.imageViewerScreen(imageUrl, imageTitle, (x5.a_2) o1, c, 0);
+                    DocumentViewerKt.imageViewerScreen(imageUrl, imageTitle, (Function0) o1, c, 0);
 
                 } else c.Q();
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Map;
 
@@ -7,13 +10,13 @@ import java.util.Map;
  * Renders one subject card per lazy-grid slot, looking up the item by index and its count from the
  * map.
  */
-public final class IndexedItemRenderer implements x5.g_2 {
+public final class IndexedItemRenderer implements Function4 {
     public final List items;
     public final Map counts;
     public final int columns;
-    public final x5.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public IndexedItemRenderer(List items, Map counts, int columns, x5.c_2 onItemClick) {
+    public IndexedItemRenderer(List items, Map counts, int columns, Function1 onItemClick) {
         this.items = items;
         this.counts = counts;
         this.columns = columns;
@@ -21,7 +24,7 @@ public final class IndexedItemRenderer implements x5.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.i_2 $this$items = (x.i_2) obj;
         int index = ((Number) obj2).intValue();
         v0.r composer2 = (v0.r) obj3;
@@ -43,7 +46,7 @@ public final class IndexedItemRenderer implements x5.g_2 {
             Integer obj5 = (Integer) $this$items2.get(item.subjectId);
             // A subject missing from the counts map is shown with a count of 0.
             int semesterFilter$iv2 = obj5 != null ? obj5.intValue() : 0;
-            x5.c_2 appState$iv3 = this.onItemClick;
+            Function1 appState$iv3 = this.onItemClick;
             v0.r rememberedValue$iv2 = composer2;
             // Both change checks must run, hence the non-short-circuit or.
             boolean i$iv = composer2.f(appState$iv3) | composer2.h(item);
@@ -56,7 +59,7 @@ public final class IndexedItemRenderer implements x5.g_2 {
                 filterState2 = rememberedValue$iv3;
             }
             // Only the index change bits, masked by 112, are passed on to the card.
-            ComposeUtils.subjectCard(item, index, semesterFilter$iv2, this.columns, (x5.a_2) filterState2, composer2, param$iv & 112);
+            ComposeUtils.subjectCard(item, index, semesterFilter$iv2, this.columns, (Function0) filterState2, composer2, param$iv & 112);
             composer2.p(false);
         }
         return kotlin.Unit.INSTANCE;

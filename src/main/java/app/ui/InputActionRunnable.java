@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 /**
  * Click handler: kind 0 sets a string state, 1 toggles an option id, 2 opens a course file, and
  * any other kind opens a subject.
  */
-public final class InputActionRunnable implements x5.a_2 {
+public final class InputActionRunnable implements Function0 {
     public final int kind;
     public final Object value;
     public final Object state;
@@ -20,7 +21,7 @@ public final class InputActionRunnable implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
@@ -39,12 +40,12 @@ public final class InputActionRunnable implements x5.a_2 {
                 selectedState.setValue(Intrinsics.areEqual(current, item.question) ? null : item.question);
                 return unit;
             case 2:
-                x5.c_2 onOpen = (x5.c_2) value;
-                onOpen.h(((CourseFile) state).id);
+                Function1 onOpen = (Function1) value;
+                onOpen.invoke(((CourseFile) state).id);
                 return unit;
             default:
-                x5.c_2 onOpen2 = (x5.c_2) value;
-                onOpen2.h(((SubjectSummary) state).subjectId);
+                Function1 onOpen2 = (Function1) value;
+                onOpen2.invoke(((SubjectSummary) state).subjectId);
                 return unit;
         }
     }

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click action for a course file; every mode value, including unknown ones, toggles the favorite
  * and then refreshes.
  */
-public final class ItemActionLambda implements x5.a_2 {
-    public final Object a() { return invoke(); }
+public final class ItemActionLambda implements Function0 {
     public final int mode;
     public final AppPreferences preferences;
     public final CourseFile item;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.download.ProfileContent;
 import kotlin.Unit;
 import o1.Color;
 import v0.Composer;
 import w.LazyItemScope;
-import x5.Function0;
-import x5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ItemContent implements Function3 {
                 // Composition is skipped, via the else branch, when the changed flags show nothing
                 // to recompose.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    DocumentViewerKt.totalScoreButton(this.prefs, (x5.a_2) this.content, composer, 0);
+                    DocumentViewerKt.totalScoreButton(this.prefs, (Function0) this.content, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that renders the language badge for a fixed index.
  */
-public final class ItemContent2 implements x5.f_2 {
+public final class ItemContent2 implements Function3 {
     public final int index;
 
     public ItemContent2(int index) {
@@ -13,7 +14,7 @@ public final class ItemContent2 implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         w.c_2 item = (w.c_2) itemScope;
         v0.r composer = (v0.r) composerArg;
         int intValue = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction picks which body d renders, so the numbering must match every place that constructs
  * it.
  */
-public final class ItemContentLambda implements x5.f_2 {
+public final class ItemContentLambda implements Function3 {
     public final int variant;
 
     public ItemContentLambda(int i) {
@@ -19,7 +20,7 @@ public final class ItemContentLambda implements x5.f_2 {
      * that it may skip.
      */
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {

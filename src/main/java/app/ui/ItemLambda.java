@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import android.graphics.pdf.PdfRenderer;
 
 import app.chips.ChipContentLambda;
@@ -7,10 +10,6 @@ import app.content.ItemContentLambda;
 import kotlin.Unit;
 import o1.Color;
 import v0.ComposerImpl;
-import x5.Function0;
-import x5.Function1;
-import x5.Function4;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class ItemLambda implements Function4 {
         this.source = list;
     }
 
-    @Override // x5.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         Unit unit = Unit.INSTANCE;

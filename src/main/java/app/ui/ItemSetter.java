@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.ComposableFunction1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import snapshots.ItemCollection;
@@ -9,7 +9,7 @@ import snapshots.ItemCollection;
 /**
  * Write-back callback that replaces one entry of items at a fixed index.
  */
-public final class ItemSetter implements ComposableFunction1 {
+public final class ItemSetter implements Function1 {
     public final int index;
     public final ItemCollection items;
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Label content: kind 0 draws the mascot and name in the language color, and any other kind draws
  * only the mascot in large type.
  */
-public final class LabelContent implements x5.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final CodeLanguage subject;
 
@@ -14,7 +16,7 @@ public final class LabelContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 v0.r composer = (v0.r) composerArg;

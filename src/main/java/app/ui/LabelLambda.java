@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws either the status label (branch 0) or the status icon (any other branch) for one grade
  * row, both chosen by model.excluded.
  */
-public final class LabelLambda implements x5.e_2 {
+public final class LabelLambda implements Function2 {
     public final int branch;
     public final GradeRow model;
 
@@ -14,7 +16,7 @@ public final class LabelLambda implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int branch = this.branch;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GradeRow model = this.model;

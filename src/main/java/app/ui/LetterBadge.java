@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows a bold letter label for an option index in the given color.
  */
-public final class LetterBadge implements x5.e_2 {
+public final class LetterBadge implements Function2 {
     public final int index;
     public final long color;
 
@@ -13,7 +15,7 @@ public final class LetterBadge implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r composer2 = (v0.r) obj;
         int $changed = ((Number) (Integer) obj2).intValue();
         if (!composer2.N(1 & $changed, ($changed & 3) != 2)) {

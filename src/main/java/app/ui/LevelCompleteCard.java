@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shown when a world ends — the win-the-world celebration or losing every heart.
-public final class LevelCompleteCard implements x5.f_2 {
+public final class LevelCompleteCard implements Function3 {
     public final boolean won;
     public final CodeLanguage level;
-    public final x5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int roundXp;
     public final int doneCount;
     public final int bestCount;
 
-    public LevelCompleteCard(boolean won, CodeLanguage level, x5.a_2 onDismiss, int roundXp, int doneCount, int bestCount) {
+    public LevelCompleteCard(boolean won, CodeLanguage level, Function0 onDismiss, int roundXp, int doneCount, int bestCount) {
         this.won = won;
         this.level = level;
         this.onDismiss = onDismiss;
@@ -21,7 +23,7 @@ public final class LevelCompleteCard implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r composer = (v0.r) obj2;
         int changed = (Integer) obj3;
         // Bit 0 forces a run; the pair at 0x11 equal to 16 means no parameter changed, so the card

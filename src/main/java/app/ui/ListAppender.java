@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds incoming values to the shared list; kind 0 replaces the whole list with a single model, and
  * the other kinds append one item.
  */
-public final class ListAppender implements x5.c_2 {
+public final class ListAppender implements Function1 {
 
     public final int kind;
     public final f1.v_2 items;
@@ -17,7 +18,7 @@ public final class ListAppender implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ScreenRoute sourceModel = (ScreenRoute) obj;

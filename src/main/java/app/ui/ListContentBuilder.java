@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import app.download.ComposableLambda;
 
@@ -9,24 +10,24 @@ import app.download.ComposableLambda;
  * Builds the lazy list of settings-style rows in fixed order; each row becomes a single item with
  * its own stable group key.
  */
-public final class ListContentBuilder implements x5.c_2 {
+public final class ListContentBuilder implements Function1 {
     public final AppPreferences repository;
-    public final x5.a_2 onRetry;
+    public final Function0 onRetry;
     public final ThemeMode navigator;
-    public final x5.c_2 onOpen;
+    public final Function1 onOpen;
     public final FileDownloadManager fileStore;
     public final boolean showHeader;
-    public final x5.a_2 onShare;
+    public final Function0 onShare;
     public final Context context;
-    public final x5.a_2 onSearch;
-    public final x5.a_2 onFilter;
-    public final x5.a_2 onSort;
-    public final x5.a_2 onClear;
+    public final Function0 onSearch;
+    public final Function0 onFilter;
+    public final Function0 onSort;
+    public final Function0 onClear;
     public final v0.x0_2 expanded;
 
-    public ListContentBuilder(AppPreferences repository, x5.a_2 onRetry, ThemeMode navigator, x5.c_2 onOpen,
-            FileDownloadManager fileStore, boolean showHeader, x5.a_2 onShare, Context context, x5.a_2 onSearch,
-            x5.a_2 onFilter, x5.a_2 onSort, x5.a_2 onClear, v0.x0_2 expanded) {
+    public ListContentBuilder(AppPreferences repository, Function0 onRetry, ThemeMode navigator, Function1 onOpen,
+            FileDownloadManager fileStore, boolean showHeader, Function0 onShare, Context context, Function0 onSearch,
+            Function0 onFilter, Function0 onSort, Function0 onClear, v0.x0_2 expanded) {
         this.repository = repository;
         this.onRetry = onRetry;
         this.navigator = navigator;
@@ -43,7 +44,7 @@ public final class ListContentBuilder implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         w.i_2 t0 = (w.i_2) obj;
         Intrinsics.checkNotNullParameter(t0, "$this$LazyColumn");
         // The first row is a shared cached lambda, so it is not rebuilt each time the list content

@@ -1,10 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.transitions.TransitionSpecLambda;
 
 import java.util.List;
-
-import x5.Function1;
 
 /**
  * Maps a list index to a per-item value. Every kind except 4 reads the item and returns null. Kind
@@ -20,7 +19,7 @@ public final class ListItemGetter implements Function1 {
         this.items = list;
     }
 
-    @Override // x5.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind is one fixed edit to the shared list, so a single instance can be handed out as a
  * no-argument callback.
  */
-public final class ListMutator implements x5.a_2 {
+public final class ListMutator implements Function0 {
     public final int kind;
     public final f1.v_2 list;
 
@@ -14,7 +16,7 @@ public final class ListMutator implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 f1.v_2 list = this.list;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -10,12 +12,12 @@ import java.util.List;
  * Composable body with two variants picked by kind: 0 draws the four-tab bottom bar inline, any
  * other value delegates to ComposeUtils.b with the same route and callback.
  */
-public final class MainScaffold implements x5.e_2 {
+public final class MainScaffold implements Function2 {
     public final int kind;
     public final ScreenRoute currentRoute;
-    public final x5.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public MainScaffold(ScreenRoute currentRoute, x5.c_2 onSelect) {
+    public MainScaffold(ScreenRoute currentRoute, Function1 onSelect) {
         this.kind = 0;
         this.currentRoute = currentRoute;
         this.onSelect = onSelect;
@@ -25,14 +27,14 @@ public final class MainScaffold implements x5.e_2 {
      * The marker argument only selects this constructor and is otherwise ignored; the instance
      * always gets kind 1.
      */
-    public MainScaffold(ScreenRoute currentRoute, x5.c_2 onSelect, int marker) {
+    public MainScaffold(ScreenRoute currentRoute, Function1 onSelect, int marker) {
         this.kind = 1;
         this.currentRoute = currentRoute;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         v0.r composer = (v0.r) first;
         int changed = (Integer) second;
         switch (this.kind) {
@@ -182,7 +184,7 @@ public final class MainScaffold implements x5.e_2 {
                             composer.f0(cached);
                         }
 
-                        s0.u4_2.c((x5.a_2) cached, weightData, false, spacingInner, contentColor, 0L, 0.0f, null, null, d1.l_2.d(-216623630, new UpdateDialogContent(tabIcon, label, itemScale, selected, tintState), composer), composer, 0, 996);
+                        s0.u4_2.c((Function0) cached, weightData, false, spacingInner, contentColor, 0L, 0.0f, null, null, d1.l_2.d(-216623630, new UpdateDialogContent(tabIcon, label, itemScale, selected, tintState), composer), composer, 0, 996);
                         index++;
                     }
 

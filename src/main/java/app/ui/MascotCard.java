@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bradaren.informatiquebeta.R;
@@ -10,7 +10,7 @@ import com.bradaren.informatiquebeta.R;
  * Card body lambda shared by two card layouts; variant 0 draws the mascot card and any other value
  * draws the info-icon card.
  */
-public final class MascotCard implements x5.f_2 {
+public final class MascotCard implements Function3 {
     public final int variant;
     public final String title;
     public final String description;
@@ -22,7 +22,7 @@ public final class MascotCard implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any variant other than 0 falls to the default branch, so new layouts need their own case
         // before it.
         int variant = this.variant;

@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import com.bradaren.informatiquebeta.R;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public final class MascotCard2 implements x5.f_2 {
+public final class MascotCard2 implements Function3 {
     public final v0.m2_2 mascotState;
     public final String title;
     public final int fileCount;
-    public final x5.a_2 onClick;
+    public final Function0 onClick;
 
-    public MascotCard2(m.c0_2 mascotState, String title, int fileCount, x5.a_2 onClick) {
+    public MascotCard2(m.c0_2 mascotState, String title, int fileCount, Function0 onClick) {
         this.mascotState = mascotState;
         this.title = title;
         this.fileCount = fileCount;
@@ -22,7 +24,7 @@ public final class MascotCard2 implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.r rVar = (u.r) obj;
         v0.r composer = (v0.r) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -93,7 +95,7 @@ public final class MascotCard2 implements x5.f_2 {
                 layerBlock = new GraphicsLayerUpdate(state, 5);
                 composer.f0(layerBlock);
             }
-            a6.a_2.b(painter, "\u062a\u0645\u064a\u0645\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", androidx.compose.ui.graphics.a_2.a(mascotModifier, (x5.c_2) layerBlock), null, e2.i_2.b, 0.0f, composer, 24624, 104);
+            a6.a_2.b(painter, "\u062a\u0645\u064a\u0645\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", androidx.compose.ui.graphics.a_2.a(mascotModifier, (Function1) layerBlock), null, e2.i_2.b, 0.0f, composer, 24624, 104);
             // The text column takes 68% of the card width with padding 18, so it stays clear of
             // the mascot.
             h1.r columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, h1.c_2.g), 0.68f), 18);

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MascotScreenLambda implements x5.e_2 {
+public final class MascotScreenLambda implements Function2 {
 
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class MascotScreenLambda implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r CustomViewerRoute;
         Integer number;
         int changed;

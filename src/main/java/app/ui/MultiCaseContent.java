@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import app.download.StateSupplier;
 import app.download.TextChangeCallback;
 
 // One composable body per case index, all reading the same state holder.
-public final class MultiCaseContent implements x5.f_2 {
+public final class MultiCaseContent implements Function3 {
     public final int invoke;
     public final v0.x0_2 state;
 
@@ -16,7 +18,7 @@ public final class MultiCaseContent implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The case index picks the body, so each index must be paired with a state of the type its
         // case casts to: MessageState for 0 and 1, String for 2, 3 and 8, LoadingState for 5,
         // ContentMarker for 6 and 7, and a three-argument function for the default.
@@ -113,7 +115,7 @@ public final class MultiCaseContent implements x5.f_2 {
                             onValueChange = new TextChangeCallback(7, state);
                             composer.f0(onValueChange);
                         }
-                        s0.s2_2.a(value, (x5.c_2) onValueChange, modifier, false, null, null,
+                        s0.s2_2.a(value, (Function1) onValueChange, modifier, false, null, null,
                                 DocumentViewerKt.cachedLambda51, DocumentViewerKt.cachedLambda52, trailingIcon, null, null,
                                 null, null, true, 0, 0, shape, null, composer, 113246592, 12582912, 6159480);
                     } else {
@@ -138,7 +140,7 @@ public final class MultiCaseContent implements x5.f_2 {
                         }
                         ComposeUtils.actionCard("\u260e\ufe0f", "\u062a\u0648\u0627\u0635\u0644",
                                 "\u0627\u0628\u0639\u062b \u0643\u0648\u0631 \u0644\u0642\u0631\u0627\u064a\u062a\u064a \u0623\u0648 \u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0635\u0627\u062d\u0628 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
-                                (x5.a_2) onClick, composer, 3510);
+                                (Function0) onClick, composer, 3510);
                     } else {
                         composer.Q();
                     }
@@ -191,10 +193,10 @@ public final class MultiCaseContent implements x5.f_2 {
                         Object progressSupplier = composer.K();
                         if (progressChanged || progressSupplier == v0.n_2.a) {
                             float current = progress;
-                            progressSupplier = (x5.a_2) () -> Float.valueOf(current);
+                            progressSupplier = (Function0) () -> Float.valueOf(current);
                             composer.f0(progressSupplier);
                         }
-                        s0.c3_2.b((x5.a_2) progressSupplier, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
+                        s0.c3_2.b((Function0) progressSupplier, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
                                 0L, 0, 0.0F, null, composer, 48, 124);
                     } else {
                         composer.V(-2007780812);
@@ -262,7 +264,7 @@ public final class MultiCaseContent implements x5.f_2 {
                     n1.b_2 position = (n1.b_2) arg2;
                     Float second = (Float) arg3;
                     second.getClass();
-                    ((x5.f_2) this.state.getValue()).d(first, position, second);
+                    ((Function3) this.state.getValue()).invoke(first, position, second);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,22 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that re-invokes totalScoreButton (kind 0) or profileSummary, each with a fixed changed
  * mask.
  */
-public final class NavigationAction implements x5.e_2 {
+public final class NavigationAction implements Function2 {
     public final int kind;
     public final AppPreferences prefs;
-    public final x5.a_2 action;
+    public final Function0 action;
 
-    public NavigationAction(AppPreferences prefs, x5.a_2 action, int changed, int kind) {
+    public NavigationAction(AppPreferences prefs, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.action = action;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         v0.r composer = (v0.r) composerArg;
         ((Integer) changedArg).getClass();

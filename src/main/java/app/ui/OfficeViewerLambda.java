@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.tasks.ActionRunner;
 import com.bradaren.informatiquebeta.OfficeViewerActivity;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Composable lambda for OfficeViewerActivity; mode 0 applies the theme and mode 1 renders the
  * viewer itself.
  */
-public final class OfficeViewerLambda implements x5.e_2 {
+public final class OfficeViewerLambda implements Function2 {
     public final OfficeViewerActivity activity;
     public final int mode;
     public final String primaryText;
@@ -22,7 +24,7 @@ public final class OfficeViewerLambda implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         OfficeViewerActivity activity = this.activity;
         String secondaryText = this.secondaryText;
@@ -53,7 +55,7 @@ public final class OfficeViewerLambda implements x5.e_2 {
                         composer.f0(remembered);
                     }
                     // Passes the remembered runner as the viewer's callback.
-                    DocumentViewerKt.officeViewerScreen(primaryText, secondaryText, (x5.a_2) remembered, composer, 0);
+                    DocumentViewerKt.officeViewerScreen(primaryText, secondaryText, (Function0) remembered, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable slot content; kind selects the language badge (0), the rounded card (1), or the
  * card's title text (2).
  */
-public final class OfflineStatusContent implements x5.e_2 {
+public final class OfflineStatusContent implements Function2 {
     public final CodeChallenge group;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class OfflineStatusContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r composer = (v0.r) obj;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -11,7 +13,7 @@ import app.download.ClassificationAction;
 
 // Composable body shared by three call sites, selected by kind:
 // 0 = code lesson tile, 1 = zoomable bitmap viewer, 2 = grade card
-public final class OnboardingItemContent implements x5.f_2 {
+public final class OnboardingItemContent implements Function3 {
     /**
      * Each constructor reuses these seven fields for different roles; the meaning of each field
      * depends on kind, so a field must be read only with the cast its own branch uses.
@@ -56,7 +58,7 @@ public final class OnboardingItemContent implements x5.f_2 {
      * Kind 2 stores the formula in counter and the content lambda in image; onRemove lives in
      * label.
      */
-    public OnboardingItemContent(GradeRow grade, x5.a_2 onRemove, v0.x0_2 expanded, v0.x0_2 mutableState, GradeFormula formula, x5.c_2 mutableState2) {
+    public OnboardingItemContent(GradeRow grade, Function0 onRemove, v0.x0_2 expanded, v0.x0_2 mutableState, GradeFormula formula, Function1 mutableState2) {
         this.kind = 2;
         this.model = grade;
         this.label = onRemove;
@@ -67,7 +69,7 @@ public final class OnboardingItemContent implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object $composer, Object $changed) {
+    public final Object invoke(Object receiver, Object $composer, Object $changed) {
         int kind = this.kind;
         Object model = this.model;
         Object label = this.label;
@@ -113,7 +115,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                         $composer2.f0(usePro);
                         rememberedValue = usePro;
                     }
-                    DocumentViewerKt.lessonTile(lang, isPro, lessonIndex, completed, bestScore, (x5.a_2) rememberedValue, $composer2, 0);
+                    DocumentViewerKt.lessonTile(lang, isPro, lessonIndex, completed, bestScore, (Function0) rememberedValue, $composer2, 0);
                 } else {
                     $composer2.Q();
                 }
@@ -193,7 +195,7 @@ public final class OnboardingItemContent implements x5.f_2 {
                             rememberedValue2 = new ClassificationAction(resetSignal, onLoadGif, onLoadError, 7);
                             $composer3.f0(rememberedValue2);
                         }
-                        a6.a_2.c(painter0, contentDescription, androidx.compose.ui.graphics.a_2.a(painterModifier, (x5.c_2) rememberedValue2), e2.i_2.b, $composer3);
+                        a6.a_2.c(painter0, contentDescription, androidx.compose.ui.graphics.a_2.a(painterModifier, (Function1) rememberedValue2), e2.i_2.b, $composer3);
                         $composer3.p(false);
                     } else {
                         $composer3.V(392396692);
@@ -209,9 +211,9 @@ public final class OnboardingItemContent implements x5.f_2 {
             }
             default: {
                 GradeRow grade = (GradeRow) model;
-                x5.a_2 onRemove = (x5.a_2) label;
+                Function0 onRemove = (Function0) label;
                 GradeFormula formula = (GradeFormula) counter;
-                x5.c_2 content = (x5.c_2) image;
+                Function1 content = (Function1) image;
                 u.r item = (u.r) receiver;
                 v0.r $composer4 = (v0.r) $composer;
                 int $changed4 = ((Integer) $changed).intValue();

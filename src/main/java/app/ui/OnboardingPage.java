@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.motion.TransitionSpecs;
 
 import java.util.List;
 
-public final class OnboardingPage implements x5.e_2 {
+public final class OnboardingPage implements Function2 {
     public final v0.c1_2 pageCounter;
     public final v0.x0_2 selected;
     public final v0.x0_2 enabled;
@@ -17,9 +19,9 @@ public final class OnboardingPage implements x5.e_2 {
     public final v0.x0_2 expanded;
     public final v0.x0_2 highlighted;
     public final AppPreferences repository;
-    public final x5.a_2 onNext;
+    public final Function0 onNext;
 
-    public OnboardingPage(AppPreferences appPreferences, List list, v0.x0_2 mutableState, v0.x0_2 mutableState2, v0.x0_2 mutableState3, v0.x0_2 mutableState4, v0.x0_2 mutableState5, v0.c1_2 mutableIntState, x5.a_2 function0) {
+    public OnboardingPage(AppPreferences appPreferences, List list, v0.x0_2 mutableState, v0.x0_2 mutableState2, v0.x0_2 mutableState3, v0.x0_2 mutableState4, v0.x0_2 mutableState5, v0.c1_2 mutableIntState, Function0 function0) {
         this.pageCounter = mutableIntState;
         this.selected = mutableState;
         this.enabled = mutableState2;
@@ -32,7 +34,7 @@ public final class OnboardingPage implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         v0.r $composer2 = (v0.r) $composer;
         int $changed2 = ((Integer) $changed).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -102,7 +104,7 @@ public final class OnboardingPage implements x5.e_2 {
                     $composer2.f0(rememberedValue2);
                 }
                 s0.e3_2.i(
-                        (x5.a_2) rememberedValue2,
+                        (Function0) rememberedValue2,
                         null, false, null, DocumentViewerKt.cachedLambda13, $composer2, 196614, 30);
             } else {
                 $composer2.V(1427317742);
@@ -163,7 +165,7 @@ public final class OnboardingPage implements x5.e_2 {
                 rememberedValue3 = new CounterAction(pageCounter, 2);
                 $composer2.f0(rememberedValue3);
             }
-            s0.c3_2.b((x5.a_2) rememberedValue3, fillWidth, 0L, 0L, 0, 0.0f, null, $composer2, 54, 124);
+            s0.c3_2.b((Function0) rememberedValue3, fillWidth, 0L, 0L, 0, 0.0f, null, $composer2, 54, 124);
 
             // The animated content is keyed by page index, so each counter change runs the cached
             // transition.
@@ -177,7 +179,7 @@ public final class OnboardingPage implements x5.e_2 {
             }
 
             androidx.compose.animation.a_2.a(
-                    pageIndex, null, (x5.c_2) rememberedValue4, null, "onboarding", null,
+                    pageIndex, null, (Function1) rememberedValue4, null, "onboarding", null,
                     d1.l_2.d(1738927194, new OnboardingStepContent(this.repository, this.pages, this.selected, this.enabled, this.visible, this.expanded, this.highlighted, pageCounter, this.onNext), $composer2),
                     $composer2, 1597824, 42);
 

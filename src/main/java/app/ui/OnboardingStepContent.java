@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * Content lambda for an animated onboarding flow; the int state picks the step: 0 is the greeting,
  * 1 the university search, any other value the faculty pick and finish step.
  */
-public final class OnboardingStepContent implements x5.g_2 {
+public final class OnboardingStepContent implements Function4 {
     public final v0.x0_2 nameState;
     public final v0.x0_2 surnameState;
     public final v0.c1_2 animationScope;
@@ -22,7 +24,7 @@ public final class OnboardingStepContent implements x5.g_2 {
     public final v0.x0_2 selectedFaculty;
     public final v0.x0_2 phoneState;
     public final AppPreferences viewModel;
-    public final x5.a_2 onSubmit;
+    public final Function0 onSubmit;
 
     public OnboardingStepContent(
             AppPreferences viewModel,
@@ -33,7 +35,7 @@ public final class OnboardingStepContent implements x5.g_2 {
             v0.x0_2 selectedFaculty,
             v0.x0_2 phoneState,
             v0.c1_2 animationScope,
-            x5.a_2 onSubmit) {
+            Function0 onSubmit) {
         this.nameState = nameState;
         this.surnameState = surnameState;
         this.animationScope = animationScope;
@@ -46,7 +48,7 @@ public final class OnboardingStepContent implements x5.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         l.l_2 scope = (l.l_2) scopeArg;
         int state = ((Integer) stateArg).intValue();
         v0.r composer = (v0.r) composerArg;
@@ -123,7 +125,7 @@ public final class OnboardingStepContent implements x5.g_2 {
             }
             v0.x0_2 nameStateRef = nameState;
             v0.m2_2 nameState2 = nameStateRef;
-            s0.s2_2.a(nameValue, (x5.c_2) cbNameChange,
+            s0.s2_2.a(nameValue, (Function1) cbNameChange,
                     nameModifier, false, null, DocumentViewerKt.nameLabel, null, DocumentViewerKt.nameLeadingIcon, null, null, null,
                     nameKeyboard, null, true, 0, 0, nameShape, null, composer, 102236592,
                     12779520, 6127288);
@@ -136,7 +138,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                 cbSurnameChange = new app.download.TextChangeCallback(4, surnameState);
                 composer.f0(cbSurnameChange);
             }
-            s0.s2_2.a(surnameText, (x5.c_2) cbSurnameChange,
+            s0.s2_2.a(surnameText, (Function1) cbSurnameChange,
                     surnameModifier, false, null, DocumentViewerKt.surnameLabel, DocumentViewerKt.surnamePlaceholder,
                     DocumentViewerKt.surnameLeadingIcon,
                     null, null, null, surnameKeyboard, null,
@@ -158,7 +160,7 @@ public final class OnboardingStepContent implements x5.g_2 {
             // affects it.
             boolean canGo = g6.d_2.n0(surnameValue).toString().length() >= 2;
             b0.d_2 spacing = b0.e_2.a(18);
-            s0.e3_2.b((x5.a_2) cbName, canModifier, canGo, spacing, null,
+            s0.e3_2.b((Function0) cbName, canModifier, canGo, spacing, null,
                     null, null, null, DocumentViewerKt.continueButtonContent, composer, 805306422, 496);
             // Two group closes: the first ends the column node, the second ends the replaceable
             // group opened for this step.
@@ -265,14 +267,14 @@ public final class OnboardingStepContent implements x5.g_2 {
                     cbPickFaculty = new c0.x1_2(11, university, phoneValueState, false);
                     composer.f0(cbPickFaculty);
                 }
-                p2.b_2.a(listWeight, null, null, listGap, null, null, false, null, (x5.c_2) cbPickFaculty,
+                p2.b_2.a(listWeight, null, null, listGap, null, null, false, null, (Function1) cbPickFaculty,
                         composer, 24576, 494);
                 AppPreferences holder = this.viewModel;
                 // The finish action captures the holder, university and submit callback; a change
                 // to any of them rebuilds it, while the text states are passed as references and
                 // need no check.
                 boolean submitChanged = composer.h(holder) | composer.h(university);
-                x5.a_2 submit = this.onSubmit;
+                Function0 submit = this.onSubmit;
                 boolean submitDepsChanged = submitChanged | composer.f(submit);
                 Object cbFinish = composer.K();
                 if (submitDepsChanged || cbFinish == composableCallback) {
@@ -281,7 +283,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                     composer.f0(finishAction);
                     cbFinish = finishAction;
                 }
-                s0.e3_2.b((x5.a_2) cbFinish,
+                s0.e3_2.b((Function0) cbFinish,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.l(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 12, 1), 54),
                         !g6.d_2.i0((String) phoneValueState.getValue()), b0.e_2.a(18), null, null, null,
@@ -344,7 +346,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                     cbFilter = new app.download.TextChangeCallback(5, facultyNameStateRef);
                     composer.f0(cbFilter);
                 }
-                s0.s2_2.a(facultyFilterText, (x5.c_2) cbFilter,
+                s0.s2_2.a(facultyFilterText, (Function1) cbFilter,
                         clFilledModifier, false, null, null, DocumentViewerKt.searchPlaceholder,
                         DocumentViewerKt.searchLeadingIcon, null, null, null,
                         null, null, true, 0, 0, clFieldSpacing, null, composer, 113246640, 12582912,
@@ -369,7 +371,7 @@ public final class OnboardingStepContent implements x5.g_2 {
                 }
                 p2.b_2.a(lwModifier, null, listPadding, clGap,
                         null, null, false, null,
-                        (x5.c_2) cbItems,
+                        (Function1) cbItems,
                         composer, 24960, 490);
                 // Closes the column node and then this step's replaceable group.
                 composer.p(true);

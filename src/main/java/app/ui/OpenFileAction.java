@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.io.File;
@@ -8,15 +10,15 @@ import java.io.File;
  * Opens a course file: records it as recent and last opened, then opens it locally or starts a
  * download.
  */
-public final class OpenFileAction implements x5.a_2 {
+public final class OpenFileAction implements Function0 {
     public final AppPreferences repository;
     public final CourseFile file;
-    public final x5.a_2 onDone;
+    public final Function0 onDone;
     public final FileDownloadManager fileStore;
     public final Context context;
-    public final x5.c_2 onError;
+    public final Function1 onError;
 
-    public OpenFileAction(AppPreferences repository, CourseFile file, x5.a_2 onDone, FileDownloadManager fileStore, Context context, x5.c_2 onError) {
+    public OpenFileAction(AppPreferences repository, CourseFile file, Function0 onDone, FileDownloadManager fileStore, Context context, Function1 onError) {
         this.repository = repository;
         this.file = file;
         this.onDone = onDone;
@@ -26,7 +28,7 @@ public final class OpenFileAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CourseFile file = this.file;
         String fileId = file.id;
         AppPreferences repository = this.repository;
@@ -34,7 +36,7 @@ public final class OpenFileAction implements x5.a_2 {
         // downloading.
         repository.addRecent(fileId);
         repository.setLastFile(fileId);
-        this.onDone.a();
+        this.onDone.invoke();
         File localFile = this.fileStore.fileFor(file);
         // The local path counts only when the store reports the file fully downloaded.
         if (!this.fileStore.isDownloaded(file)) {
@@ -46,7 +48,7 @@ public final class OpenFileAction implements x5.a_2 {
             this.fileStore.startDownload(file);
             // Without a local copy the user is told it is downloading and will open by itself when
             // finished.
-            this.onError.h("نحمّل فيه… يفتح وحده كي يكمل");
+            this.onError.invoke("نحمّل فيه… يفتح وحده كي يكمل");
         }
         return kotlin.Unit.INSTANCE;
     }

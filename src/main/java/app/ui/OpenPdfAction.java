@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Open action for a course file; every mode value behaves the same way.
  */
-public final class OpenPdfAction implements x5.a_2 {
-    public final Object a() { return invoke(); }
+public final class OpenPdfAction implements Function0 {
     public final int mode;
     public final AppPreferences viewModel;
     public final CourseFile item;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one piece of composable content chosen by kind; text is the only data each variant uses.
  */
-public final class PageContent implements x5.e_2 {
+public final class PageContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -24,7 +25,7 @@ public final class PageContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Kinds 0, 5 and the default branch issue identical calls, as do kinds 3 and 4; changing
         // one of them does not change the others.
         switch (this.kind) {

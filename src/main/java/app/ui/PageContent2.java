@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.pdf.PdfRenderer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * The two constructors differ only in the order of their arguments and set kind 0 for a
  * CodeChallenge or kind 1 for a PdfRenderer; target is cast to match.
  */
-public final class PageContent2 implements x5.e_2 {
+public final class PageContent2 implements Function2 {
     public final int pageIndex;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class PageContent2 implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 v0.r composer = (v0.r) obj;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import java.util.List;
@@ -9,17 +12,17 @@ import java.util.Set;
  * Lazy-list item body that renders one CourseFile row; kind picks which variant of the open,
  * toggle and retry actions the row gets.
  */
-public final class PageItemContent implements x5.g_2 {
+public final class PageItemContent implements Function4 {
     public final AppPreferences scope;
     public final List pages;
-    public final x5.a_2 onRetry;
+    public final Function0 onRetry;
     public final Set cachedIds;
     public final Context context;
     public final FileDownloadManager downloadCache;
-    public final x5.c_2 onStatus;
+    public final Function1 onStatus;
     public final int kind;
 
-    public PageItemContent(List list, Set set, FileDownloadManager fileDownloadManager, AppPreferences userPreferences, x5.a_2 actionCallback, Context context, x5.c_2 statusCallback, int i) {
+    public PageItemContent(List list, Set set, FileDownloadManager fileDownloadManager, AppPreferences userPreferences, Function0 actionCallback, Context context, Function1 statusCallback, int i) {
         this.scope = userPreferences;
         this.pages = list;
         this.cachedIds = set;
@@ -31,7 +34,7 @@ public final class PageItemContent implements x5.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CourseFile page;
         switch (this.kind) {
             case 0: {
@@ -59,7 +62,7 @@ public final class PageItemContent implements x5.g_2 {
                     boolean contains = this.cachedIds.contains(page.id);
                     AppPreferences userPreferences = this.scope;
                     boolean retryKeysChanged = composer.h(userPreferences) | composer.f(page);
-                    x5.a_2 onRetry = this.onRetry;
+                    Function0 onRetry = this.onRetry;
                     boolean retryChanged = retryKeysChanged | composer.f(onRetry);
                     // Each action is remembered in the slot table and rebuilt only when one of its
                     // captured inputs changes or the slot is still empty. The K/f0 calls must stay
@@ -70,7 +73,7 @@ public final class PageItemContent implements x5.g_2 {
                         retryAction = new ItemActionLambda(userPreferences, page, onRetry, 0);
                         composer.f0(retryAction);
                     }
-                    x5.a_2 onItemAction = (x5.a_2) retryAction;
+                    Function0 onItemAction = (Function0) retryAction;
                     boolean openKeysChanged = composer.h(userPreferences) | composer.f(page);
                     FileDownloadManager fileDownloadManager = this.downloadCache;
                     boolean openCacheChanged = openKeysChanged | composer.h(fileDownloadManager);
@@ -81,14 +84,14 @@ public final class PageItemContent implements x5.g_2 {
                         openAction = new OpenPdfAction(this.scope, page, this.downloadCache, this.context, this.onStatus, 0);
                         composer.f0(openAction);
                     }
-                    x5.a_2 onOpen = (x5.a_2) openAction;
+                    Function0 onOpen = (Function0) openAction;
                     boolean toggleChanged = composer.h(fileDownloadManager) | composer.f(page);
                     Object toggleAction = composer.K();
                     if (toggleChanged || toggleAction == empty) {
                         toggleAction = new ToggleAction(fileDownloadManager, page, 0);
                         composer.f0(toggleAction);
                     }
-                    x5.a_2 onToggle = (x5.a_2) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     boolean shareChanged = composer.h(context) | composer.f(page);
                     Object shareAction = composer.K();
                     if (shareChanged || shareAction == empty) {
@@ -96,7 +99,7 @@ public final class PageItemContent implements x5.g_2 {
                         composer.f0(shareAction);
                     }
                     // The last argument is 0, so fileItem re-checks all of its own parameters.
-                    ComposeUtils.fileItem(page, contains, this.downloadCache, onItemAction, onOpen, onToggle, (x5.a_2) shareAction, composer, 0);
+                    ComposeUtils.fileItem(page, contains, this.downloadCache, onItemAction, onOpen, onToggle, (Function0) shareAction, composer, 0);
                     composer.p(false);
                 } else {
                     // Nothing changed, so the whole row is skipped.
@@ -121,7 +124,7 @@ public final class PageItemContent implements x5.g_2 {
                     boolean contains = this.cachedIds.contains(page.id);
                     AppPreferences userPreferences = this.scope;
                     boolean retryKeysChanged = composer.h(userPreferences) | composer.f(page);
-                    x5.a_2 onRetry = this.onRetry;
+                    Function0 onRetry = this.onRetry;
                     boolean retryChanged = retryKeysChanged | composer.f(onRetry);
                     Object retryAction = composer.K();
                     v0.t0_2 empty = v0.n_2.a;
@@ -129,7 +132,7 @@ public final class PageItemContent implements x5.g_2 {
                         retryAction = new ItemActionLambda(userPreferences, page, onRetry, 1);
                         composer.f0(retryAction);
                     }
-                    x5.a_2 onItemAction = (x5.a_2) retryAction;
+                    Function0 onItemAction = (Function0) retryAction;
                     boolean openKeysChanged = composer.h(userPreferences) | composer.f(page);
                     FileDownloadManager fileDownloadManager = this.downloadCache;
                     boolean openCacheChanged = openKeysChanged | composer.h(fileDownloadManager);
@@ -140,21 +143,21 @@ public final class PageItemContent implements x5.g_2 {
                         openAction = new OpenPdfAction(this.scope, page, this.downloadCache, this.context, this.onStatus, 1);
                         composer.f0(openAction);
                     }
-                    x5.a_2 onOpen = (x5.a_2) openAction;
+                    Function0 onOpen = (Function0) openAction;
                     boolean toggleChanged = composer.h(fileDownloadManager) | composer.f(page);
                     Object toggleAction = composer.K();
                     if (toggleChanged || toggleAction == empty) {
                         toggleAction = new ToggleAction(fileDownloadManager, page, 1);
                         composer.f0(toggleAction);
                     }
-                    x5.a_2 onToggle = (x5.a_2) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     boolean shareChanged = composer.h(context) | composer.f(page);
                     Object shareAction = composer.K();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new ShareAction(context, page, 1);
                         composer.f0(shareAction);
                     }
-                    ComposeUtils.fileItem(page, contains, this.downloadCache, onItemAction, onOpen, onToggle, (x5.a_2) shareAction, composer, 0);
+                    ComposeUtils.fileItem(page, contains, this.downloadCache, onItemAction, onOpen, onToggle, (Function0) shareAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -180,7 +183,7 @@ public final class PageItemContent implements x5.g_2 {
                     boolean contains = this.cachedIds.contains(page.id);
                     AppPreferences userPreferences = this.scope;
                     boolean retryKeysChanged = composer.h(userPreferences) | composer.f(page);
-                    x5.a_2 onRetry = this.onRetry;
+                    Function0 onRetry = this.onRetry;
                     boolean retryChanged = retryKeysChanged | composer.f(onRetry);
                     Object retryAction = composer.K();
                     v0.t0_2 empty = v0.n_2.a;
@@ -188,21 +191,21 @@ public final class PageItemContent implements x5.g_2 {
                         retryAction = new ItemActionLambda(userPreferences, page, onRetry, 2);
                         composer.f0(retryAction);
                     }
-                    x5.a_2 onItemAction = (x5.a_2) retryAction;
+                    Function0 onItemAction = (Function0) retryAction;
                     // onRetry is a key here because OpenFileAction captures it.
                     boolean openKeysChanged = composer.h(userPreferences) | composer.f(page) | composer.f(onRetry);
                     FileDownloadManager fileDownloadManager = this.downloadCache;
                     boolean openCacheChanged = openKeysChanged | composer.h(fileDownloadManager);
                     Context context = this.context;
                     boolean openContextChanged = openCacheChanged | composer.h(context);
-                    x5.c_2 onStatus = this.onStatus;
+                    Function1 onStatus = this.onStatus;
                     boolean openChanged = openContextChanged | composer.f(onStatus);
                     Object openAction = composer.K();
                     if (openChanged || openAction == empty) {
                         openAction = new OpenFileAction(this.scope, page, this.onRetry, this.downloadCache, this.context, this.onStatus);
                         composer.f0(openAction);
                     }
-                    x5.a_2 onOpen = (x5.a_2) openAction;
+                    Function0 onOpen = (Function0) openAction;
                     // onStatus is a key because CachePageAction reports its message through it.
                     boolean toggleChanged = composer.h(fileDownloadManager) | composer.f(page) | composer.f(onStatus);
                     Object toggleAction = composer.K();
@@ -210,14 +213,14 @@ public final class PageItemContent implements x5.g_2 {
                         toggleAction = new CachePageAction(fileDownloadManager, page, onStatus);
                         composer.f0(toggleAction);
                     }
-                    x5.a_2 onToggle = (x5.a_2) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     boolean shareChanged = composer.h(context) | composer.f(page);
                     Object shareAction = composer.K();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new ShareAction(context, page, 2);
                         composer.f0(shareAction);
                     }
-                    ComposeUtils.fileItem(page, contains, this.downloadCache, onItemAction, onOpen, onToggle, (x5.a_2) shareAction, composer, 0);
+                    ComposeUtils.fileItem(page, contains, this.downloadCache, onItemAction, onOpen, onToggle, (Function0) shareAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import java.util.List;
@@ -10,16 +11,16 @@ import java.util.Set;
 /**
  * LazyColumn content builder for the page list; it shows a placeholder when the list is empty.
  */
-public final class PageListContent implements x5.c_2 {
+public final class PageListContent implements Function1 {
     public final AppPreferences scope;
     public final v0.m2_2 pagesState;
-    public final x5.a_2 onRetry;
+    public final Function0 onRetry;
     public final Set cachedIds;
     public final Context context;
     public final FileDownloadManager downloadCache;
-    public final x5.c_2 onStatus;
+    public final Function1 onStatus;
 
-    public PageListContent(v0.x0_2 pages, Set set, FileDownloadManager fileDownloadManager, AppPreferences userPreferences, x5.a_2 actionCallback, Context context, x5.c_2 statusCallback) {
+    public PageListContent(v0.x0_2 pages, Set set, FileDownloadManager fileDownloadManager, AppPreferences userPreferences, Function0 actionCallback, Context context, Function1 statusCallback) {
         this.pagesState = pages;
         this.cachedIds = set;
         this.downloadCache = fileDownloadManager;
@@ -30,7 +31,7 @@ public final class PageListContent implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         v0.m2_2 pages = this.pagesState;

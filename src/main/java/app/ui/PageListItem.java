@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageListItem implements x5.f_2 {
+public final class PageListItem implements Function3 {
     public final CodeLanguage course;
     public final CodeChallenge lesson;
     public final boolean isMastered;
@@ -18,7 +19,7 @@ public final class PageListItem implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         w.c_2 itemScope = (w.c_2) receiver;
         v0.r composer = (v0.r) composerObject;
         int intValue = (Integer) changedObject;

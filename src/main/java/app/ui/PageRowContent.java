@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
  * Lazy-list item that renders one language choice; pages holds Integer values, not files.
  */
-public final class PageRowContent implements x5.g_2 {
+public final class PageRowContent implements Function4 {
     public final CodeChallenge group;
     public final v0.x0_2 selectedState;
     public final v0.c1_2 cacheState;
@@ -27,7 +29,7 @@ public final class PageRowContent implements x5.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
         v0.r composer = (v0.r) obj3;
@@ -58,7 +60,7 @@ public final class PageRowContent implements x5.g_2 {
                 onSelect = new QuestUpdater(pageNumber, this.group, this.scope, this.entry, this.selectedState, this.downloadState, this.cacheState, this.pendingState);
                 composer.f0(onSelect);
             }
-            DocumentViewerKt.chooseLanguageItem(this.entry, this.group, pageNumber, selectedValue, (x5.a_2) onSelect, composer, 0);
+            DocumentViewerKt.chooseLanguageItem(this.entry, this.group, pageNumber, selectedValue, (Function0) onSelect, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -58,7 +58,7 @@ public final class PdfPageLambda implements Function2 {
                             onBack = new b3.b_2(14, activity);
                             composer2.f0(onBack);
                         }
-                        DocumentViewerKt.pdfViewerScreen(path, fileName, (x5.a_2) onBack, composer2, 0);
+                        DocumentViewerKt.pdfViewerScreen(path, fileName, (Function0) onBack, composer2, 0);
                     } else {
                         composer2.Q();
                     }

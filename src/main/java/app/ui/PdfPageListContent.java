@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class PdfPageListContent implements x5.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PdfPageListContent implements Function2 {
 
     public final SemesterKey config;
     public final String title;
@@ -9,15 +13,15 @@ public final class PdfPageListContent implements x5.e_2 {
     public final FileDownloadManager launcher;
     public final JsonFetcher host;
     public final int count;
-    public final x5.a_2 onClose;
-    public final x5.c_2 onPageClick;
-    public final x5.c_2 onPageLoad;
+    public final Function0 onClose;
+    public final Function1 onPageClick;
+    public final Function1 onPageLoad;
 
     /**
      * kind is accepted but not stored. Every instance renders the page list the same way.
      */
     public PdfPageListContent(SemesterKey config, String title, CatalogRepository items, AppPreferences settings, FileDownloadManager launcher,
-                              JsonFetcher host, int count, x5.a_2 onClose, x5.c_2 onPageClick, x5.c_2 onPageLoad, int kind) {
+                              JsonFetcher host, int count, Function0 onClose, Function1 onPageClick, Function1 onPageLoad, int kind) {
         this.config = config;
         this.title = title;
         this.items = items;
@@ -31,7 +35,7 @@ public final class PdfPageListContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // getClass forces the unboxing check, so a null changed throws NullPointerException before
         // anything is drawn.
         v0.r c = (v0.r) composer;

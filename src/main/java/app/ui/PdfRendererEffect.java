@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.pdf.PdfRenderer;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * kind 0 is the disposable effect holding the renderer. kind 1 fills a lazy column from the
  * renderer's pages.
  */
-public final class PdfRendererEffect implements x5.c_2 {
+public final class PdfRendererEffect implements Function1 {
 
     public final PdfRenderer renderer;
     public final int kind;
@@ -21,7 +21,7 @@ public final class PdfRendererEffect implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((v0.h0_2) scope, "$this$DisposableEffect");

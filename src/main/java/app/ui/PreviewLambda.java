@@ -1,19 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each kind wraps the same callback in a different button or dialog body.
  */
-public final class PreviewLambda implements x5.e_2 {
+public final class PreviewLambda implements Function2 {
     public final int kind;
-    public final x5.a_2 content;
+    public final Function0 content;
 
-    public PreviewLambda(int kind, x5.a_2 content) {
+    public PreviewLambda(int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -114,7 +117,7 @@ public final class PreviewLambda implements x5.e_2 {
     /**
      * The mask argument is ignored; only the kind and the content are stored.
      */
-    public PreviewLambda(x5.a_2 content, int mask, int kind) {
+    public PreviewLambda(Function0 content, int mask, int kind) {
         this.kind = kind;
         this.content = content;
     }

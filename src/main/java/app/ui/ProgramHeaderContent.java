@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * One class serves two composable bodies, chosen by caseIndex, which each constructor fixes; the
  * shared Object fields are cast back per case, so a field must hold the type its case expects.
  */
-public final class ProgramHeaderContent implements x5.e_2 {
+public final class ProgramHeaderContent implements Function2 {
     public final int caseIndex;
     public final Object programCode;
     public final long color;
@@ -28,7 +29,7 @@ public final class ProgramHeaderContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Case 0 is built by the five-argument constructor taking a String id, the default case by
         // the one taking an h2.o2_2 program.
         switch (this.caseIndex) {
@@ -44,7 +45,7 @@ public final class ProgramHeaderContent implements x5.e_2 {
                     u.g_2 spacedBy = u.i_2.g(13);
                     String programId = (String) this.programCode;
                     AppPreferences appPreferences = (AppPreferences) this.state;
-                    x5.c_2 onSelect = (x5.c_2) this.callback;
+                    Function1 onSelect = (Function1) this.callback;
                     h1.h_2 startAlignment = h1.c_2.p;
                     u.q_2 columnPolicy = u.o_2.a(spacedBy, startAlignment, composer, 6);
                     // Each layout node below repeats the same order: create or reuse the node,
@@ -202,7 +203,7 @@ public final class ProgramHeaderContent implements x5.e_2 {
         }
     }
 
-    public ProgramHeaderContent(boolean visible, long color, String programCode, AppPreferences preferences, x5.c_2 onSelect) {
+    public ProgramHeaderContent(boolean visible, long color, String programCode, AppPreferences preferences, Function1 onSelect) {
         this.caseIndex = 0;
         this.visible = visible;
         this.color = color;

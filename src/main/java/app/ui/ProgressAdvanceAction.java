@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Answer handler that counts a correct pick, then moves to the next question or marks the quiz
  * done on the last one.
  */
-public final class ProgressAdvanceAction implements x5.a_2 {
+public final class ProgressAdvanceAction implements Function0 {
     public final int index;
     public final TestQuestion currentItem;
     public final List items;
@@ -24,7 +25,7 @@ public final class ProgressAdvanceAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Scoring happens before the step check, so the final answer is still counted.
         if (this.index == this.currentItem.answer) {
             v0.c1_2 progressState = this.progress;

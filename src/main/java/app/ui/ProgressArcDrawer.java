@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a circular progress ring: a faint full-circle track, then the progress arc over it.
  */
-public final class ProgressArcDrawer implements x5.c_2 {
+public final class ProgressArcDrawer implements Function1 {
     public final long trackColor;
     public final long progressColor;
     public final v0.m2_2 progress;
@@ -17,7 +18,7 @@ public final class ProgressArcDrawer implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object $this$Canvas) {
+    public final Object invoke(Object $this$Canvas) {
         q1.d_2 $this$Canvas2 = (q1.d_2) $this$Canvas;
         Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
         // The track uses the same hue at 11% alpha, so the ring outline stays visible even at zero

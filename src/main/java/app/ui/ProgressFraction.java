@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier of a fraction or value: kind 0 gives quest progress, kind 1 gives count/amount, and any
  * other kind looks up an offset.
  */
-public final class ProgressFraction implements x5.a_2 {
+public final class ProgressFraction implements Function0 {
     public final int kind;
     public final Object source;
     public final int amount;
@@ -22,7 +24,7 @@ public final class ProgressFraction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 CodeLanguage language = (CodeLanguage) this.source;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import java.util.Set;
 
-public final class QuestUpdater implements x5.a_2 {
+public final class QuestUpdater implements Function0 {
     public final int answerIndex;
     public final CodeChallenge lesson;
     public final AppPreferences preferencesHolder;
@@ -26,7 +27,7 @@ public final class QuestUpdater implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v0.x0_2 mutableState = this.selectedAnswer;
         // Only the first answer is scored.
         if (((Integer) mutableState.getValue()) == null) {

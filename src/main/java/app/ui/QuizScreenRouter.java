@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import actions.ActionWithState;
 import app.download.ClassificationAction;
 import actions.KeyedAction;
 import animation.AnimatedScope;
-import callbacks.ActionCallback;
 import downloads.DownloadAction;
 import items.ItemCollection;
 import kotlin.NoWhenBranchMatchedException;
@@ -92,21 +92,21 @@ public final class QuizScreenRouter implements Function4 {
             composer.updateRememberedValue(first);
          }
 
-         ActionCallback firstAction = (ActionCallback) first;
+         Function0 firstAction = (Function0) first;
          Object second = composer.rememberedValue();
          if (second == empty) {
             second = new ListMutator(5, items);
             composer.updateRememberedValue(second);
          }
 
-         ActionCallback secondAction = (ActionCallback) second;
+         Function0 secondAction = (Function0) second;
          Object third = composer.rememberedValue();
          if (third == empty) {
             third = new ListMutator(7, items);
             composer.updateRememberedValue(third);
          }
 
-         ActionCallback thirdAction = (ActionCallback) third;
+         Function0 thirdAction = (Function0) third;
          // Both changed() calls must run every time, hence the non-short-circuit "|"; skipping one
          // would misalign the composer's slot reads.
          boolean invalid = composer.changed(scope) | composer.changed(catalog);
@@ -204,7 +204,7 @@ public final class QuizScreenRouter implements Function4 {
                composer.updateRememberedValue(onBack);
             }
 
-            ActionCallback backAction = (ActionCallback) onBack;
+            Function0 backAction = (Function0) onBack;
             Object onNavigate = composer.rememberedValue();
             if (onNavigate == empty) {
                onNavigate = new ActionWithState(8, backState);
@@ -222,7 +222,7 @@ public final class QuizScreenRouter implements Function4 {
                composer.updateRememberedValue(onBack);
             }
 
-            ActionCallback backAction = (ActionCallback) onBack;
+            Function0 backAction = (Function0) onBack;
             Object onNavigate = composer.rememberedValue();
             if (onNavigate == empty) {
                onNavigate = new ActionWithState(9, backState);
@@ -268,7 +268,7 @@ public final class QuizScreenRouter implements Function4 {
                composer.updateRememberedValue(onDismiss);
             }
 
-            ActionCallback dismissAction = (ActionCallback) onDismiss;
+            Function0 dismissAction = (Function0) onDismiss;
             // Both checks must run, hence "|"; the source action captures the scope and
             // preferences, so it is rebuilt when either changes.
             boolean invalid = composer.changed(scope) | composer.changed(preferences);
@@ -280,7 +280,7 @@ public final class QuizScreenRouter implements Function4 {
                composer.updateRememberedValue(onSource);
             }
 
-            ActionCallback sourceAction = (ActionCallback) onSource;
+            Function0 sourceAction = (Function0) onSource;
             // A second changed(preferences) call with its own slot keeps the download action keyed
             // to the preferences independently.
             boolean preferencesChangedAgain = composer.changed(preferences);
@@ -290,28 +290,28 @@ public final class QuizScreenRouter implements Function4 {
                composer.updateRememberedValue(onDownload);
             }
 
-            ActionCallback downloadAction = (ActionCallback) onDownload;
+            Function0 downloadAction = (Function0) onDownload;
             Object third = composer.rememberedValue();
             if (third == empty) {
                third = new ListMutator(3, items);
                composer.updateRememberedValue(third);
             }
 
-            ActionCallback thirdAction = (ActionCallback) third;
+            Function0 thirdAction = (Function0) third;
             Object fourth = composer.rememberedValue();
             if (fourth == empty) {
                fourth = new ListMutator(4, items);
                composer.updateRememberedValue(fourth);
             }
 
-            ActionCallback fourthAction = (ActionCallback) fourth;
+            Function0 fourthAction = (Function0) fourth;
             Object sixth = composer.rememberedValue();
             if (sixth == empty) {
                sixth = new ListMutator(6, items);
                composer.updateRememberedValue(sixth);
             }
 
-            ActionCallback sixthAction = (ActionCallback) sixth;
+            Function0 sixthAction = (Function0) sixth;
             // The ready flag is passed by value; the dismiss and source callbacks write back
             // through the captured states.
             ComposeUtils.questScreen(preferences, downloads, this.settings, this.screenFactory, isReady, dismissAction, sourceAction, downloadAction, thirdAction, fourthAction, sixthAction, composer, 905969664);
@@ -346,7 +346,7 @@ public final class QuizScreenRouter implements Function4 {
                   composer.updateRememberedValue(onOpen);
                }
 
-               DocumentViewerKt.languageScoreCard(preferences, (x5.c_2) onOpen, composer, 48);
+               DocumentViewerKt.languageScoreCard(preferences, (Function1) onOpen, composer, 48);
             } else {
                composer.startGroup(973580930);
                DocumentViewerKt.languageProgressCard(path, preferences, composer, 0);

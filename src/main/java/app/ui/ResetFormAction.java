@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Case 0 chooses a University and resets the query; the default case takes the key of a Map.Entry
  * and switches to SMART mode.
  */
-public final class ResetFormAction implements x5.a_2 {
+public final class ResetFormAction implements Function0 {
     public final int caseIndex;
     public final Object entry;
     public final v0.x0_2 nameState;
@@ -23,7 +24,7 @@ public final class ResetFormAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.x0_2 modeState = this.modeState;

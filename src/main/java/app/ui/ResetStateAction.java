@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ResetStateAction implements x5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStateAction implements Function0 {
     public final int mode;
     public final v0.x0_2 valueState;
     public final MessageState value;
@@ -18,7 +20,7 @@ public final class ResetStateAction implements x5.a_2 {
      * false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.valueState.setValue(this.value);

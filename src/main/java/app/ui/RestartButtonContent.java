@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
-import functions.ComposableFunction3;
 import icons.IconVectors;
 import layout.RowScope;
 import layout.SpacerLayout;
@@ -14,7 +14,7 @@ import uikit.ModifierCompanion;
 /**
  * Button content: replay icon, a 7-unit spacer, then a label chosen by playAgain.
  */
-public final class RestartButtonContent implements ComposableFunction3 {
+public final class RestartButtonContent implements Function3 {
     public final boolean playAgain;
 
     public RestartButtonContent(boolean playAgain2) {

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bradaren.informatiquebeta.R;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Two variants by kind: 0 is the LazyColumn item that wraps a Card, other values are the Card body
  * showing score text, the encouragement line and the mascot image.
  */
-public final class ResultCardContent implements x5.f_2 {
+public final class ResultCardContent implements Function3 {
     public final int kind;
     public final Double score;
     public final ArrayList sources;
@@ -24,7 +24,7 @@ public final class ResultCardContent implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int changed = (Integer) third;
         switch (this.kind) {
             case 0: {

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing the result percentage, an approximate level line and a note, then a button
  * whose callback is created once and cached in the composition slot.
  */
-public final class ResultCardContent2 implements x5.f_2 {
+public final class ResultCardContent2 implements Function3 {
     public final int percent;
     public final String levelLabel;
     public final v0.c1_2 questionState;
@@ -22,7 +24,7 @@ public final class ResultCardContent2 implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object cardScope, Object composer, Object changed) {
+    public final Object invoke(Object cardScope, Object composer, Object changed) {
         u.r cardScope1 = (u.r) cardScope;
         v0.r composer1 = (v0.r) composer;
         int intValue = (Integer) changed;
@@ -71,7 +73,7 @@ public final class ResultCardContent2 implements x5.f_2 {
                 composer1.f0(callback);
             }
 
-            s0.e3_2.b((x5.a_2) callback, null, false, null, null, null, null, null, DocumentViewerKt.resultButtonContent, composer1, 805306374, 510);
+            s0.e3_2.b((Function0) callback, null, false, null, null, null, null, null, DocumentViewerKt.resultButtonContent, composer1, 805306374, 510);
             // Closes the row node opened above; it must pair with the Y() call.
             composer1.p(true);
         } else {

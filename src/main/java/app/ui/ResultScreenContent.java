@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -8,9 +11,6 @@ import border.FailureResults;
 import collections.ListExtensions;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.ActionCallback;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
 import graphics.ColorValue;
 import grid.LazyColumnScope;
 import app.download.ComposableLambda;
@@ -63,7 +63,7 @@ import java.util.List;
  * model and the three slots as a different set of types, so the constructor arguments must match
  * the variant used.
  */
-public final class ResultScreenContent implements ComposableFunction3 {
+public final class ResultScreenContent implements Function3 {
     public final Object model;
     public final Object slot1;
     public final Object slot2;
@@ -84,9 +84,9 @@ public final class ResultScreenContent implements ComposableFunction3 {
         // case always runs.
         switch (this.variant) {
             case 0:
-                ActionCallback target = (ActionCallback) this.slot1;
-                ActionCallback target2 = (ActionCallback) this.slot2;
-                ActionCallback target3 = (ActionCallback) this.slot3;
+                Function0 target = (Function0) this.slot1;
+                Function0 target2 = (Function0) this.slot2;
+                Function0 target3 = (Function0) this.slot3;
                 RowScope $this$TopAppBar = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 // Masking with 17 tests the lowest change bit together with the first parameter's
@@ -97,7 +97,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                     // hiding one icon does not shift the slots of the others.
                     if (!(((ScreenRoute) this.model) instanceof ContentSource)) {
                         $composer.startReplaceGroup(1216975941);
-                        AlertDialogs.iconButton((ActionCallback) target, null, false, null, DocumentViewerKt.topRouteIcon, $composer, 196608, 30);
+                        AlertDialogs.iconButton((Function0) target, null, false, null, DocumentViewerKt.topRouteIcon, $composer, 196608, 30);
                     } else {
                         $composer.startReplaceGroup(-928391909);
                     }
@@ -106,7 +106,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                     $composer.end(false);
                     if (!(((ScreenRoute) this.model) instanceof FavoritesSource)) {
                         $composer.startReplaceGroup(1216979272);
-                        AlertDialogs.iconButton((ActionCallback) target2, null, false, null, DocumentViewerKt.detailsRouteIcon, $composer, 196608, 30);
+                        AlertDialogs.iconButton((Function0) target2, null, false, null, DocumentViewerKt.detailsRouteIcon, $composer, 196608, 30);
                     } else {
                         $composer.startReplaceGroup(-928285765);
                     }
@@ -117,7 +117,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                         $composer.startReplaceGroup(-928170693);
                     } else {
                         $composer.startReplaceGroup(1216982767);
-                        AlertDialogs.iconButton((ActionCallback) target3, null, false, null, DocumentViewerKt.futuresRouteIcon, $composer, 196608, 30);
+                        AlertDialogs.iconButton((Function0) target3, null, false, null, DocumentViewerKt.futuresRouteIcon, $composer, 196608, 30);
                     }
                     $composer.end(false);
                 } else {
@@ -210,7 +210,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                         onHeaderAction = new CounterAction(state, 10);
                         $composer2.updateRememberedValue(onHeaderAction);
                     }
-                    AlertDialogs.iconButton((ActionCallback) onHeaderAction, null, false, null, DocumentViewerKt.headerActionIcon, $composer2, 196608, 30);
+                    AlertDialogs.iconButton((Function0) onHeaderAction, null, false, null, DocumentViewerKt.headerActionIcon, $composer2, 196608, 30);
                     $composer2.end(true);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                 GradeRow subject = (GradeRow) this.model;
                 MutableState expandedState = (MutableState) this.slot1;
                 GradeFormula gradeFormula = (GradeFormula) this.slot2;
-                ComposableFunction1 itemSetter = (ComposableFunction1) this.slot3;
+                Function1 itemSetter = (Function1) this.slot3;
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
@@ -290,7 +290,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                     $this$AppButton$iv = direction;
                     $composer4.updateRememberedValue(direction);
                 }
-                AlertDialogs.button((ActionCallback) $this$AppButton$iv, SizeKt.fillMaxWidth((ModifierCompanion) ModifierCompanion.INSTANCE, 1.0f), false, SpacingFactory.of(15), null, null, null, ComposableLambdaFactory.rememberLambda(-444520868, new ComposableLambda(7, gradeFormula), $composer4), $composer4, 805306422, 500);
+                AlertDialogs.button((Function0) $this$AppButton$iv, SizeKt.fillMaxWidth((ModifierCompanion) ModifierCompanion.INSTANCE, 1.0f), false, SpacingFactory.of(15), null, null, null, ComposableLambdaFactory.rememberLambda(-444520868, new ComposableLambda(7, gradeFormula), $composer4), $composer4, 805306422, 500);
                 Boolean it = (Boolean) expandedState.getValue();
                 boolean booleanValue = it.booleanValue();
                 Object $this$AppButton$iv2 = $composer4.rememberedValue();
@@ -300,7 +300,7 @@ public final class ResultScreenContent implements ComposableFunction3 {
                     $this$AppButton$iv2 = stringUtils;
                     $composer4.updateRememberedValue(stringUtils);
                 } 
-                ToggleComposables.dropdownMenu(booleanValue, (ActionCallback) $this$AppButton$iv2, null, 0, null, null, null, 0, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(-1888576311, new ScreenLambda(itemSetter, subject, expandedState, 9), $composer4), $composer4, 48);
+                ToggleComposables.dropdownMenu(booleanValue, (Function0) $this$AppButton$iv2, null, 0, null, null, null, 0, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(-1888576311, new ScreenLambda(itemSetter, subject, expandedState, 9), $composer4), $composer4, 48);
                 // Closes the box holding the formula button and its dropdown menu.
                 $composer4.end(true);
                 VerticalArrangement rowArrangement = ArrangementSpec.spacedBy(8);
@@ -331,22 +331,22 @@ public final class ResultScreenContent implements ComposableFunction3 {
                 boolean tpChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
                 Object $this$AppButton$iv3 = $composer4.rememberedValue();
                 if (tpChanged || $this$AppButton$iv3 == ComposeRuntime.EMPTY) {
-                    ComposableFunction1 parentUniversityQuery = new ValueChangeHandler((x5.c_2) itemSetter, subject, 0);
+                    Function1 parentUniversityQuery = new ValueChangeHandler((Function1) itemSetter, subject, 0);
 
                     $this$AppButton$iv3 = parentUniversityQuery;
                     $composer4.updateRememberedValue(parentUniversityQuery);
                 }
-                ComposeUtils.gradeField("TP", tp, modifier2, (ComposableFunction1) $this$AppButton$iv3, $composer4, 390);
+                ComposeUtils.gradeField("TP", tp, modifier2, (Function1) $this$AppButton$iv3, $composer4, 390);
                 String ds = subject.ds;
                 Modifier modifier3 = ColumnScope.INSTANCE.weight(modifier, 1.0f);
                 boolean dsChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
                 Object $this$AppButton$iv4 = $composer4.rememberedValue();
                 if (dsChanged || $this$AppButton$iv4 == ComposeRuntime.EMPTY) {
-                    ComposableFunction1 dsHandler = new ValueChangeHandler((x5.c_2) itemSetter, subject, 1);
+                    Function1 dsHandler = new ValueChangeHandler((Function1) itemSetter, subject, 1);
                     $this$AppButton$iv4 = dsHandler;
                     $composer4.updateRememberedValue(dsHandler);
                 } 
-                ComposeUtils.gradeField("DS", ds, modifier3, (ComposableFunction1) $this$AppButton$iv4, $composer4, 390);
+                ComposeUtils.gradeField("DS", ds, modifier3, (Function1) $this$AppButton$iv4, $composer4, 390);
                 // Closes the TP and DS row; the next block opens the Examen and coefficient row.
                 $composer4.end(true);
                 BoxScopeState secondRowPolicy = ColumnMeasurePolicy.measurePolicy(ArrangementSpec.spacedBy(8), verticalAlignment, $composer4, 6);
@@ -373,12 +373,12 @@ public final class ResultScreenContent implements ComposableFunction3 {
                 boolean examChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
                 Object $this$AppButton$iv5 = $composer4.rememberedValue();
                 if (examChanged || $this$AppButton$iv5 == ComposeRuntime.EMPTY) {
-                    ComposableFunction1 trailingContent = new ValueChangeHandler((x5.c_2) itemSetter, subject, 2);
+                    Function1 trailingContent = new ValueChangeHandler((Function1) itemSetter, subject, 2);
 
                     $this$AppButton$iv5 = trailingContent;
                     $composer4.updateRememberedValue(trailingContent);
                 }
-                ComposeUtils.gradeField("Examen", examUniversityQuery, modifier5, (ComposableFunction1) $this$AppButton$iv5, $composer4, 390);
+                ComposeUtils.gradeField("Examen", examUniversityQuery, modifier5, (Function1) $this$AppButton$iv5, $composer4, 390);
                 // The coefficient is shown as its string form, so edits arrive as text through the
                 // same handler path as the other fields.
                 String showFlashcards = String.valueOf(subject.coefficient);
@@ -386,11 +386,11 @@ public final class ResultScreenContent implements ComposableFunction3 {
                 boolean coefficientChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
                 Object $this$AppButton$iv6 = $composer4.rememberedValue();
                 if (coefficientChanged || $this$AppButton$iv6 == ComposeRuntime.EMPTY) {
-                    ComposableFunction1 sText = new ValueChangeHandler((x5.c_2) itemSetter, subject, 3);
+                    Function1 sText = new ValueChangeHandler((Function1) itemSetter, subject, 3);
                     $this$AppButton$iv6 = sText;
                     $composer4.updateRememberedValue(sText);
                 }
-                ComposeUtils.gradeField("المعامل", showFlashcards, modifier6, (ComposableFunction1) $this$AppButton$iv6, $composer4, 390);
+                ComposeUtils.gradeField("المعامل", showFlashcards, modifier6, (Function1) $this$AppButton$iv6, $composer4, 390);
                 $composer4.end(true);
                 // With no average the group is still opened and closed under its own key, so the
                 // slot layout stays stable when an average appears.

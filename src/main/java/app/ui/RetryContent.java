@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RetryContent implements x5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RetryContent implements Function2 {
     public final int caseIndex;
     public final MessageState message;
 
@@ -10,7 +12,7 @@ public final class RetryContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Both cases draw the same text, so the index changes nothing visible here.
         switch (caseIndex) {
             case 0:

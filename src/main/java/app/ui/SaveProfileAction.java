@@ -1,16 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
-import x5.Function0;
-import x5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Writes the chosen profile to preferences, then hands the resulting key to the navigator.
  */
-public final class SaveProfileAction implements x5.a_2 {
-    public final Object a() { return invoke(); }
+public final class SaveProfileAction implements Function0 {
     public final int    semester;
     public final Function1             navigator;
     public final int    year;

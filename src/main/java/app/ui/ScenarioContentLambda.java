@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards fixed lesson-card arguments to a composable call; the trailing constructor argument is
  * not stored.
  */
-public final class ScenarioContentLambda implements x5.e_2 {
+public final class ScenarioContentLambda implements Function2 {
 
     public final CodeLanguage state;
 
@@ -14,14 +17,14 @@ public final class ScenarioContentLambda implements x5.e_2 {
 
     public final int count;
 
-    public final x5.a_2 action;
+    public final Function0 action;
 
     public ScenarioContentLambda(
             CodeLanguage state,
             final boolean enabled,
             String label,
             final int count,
-            x5.a_2 action,
+            Function0 action,
             int i
     ) {
         this.state = state;
@@ -32,7 +35,7 @@ public final class ScenarioContentLambda implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r file = (v0.r) obj;
         Integer number = (Integer) obj2;
         // The value is unboxed and then discarded, so a null second argument throws here.

@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that calls subjectSummary with the captured arguments.
  */
-public final class ScreenContent implements x5.e_2 {
+public final class ScreenContent implements Function2 {
     public final SubjectSummary subject;
     public final int rowIndex;
     public final int columnIndex;
     public final int padding;
-    public final x5.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ScreenContent(SubjectSummary subject, int rowIndex, int columnIndex, int padding, x5.a_2 onClick, int flags) {
+    public ScreenContent(SubjectSummary subject, int rowIndex, int columnIndex, int padding, Function0 onClick, int flags) {
         this.subject = subject;
         this.rowIndex = rowIndex;
         this.columnIndex = columnIndex;
@@ -21,7 +24,7 @@ public final class ScreenContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         ((Integer) changedArg).intValue();
         // OR-ing in 1 forces the call to recompose instead of skipping; the incoming changed value

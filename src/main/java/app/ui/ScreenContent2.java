@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Trace;
 
@@ -12,7 +14,7 @@ import java.util.Set;
  * different meaning per mode. h casts each field by mode, so a field must only be read as the type
  * its own mode's constructor stored.
  */
-public final class ScreenContent2 implements x5.c_2 {
+public final class ScreenContent2 implements Function1 {
     public final int mode;
     public final Object actions;
     public final Object callback;
@@ -27,7 +29,7 @@ public final class ScreenContent2 implements x5.c_2 {
     /**
      * Mode 0: state may be null, and items is the list checked for emptiness in h.
      */
-    public ScreenContent2(CourseFile cachedPage, List linkItemList, AppPreferences preferencesHolder, x5.a_2 actionCallback, v0.x0_2 mutableState, FileDownloadManager downloadCache, x5.a_2 actionCallback2, x5.c_2 composableFunction1, x5.a_2 actionCallback3) {
+    public ScreenContent2(CourseFile cachedPage, List linkItemList, AppPreferences preferencesHolder, Function0 actionCallback, v0.x0_2 mutableState, FileDownloadManager downloadCache, Function0 actionCallback2, Function1 composableFunction1, Function0 actionCallback3) {
         this.mode = 0;
         this.state = cachedPage;
         this.items = linkItemList;
@@ -44,7 +46,7 @@ public final class ScreenContent2 implements x5.c_2 {
      * Mode 1: value holds a String state and state holds a Boolean state. Both are read on every h
      * call.
      */
-    public ScreenContent2(List list, v0.x0_2 mutableState, v0.x0_2 mutableState2, Set set, FileDownloadManager downloadCache, AppPreferences preferencesHolder, x5.a_2 actionCallback, Context context, x5.c_2 composableFunction1) {
+    public ScreenContent2(List list, v0.x0_2 mutableState, v0.x0_2 mutableState2, Set set, FileDownloadManager downloadCache, AppPreferences preferencesHolder, Function0 actionCallback, Context context, Function1 composableFunction1) {
         this.mode = 1;
         this.items = list;
         this.value = mutableState;
@@ -79,25 +81,25 @@ public final class ScreenContent2 implements x5.c_2 {
      * Long. Every mode returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 w.i_2 lazyListScope = (w.i_2) obj;
-                ScreenLambda screenLambda = new ScreenLambda((AppPreferences) this.actions, (x5.a_2) this.callback, (v0.x0_2) this.value, 5);
+                ScreenLambda screenLambda = new ScreenLambda((AppPreferences) this.actions, (Function0) this.callback, (v0.x0_2) this.value, 5);
                 w.i_2.n(lazyListScope, null, new d1.f_2(-1116658881, true, screenLambda), 3);
-                ScreenLambda screenLambda2 = new ScreenLambda((x5.a_2) this.callback, (AppPreferences) this.actions, (FileDownloadManager) this.helper, 6);
+                ScreenLambda screenLambda2 = new ScreenLambda((Function0) this.callback, (AppPreferences) this.actions, (FileDownloadManager) this.helper, 6);
                 w.i_2.n(lazyListScope, null, new d1.f_2(-384244312, true, screenLambda2), 3);
-                ItemContent itemContent = new ItemContent((AppPreferences) this.actions, (x5.a_2) this.target, 0);
+                ItemContent itemContent = new ItemContent((AppPreferences) this.actions, (Function0) this.target, 0);
                 w.i_2.n(lazyListScope, null, new d1.f_2(-1272281849, true, itemContent), 3);
                 CourseFile cachedPage = (CourseFile) this.state;
                 // The cached header and its section are added only when cachedPage is non-null or
                 // items is not empty. Every other entry in this mode is always added.
                 if (cachedPage != null || !this.items.isEmpty()) {
                     w.i_2.n(lazyListScope, null, DocumentViewerKt.cachedHeaderItem, 3);
-                    ScreenLambda screenLambda3 = new ScreenLambda(this.items, cachedPage, (x5.c_2) this.listener, 7);
+                    ScreenLambda screenLambda3 = new ScreenLambda(this.items, cachedPage, (Function1) this.listener, 7);
                     w.i_2.n(lazyListScope, null, new d1.f_2(17463341, true, screenLambda3), 3);
                 }
-                TestCardLambda testCardLambda = new TestCardLambda(0, (x5.a_2) this.context);
+                TestCardLambda testCardLambda = new TestCardLambda(0, (Function0) this.context);
                 w.i_2.n(lazyListScope, null, new d1.f_2(2134647910, true, testCardLambda), 3);
                 w.i_2.n(lazyListScope, null, DocumentViewerKt.middleHeaderItem, 3);
                 app.download.ComposableLambda composableLambda = new app.download.ComposableLambda(4, (AppPreferences) this.actions);
@@ -122,7 +124,7 @@ public final class ScreenContent2 implements x5.c_2 {
                 int size = list.size();
                 app.download.DispatchFunction keys = new app.download.DispatchFunction(11, keyMapper, list);
                 ListItemGetter contentTypes = new ListItemGetter(11, list);
-                PageItemContent pageItemContent = new PageItemContent(list, (Set) this.target, (FileDownloadManager) this.helper, (AppPreferences) this.actions, (x5.a_2) this.callback, (Context) this.context, (x5.c_2) this.listener, 1);
+                PageItemContent pageItemContent = new PageItemContent(list, (Set) this.target, (FileDownloadManager) this.helper, (AppPreferences) this.actions, (Function0) this.callback, (Context) this.context, (Function1) this.listener, 1);
                 lazyListScope2.o(size, keys, contentTypes, new d1.f_2(802480018, true, pageItemContent));
                 return kotlin.Unit.INSTANCE;
             default: {

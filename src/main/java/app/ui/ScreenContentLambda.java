@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lambda class serves three layouts; mode, set only by the chosen constructor, decides how
  * first, second and third are cast in f.
  */
-public final class ScreenContentLambda implements x5.e_2 {
+public final class ScreenContentLambda implements Function2 {
     // 0: three stacked texts, 1: top bar, 2: icon row with title and body
     public final int mode;
     public final Object first;
@@ -23,7 +25,7 @@ public final class ScreenContentLambda implements x5.e_2 {
         this.third = tertiary;
     }
 
-    public ScreenContentLambda(u1.f_2 icon, long size, h1.r modifier, x5.a_2 onClick, int changed) {
+    public ScreenContentLambda(u1.f_2 icon, long size, h1.r modifier, Function0 onClick, int changed) {
         this.mode = 1;
         this.first = icon;
         this.size = size;
@@ -44,7 +46,7 @@ public final class ScreenContentLambda implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         v0.r composer = (v0.r) composerArg;
         int intValue = (Integer) flagsArg;
         // Any mode other than 0 or 1 falls through to the icon-row layout.
@@ -95,7 +97,7 @@ public final class ScreenContentLambda implements x5.e_2 {
             case 1:
                 // Casts assume the second constructor, which stores icon, modifier and click
                 // handler in that order.
-                ComposeUtils.screenTopBar((u1.f_2) this.first, this.size, (h1.r) this.second, (x5.a_2) this.third, composer, v0.b_2.y(55));
+                ComposeUtils.screenTopBar((u1.f_2) this.first, this.size, (h1.r) this.second, (Function0) this.third, composer, v0.b_2.y(55));
                 return Unit.INSTANCE;
             default:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenItemLambda implements x5.f_2 {
+public final class ScreenItemLambda implements Function3 {
     public final int variant;
 
     public ScreenItemLambda(int variant) {
@@ -11,7 +12,7 @@ public final class ScreenItemLambda implements x5.f_2 {
 
     // Each variant renders one composable slot; the slot is skipped when its inputs are unchanged.
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         v0.r composer = (v0.r) composerObj;
         // Unboxing throws a NullPointerException if changedObj is null, so callers must always
         // pass a boxed int.

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,7 +21,7 @@ import java.util.List;
  * the three captures hold depends on that index. A capture of the wrong type for its index fails
  * with a ClassCastException in d.
  */
-public final class ScreenLambda implements x5.f_2 {
+public final class ScreenLambda implements Function3 {
     public final int index;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -33,7 +35,7 @@ public final class ScreenLambda implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver1, Object receiver2, Object receiver3) {
+    public final Object invoke(Object receiver1, Object receiver2, Object receiver3) {
         int index = this.index;
         h1.o_2 modifierRaw = h1.o_2.a;
         v0.t0_2 EMPTY = v0.n_2.a;
@@ -89,7 +91,7 @@ public final class ScreenLambda implements x5.f_2 {
                             onClick = new DeferredAction(webView, state, intState);
                             composer.f0(onClick);
                         }
-                        s0.e3_2.i((x5.a_2) onClick, null, false, null, DocumentViewerKt.cachedLambda12, composer, 196608, 30);
+                        s0.e3_2.i((Function0) onClick, null, false, null, DocumentViewerKt.cachedLambda12, composer, 196608, 30);
                     } else {
                         composer.Q();
                     }
@@ -99,7 +101,7 @@ public final class ScreenLambda implements x5.f_2 {
                 {
                     String str = (String) firstCapture;
                     AppPreferences appPreferences = (AppPreferences) secondCapture;
-                    x5.c_2 onSelect = (x5.c_2) thirdCapture;
+                    Function1 onSelect = (Function1) thirdCapture;
                     w.c_2 itemScope = (w.c_2) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
@@ -115,7 +117,7 @@ public final class ScreenLambda implements x5.f_2 {
                             onClick = new CallbackLambda(15, onSelect, str);
                             composer.f0(onClick);
                         }
-                        DocumentViewerKt.languageEntry(str, appPreferences, (x5.a_2) onClick, composer, 0);
+                        DocumentViewerKt.languageEntry(str, appPreferences, (Function0) onClick, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -183,7 +185,7 @@ public final class ScreenLambda implements x5.f_2 {
                             onClick = new StateSupplier(4, expandedState);
                             composer.f0(onClick);
                         }
-                        s0.e3_2.j((x5.a_2) onClick, null, false, null, null, null, null,
+                        s0.e3_2.j((Function0) onClick, null, false, null, null, null, null,
                                 d1.l_2.d(1446032186, new MultiCaseContent(0, selectedState), composer), composer, 805306374, 510);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.K();
@@ -191,7 +193,7 @@ public final class ScreenLambda implements x5.f_2 {
                             onDismiss = new StateSupplier(5, expandedState);
                             composer.f0(onDismiss);
                         }
-                        s0.o_2.a(expanded, (x5.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        s0.o_2.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 d1.l_2.d(-1143225427, new DropdownMenuContent(selectedState, expandedState, 0), composer), composer, 48);
                         // Closes the box that holds the button and its dropdown, so the checkbox
                         // that follows becomes a sibling in the row rather than a child of the
@@ -203,7 +205,7 @@ public final class ScreenLambda implements x5.f_2 {
                             onCheckedChange = new StateSupplier(6, checkedState);
                             composer.f0(onCheckedChange);
                         }
-                        s0.z0_2.c(checked, (x5.a_2) onCheckedChange, DocumentViewerKt.cachedLambda61, null, false,
+                        s0.z0_2.c(checked, (Function0) onCheckedChange, DocumentViewerKt.cachedLambda61, null, false,
                                 d1.l_2.d(-327445192, new DownloadBar(1, checkedState), composer), null, null, null, null, composer, 197040, 4056);
                         // Closes the row opened at the top of this case.
                         composer.p(true);
@@ -214,7 +216,7 @@ public final class ScreenLambda implements x5.f_2 {
                 }
             case 4:
                 {
-                    x5.a_2 onAction = (x5.a_2) firstCapture;
+                    Function0 onAction = (Function0) firstCapture;
                     v0.x0_2 expandedState = (v0.x0_2) secondCapture;
                     v0.x0_2 selectedState = (v0.x0_2) thirdCapture;
                     x.i_2 itemScope = (x.i_2) receiver1;
@@ -275,7 +277,7 @@ public final class ScreenLambda implements x5.f_2 {
                             onClick = new StateSupplier(12, expandedState);
                             composer.f0(onClick);
                         }
-                        s0.e3_2.j((x5.a_2) onClick, null, false, null, null, null, null,
+                        s0.e3_2.j((Function0) onClick, null, false, null, null, null, null,
                                 d1.l_2.d(1043514884, new MultiCaseContent(5, selectedState), composer), composer, 805306374, 510);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.K();
@@ -283,7 +285,7 @@ public final class ScreenLambda implements x5.f_2 {
                             onDismiss = new StateSupplier(13, expandedState);
                             composer.f0(onDismiss);
                         }
-                        s0.o_2.a(expanded, (x5.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        s0.o_2.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 d1.l_2.d(-873107727, new DropdownMenuContent(selectedState, expandedState, 2), composer), composer, 48);
                         // The first close ends the box and the second ends the row, in that order.
                         composer.p(true);
@@ -296,7 +298,7 @@ public final class ScreenLambda implements x5.f_2 {
             case 5:
                 {
                     AppPreferences appPreferences = (AppPreferences) firstCapture;
-                    x5.a_2 onEditProfile = (x5.a_2) secondCapture;
+                    Function0 onEditProfile = (Function0) secondCapture;
                     // The books list may be null, and a null list counts as zero books.
                     v0.m2_2 booksState = (v0.x0_2) thirdCapture;
                     w.c_2 itemScope = (w.c_2) receiver1;
@@ -318,7 +320,7 @@ public final class ScreenLambda implements x5.f_2 {
                 }
             case 6:
                 {
-                    x5.a_2 onAction = (x5.a_2) firstCapture;
+                    Function0 onAction = (Function0) firstCapture;
                     AppPreferences appPreferences = (AppPreferences) secondCapture;
                     FileDownloadManager fileDownloadManager = (FileDownloadManager) thirdCapture;
                     w.c_2 itemScope = (w.c_2) receiver1;
@@ -400,7 +402,7 @@ public final class ScreenLambda implements x5.f_2 {
                 {
                     List files = (List) firstCapture;
                     CourseFile courseFile = (CourseFile) secondCapture;
-                    x5.c_2 onClassify = (x5.c_2) thirdCapture;
+                    Function1 onClassify = (Function1) thirdCapture;
                     w.c_2 itemScope = (w.c_2) receiver1;
                     v0.r composer = (v0.r) receiver2;
                     int changed = (Integer) receiver3;
@@ -417,7 +419,7 @@ public final class ScreenLambda implements x5.f_2 {
                             content = new ClassificationAction(files, courseFile, onClassify, 11);
                             composer.f0(content);
                         }
-                        p2.b_2.b(null, null, padding, verticalArrangement, null, null, false, null, (x5.c_2) content, composer, 24960, 491);
+                        p2.b_2.b(null, null, padding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24960, 491);
                     } else {
                         composer.Q();
                     }
@@ -502,7 +504,7 @@ public final class ScreenLambda implements x5.f_2 {
                 }
             default:
                 {
-                    x5.c_2 onSelect = (x5.c_2) firstCapture;
+                    Function1 onSelect = (Function1) firstCapture;
                     GradeRow gradeRow = (GradeRow) secondCapture;
                     v0.x0_2 menuState = (v0.x0_2) thirdCapture;
                     u.r dropdownScope = (u.r) receiver1;
@@ -519,7 +521,7 @@ public final class ScreenLambda implements x5.f_2 {
                                 onClick = new GradeRowCallback(onSelect, gradeRow, formula, menuState, 1);
                                 composer.f0(onClick);
                             }
-                            s0.o_2.b(itemText, (x5.a_2) onClick, null, false, null, null, composer, 6);
+                            s0.o_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.Q();

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.download.LambdaDispatcher;
 import app.download.ProfileContent;
 import app.ui.compose.ComposeLambdaDispatcher;
 import app.update.ConfirmUpdateAction;
 
-public final class ScreenLambda2 implements x5.e_2 {
+public final class ScreenLambda2 implements Function2 {
     public final AppPreferences prefs;
     public final ScreenRoute route;
     public final f1.v_2 items;
@@ -16,7 +19,7 @@ public final class ScreenLambda2 implements x5.e_2 {
     public final i6.v_2 channels;
     public final JsonFetcher repository;
     public final ThemeMode theme;
-    public final x5.c_2 banner;
+    public final Function1 banner;
     public final v0.c1_2 modifierState;
     public final v0.x0_2 listState;
     public final v0.x0_2 loadingState;
@@ -28,7 +31,7 @@ public final class ScreenLambda2 implements x5.e_2 {
     public final v0.x0_2 dismissed;
     public final v0.x0_2 welcomeVisible;
 
-    public ScreenLambda2(AppPreferences preferencesHolder, ScreenRoute route, f1.v_2 items, v0.x0_2 searchState, s0.i4_2 drawerState, CatalogRepository catalog, FileDownloadManager downloads, i6.v_2 channels, JsonFetcher repository, ThemeMode theme, x5.c_2 banner, v0.c1_2 modifierState, v0.x0_2 listState, v0.x0_2 loadingState, v0.x0_2 errorState, UpdateRepository updates, v0.x0_2 selectedState, UpdateInstaller navigator, v0.x0_2 transition, v0.x0_2 dismissed, v0.x0_2 welcomeVisible) {
+    public ScreenLambda2(AppPreferences preferencesHolder, ScreenRoute route, f1.v_2 items, v0.x0_2 searchState, s0.i4_2 drawerState, CatalogRepository catalog, FileDownloadManager downloads, i6.v_2 channels, JsonFetcher repository, ThemeMode theme, Function1 banner, v0.c1_2 modifierState, v0.x0_2 listState, v0.x0_2 loadingState, v0.x0_2 errorState, UpdateRepository updates, v0.x0_2 selectedState, UpdateInstaller navigator, v0.x0_2 transition, v0.x0_2 dismissed, v0.x0_2 welcomeVisible) {
         this.prefs = preferencesHolder;
         this.route = route;
         this.items = items;
@@ -53,7 +56,7 @@ public final class ScreenLambda2 implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r composer = (v0.r) obj;
         int changed = (Integer) obj2;
         // Only the drawer scaffold is always emitted; the update and welcome dialogs are layered
@@ -91,7 +94,7 @@ public final class ScreenLambda2 implements x5.e_2 {
                     composer.f0(onConfirm);
                 }
 
-                x5.a_2 confirmAction = (x5.a_2) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 boolean dismissChanged = composer.h(appUpdate) | composer.h(prefs);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {
@@ -101,7 +104,7 @@ public final class ScreenLambda2 implements x5.e_2 {
                     composer.f0(onDismiss);
                 }
 
-                Components.UpdateDialog(appUpdate, progress, confirmAction, (x5.a_2) onDismiss, composer, 0);
+                Components.UpdateDialog(appUpdate, progress, confirmAction, (Function0) onDismiss, composer, 0);
                 composer.p(false);
             }
 
@@ -117,7 +120,7 @@ public final class ScreenLambda2 implements x5.e_2 {
                     composer.f0(onClose);
                 }
 
-                Components.WelcomeDialog((x5.a_2) onClose, composer, 0);
+                Components.WelcomeDialog((Function0) onClose, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1909368512);

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.download.ClickLambda;
 
@@ -9,7 +10,7 @@ import app.download.ClickLambda;
  * Card body for one search hit: subject icon, subject name, semester and category, the file title,
  * and a progress bar.
  */
-public final class SearchResultCard implements x5.f_2 {
+public final class SearchResultCard implements Function3 {
     public final CourseFile file;
     public final long accentColor;
 
@@ -19,7 +20,7 @@ public final class SearchResultCard implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.r $this$Card = (u.r) obj;
         v0.r composer2 = (v0.r) obj2;
         int $changed = ((Number) (Integer) obj3).intValue();
@@ -128,7 +129,7 @@ public final class SearchResultCard implements x5.f_2 {
                 composer2.f0(value$iv3);
             }
             // Full-width bar of height 5 with the accent color on a 10% alpha accent track.
-            s0.c3_2.b((x5.a_2) value$iv3, a.a_2.r(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c($this$clearAndSetSemantics$default$iv, 1.0f), 5), b0.e_2.a), this.accentColor, o1.r.b(0.1f, this.accentColor), 0, 0.0f, null, composer2, 6, 112);
+            s0.c3_2.b((Function0) value$iv3, a.a_2.r(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c($this$clearAndSetSemantics$default$iv, 1.0f), 5), b0.e_2.a), this.accentColor, o1.r.b(0.1f, this.accentColor), 0, 0.0f, null, composer2, 6, 112);
             composer2.p(true);
         }
         return kotlin.Unit.INSTANCE;

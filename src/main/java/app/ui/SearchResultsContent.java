@@ -1,23 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries every argument of ComposeUtils.searchResults so the call can run later; the trailing int
  * constructor argument is not stored.
  */
-public final class SearchResultsContent implements x5.e_2 {
+public final class SearchResultsContent implements Function2 {
     public final AppPreferences preferences;
     public final FileDownloadManager downloadManager;
     public final ThemeMode themeMode;
-    public final x5.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final boolean enabled;
-    public final x5.a_2 onFirstAction;
-    public final x5.a_2 onSecondAction;
-    public final x5.a_2 onThirdAction;
-    public final x5.a_2 onFourthAction;
-    public final x5.a_2 onFifthAction;
-    public final x5.a_2 onSixthAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
+    public final Function0 onFourthAction;
+    public final Function0 onFifthAction;
+    public final Function0 onSixthAction;
 
-    public SearchResultsContent(AppPreferences appPreferences, FileDownloadManager fileDownloadManager, ThemeMode themeMode, x5.c_2 onNavigate, boolean enabled, x5.a_2 onFirstAction, x5.a_2 onSecondAction, x5.a_2 onThirdAction, x5.a_2 onFourthAction, x5.a_2 onFifthAction, x5.a_2 onSixthAction, int i) {
+    public SearchResultsContent(AppPreferences appPreferences, FileDownloadManager fileDownloadManager, ThemeMode themeMode, Function1 onNavigate, boolean enabled, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction, int i) {
         this.preferences = appPreferences;
         this.downloadManager = fileDownloadManager;
         this.themeMode = themeMode;
@@ -32,7 +36,7 @@ public final class SearchResultsContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r composer = (v0.r) obj;
         ((Integer) obj2).intValue();
         int iY = v0.b_2.y(905969665);

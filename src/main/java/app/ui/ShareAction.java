@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +9,7 @@ import android.content.Intent;
  * Every branch builds the same text-only share intent, so branch values change nothing in
  * behaviour today.
  */
-public final class ShareAction implements x5.a_2 {
+public final class ShareAction implements Function0 {
     public final int branch;
     public final Context context;
     public final CourseFile file;
@@ -21,7 +21,7 @@ public final class ShareAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (branch) {
             case 0:
                 {

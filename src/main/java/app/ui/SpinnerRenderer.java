@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a small icon tinted with the given color, padded by 6 and sized 16.
  */
-public final class SpinnerRenderer implements x5.e_2 {
+public final class SpinnerRenderer implements Function2 {
     public final long color;
 
     public SpinnerRenderer(long color) {
@@ -11,7 +13,7 @@ public final class SpinnerRenderer implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r composer2 = (v0.r) obj;
         int $changed = ((Number) (Integer) obj2).intValue();
         // Low bit 1 marks a forced recomposition; mask 3 equal to 2 means the inputs are unchanged

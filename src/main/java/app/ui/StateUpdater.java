@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 // "mode" selects which navigation action this callback performs.
-public final class StateUpdater implements x5.a_2 {
-   public final Object a() { return invoke(); }
+public final class StateUpdater implements Function0 {
    public final int mode;
    public final f1.v_2 choices;
    public final ScreenRoute state;

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import v0.ComposerImpl;
-import x5.Function2;
 
 /**
  * This restarts a pair composable with its original flags. kind 0 calls pairContent, and any other
@@ -21,7 +21,7 @@ public final class StringPairLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // x5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         // Bit 1 is OR-ed in to force the restarted call to execute, and the flags are then

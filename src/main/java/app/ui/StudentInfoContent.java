@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import app.download.StateSupplier;
 import app.download.ThemeModeCallback;
 import com.bradaren.informatiquebeta.MainActivity;
@@ -13,7 +15,7 @@ import java.util.List;
  * This composable body is shared by three screens, chosen by variant. The preferences and the
  * mutable state it captures are read on every run.
  */
-public final class StudentInfoContent implements x5.e_2 {
+public final class StudentInfoContent implements Function2 {
     public final int variant;
     public final AppPreferences preferences;
     public final v0.x0_2 host;
@@ -29,7 +31,7 @@ public final class StudentInfoContent implements x5.e_2 {
      * and changed.
      */
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.t0_2 slotKey = v0.n_2.a;
@@ -52,7 +54,7 @@ public final class StudentInfoContent implements x5.e_2 {
                             onSelect = new ThemeModeCallback(9, appPreferences, mutableState, false);
                             composer.f0(onSelect);
                         }
-                        ComposeUtils.ThemeModeSelector(themeMode, (x5.c_2) onSelect, composer, 0);
+                        ComposeUtils.ThemeModeSelector(themeMode, (Function1) onSelect, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -70,7 +72,7 @@ public final class StudentInfoContent implements x5.e_2 {
                             onAction = new StateSupplier(3, mutableState);
                             composer.f0(onAction);
                         }
-                        DocumentViewerKt.profileSetupScreen(appPreferences, (x5.a_2) onAction, composer, 48);
+                        DocumentViewerKt.profileSetupScreen(appPreferences, (Function0) onAction, composer, 48);
                     } else {
                         composer.Q();
                     }
@@ -176,7 +178,7 @@ public final class StudentInfoContent implements x5.e_2 {
                                 onClick = new DeferredAction(degree, appPreferences, mutableState, 5);
                                 composer.f0(onClick);
                             }
-                            s0.z0_2.c(selected, (x5.a_2) onClick, d1.l_2.d(-866049558, new PageContent(degree, 8), composer), null, false,
+                            s0.z0_2.c(selected, (Function0) onClick, d1.l_2.d(-866049558, new PageContent(degree, 8), composer), null, false,
                                     Intrinsics.areEqual(((SemesterKey) mutableState.getValue()).licence, degree) ? DocumentViewerKt.degreeSelectedIcon : null, b0.e_2.a(cornerRadius), null, null,
                                     null, composer, 384, 3928);
                         }
@@ -258,7 +260,7 @@ public final class StudentInfoContent implements x5.e_2 {
                                 onClick = new CourseStateUpdater(year, mutableState, appPreferences, 0);
                                 composer.f0(onClick);
                             }
-                            s0.z0_2.c(selected, (x5.a_2) onClick, d1.l_2.d(-1699818918, new XpContent(year, 3, (byte) 0), composer), null,
+                            s0.z0_2.c(selected, (Function0) onClick, d1.l_2.d(-1699818918, new XpContent(year, 3, (byte) 0), composer), null,
                                     false, ((SemesterKey) mutableState.getValue()).year == year ? DocumentViewerKt.yearSelectedIcon : null, b0.e_2.a(cornerRadius), null,
                                     null, null, composer, 384, 3928);
                         }
@@ -326,7 +328,7 @@ public final class StudentInfoContent implements x5.e_2 {
                                 onClick = new CourseStateUpdater(semester, mutableState, appPreferences, 1);
                                 composer.f0(onClick);
                             }
-                            s0.z0_2.c(selected, (x5.a_2) onClick, d1.l_2.d(755592472, new XpContent(semester, 4, (byte) 0), composer), null,
+                            s0.z0_2.c(selected, (Function0) onClick, d1.l_2.d(755592472, new XpContent(semester, 4, (byte) 0), composer), null,
                                     false, ((SemesterKey) mutableState.getValue()).semester == semester ? DocumentViewerKt.semesterSelectedIcon : null, b0.e_2.a(cornerRadius), null,
                                     null, null, composer, 384, 3928);
                         }

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Row showing the grade icon, the subject average label and the average out of 20. */
-public final class SubjectAverageRow implements x5.e_2 {
+public final class SubjectAverageRow implements Function2 {
     /**
      * The average is shown out of 20 and also picks the icon and value colour through
      * GradeColors.forAverage.
@@ -17,7 +17,7 @@ public final class SubjectAverageRow implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         int changed = (Integer) changedArg;
         // Low bits of changed: when bit 1 is clear and bits 0-1 equal 2, nothing changed and the

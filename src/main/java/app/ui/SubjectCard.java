@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -12,19 +14,19 @@ import app.download.LambdaDispatcher;
 /**
  * Card body for one course file: header row, details line, animated status rows and an action row.
  */
-public final class SubjectCard implements x5.f_2 {
+public final class SubjectCard implements Function3 {
     public final CourseFile item;
-    public final x5.a_2 onAction;
-    public final x5.a_2 onDismiss;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
     public final FileDownloadManager onOpen;
-    public final x5.a_2 onRetry;
-    public final x5.a_2 onMore;
+    public final Function0 onRetry;
+    public final Function0 onMore;
     public final boolean isSelected;
     public final v0.x0_2 pendingState;
     public final v0.m2_2 scrollState;
     public final v0.x0_2 stateFlow;
 
-    public SubjectCard(CourseFile item, x5.a_2 onAction, v0.m2_2 scrollState, v0.x0_2 stateFlow, boolean isSelected, v0.x0_2 pendingState, x5.a_2 onRetry, FileDownloadManager onOpen, x5.a_2 onDismiss, x5.a_2 onMore) {
+    public SubjectCard(CourseFile item, Function0 onAction, v0.m2_2 scrollState, v0.x0_2 stateFlow, boolean isSelected, v0.x0_2 pendingState, Function0 onRetry, FileDownloadManager onOpen, Function0 onDismiss, Function0 onMore) {
         this.item = item;
         this.onAction = onAction;
         this.scrollState = scrollState;
@@ -38,7 +40,7 @@ public final class SubjectCard implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         u.r cardScope = (u.r) scopeObj;
         v0.r composer = (v0.r) composerObj;
         int intValue = (Integer) changedObj;
@@ -191,7 +193,7 @@ public final class SubjectCard implements x5.f_2 {
                 layerBlock = new GraphicsLayerUpdate(this.scrollState, 4);
                 composer.f0(layerBlock);
             }
-            h1.r layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (x5.c_2) layerBlock);
+            h1.r layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) layerBlock);
             s0.e3_2.i(this.onAction, layerModifier, false, null, d1.l_2.d(-2037622108, new FavoriteToggleLambda(this.isSelected), composer), composer, 196608, 28);
             composer.p(true);
             androidx.compose.animation.b_2.c((ContentMarker) contentState.getValue() instanceof DownloadingState, null, l.f0_2.b(null, 3).a(l.f0_2.a()), l.f0_2.c(null, 3).a(l.f0_2.e()), null, d1.l_2.d(1508523579, new MultiCaseContent(6, contentState), composer), composer, 1600518, 18);
@@ -224,7 +226,7 @@ public final class SubjectCard implements x5.f_2 {
                 retryAction = new CacheToggleAction(this.onRetry, this.onOpen, courseFile, contentState, this.pendingState);
                 composer.f0(retryAction);
             }
-            x5.a_2 retryCallback = (x5.a_2) retryAction;
+            Function0 retryCallback = (Function0) retryAction;
             if (!(weight > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -235,7 +237,7 @@ public final class SubjectCard implements x5.f_2 {
                 dismissAction = new FileCardAction(this.onDismiss, this.onOpen, courseFile, contentState, 2);
                 composer.f0(dismissAction);
             }
-            s0.e3_2.g((x5.a_2) dismissAction, null, false, null, null, d1.l_2.d(-1068376844, new DownloadBar(4, contentState), composer), composer, 1572864);
+            s0.e3_2.g((Function0) dismissAction, null, false, null, null, d1.l_2.d(-1068376844, new DownloadBar(4, contentState), composer), composer, 1572864);
             s0.e3_2.i(this.onMore, null, false, null, DocumentViewerKt.cachedLambda67, composer, 196608, 30);
             composer.p(true);
             composer.p(true);

@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 
 /**
  * Kind 0 scores a SearchEntry against the query; kind 1 fills a LazyRow with terms. The
  * constructor that is used sets the kind.
  */
-public final class SuggestionScorer implements x5.c_2 {
+public final class SuggestionScorer implements Function1 {
 
     public final int kind;
     public final ArrayList terms;
@@ -21,7 +21,7 @@ public final class SuggestionScorer implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 SearchEntry searchEntry = (SearchEntry) obj;

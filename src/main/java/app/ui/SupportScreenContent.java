@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import com.bradaren.informatiquebeta.R;
 
 import app.ui.t6;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Composable content blocks used across the app's screens; {@link #kind} selects which one is drawn.
  */
-public final class SupportScreenContent implements x5.e_2 {
+public final class SupportScreenContent implements Function2 {
     /**
      * Fixed at construction. f reads it on every call, so one instance always draws the same
      * block.
@@ -550,7 +550,7 @@ public final class SupportScreenContent implements x5.e_2 {
      * Any kind outside 0 to 28, including negative ones, goes to the default branch.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = kind;
         h1.o_2 modifierCompanion = h1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Cached icon and label contents of the app's action slots; {@link #kind} picks the block f draws:
  * 0 the search icon and 1 the favourites icon of the top bar, 2 and 3 the labels of the open-PDF and
  * save surfaces.
  */
-public final class SystemLabelList implements x5.e_2 {
+public final class SystemLabelList implements Function2 {
     public static u1.f_2 searchIcon, favoritesIcon;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class SystemLabelList implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

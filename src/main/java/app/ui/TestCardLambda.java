@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import x5.Function3;
-import x5.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Item content lambdas for the home screen cards; the variant selects which card is drawn
@@ -15,14 +15,14 @@ public final class TestCardLambda implements Function3 {
     /**
      * One click handler serves whichever card the variant selects.
      */
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public TestCardLambda(int variant, a_2 onClick) {
+    public TestCardLambda(int variant, Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
-    @Override // x5.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The second argument must be a v0.r and the third a Number. Anything else throws
         // ClassCastException before a card is drawn.

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TextLabelContent implements x5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLabelContent implements Function2 {
     public final long color;
     public final int resId;
 
@@ -13,7 +15,7 @@ public final class TextLabelContent implements x5.e_2 {
      * When composer.N returns false, no text is emitted and composer.Q is called instead.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r composer = (v0.r) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.bradaren.informatiquebeta.TextViewerActivity;
 
-public final class TextViewerContent implements x5.e_2 {
+public final class TextViewerContent implements Function2 {
     public final int mode;
     public final TextViewerActivity activity;
     public final String text;
@@ -20,7 +22,7 @@ public final class TextViewerContent implements x5.e_2 {
      * 1 does the loading work.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         String text = this.text;
         String title = this.title;
@@ -47,7 +49,7 @@ public final class TextViewerContent implements x5.e_2 {
                         remembered = new b3.b_2(16, textViewerActivity);
                         composer.f0(remembered);
                     }
-                    DocumentViewerKt.loadingDocument(text, title, (x5.a_2) remembered, composer, 0);
+                    DocumentViewerKt.loadingDocument(text, title, (Function0) remembered, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import animation.AnimatedContentScope;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.ContentFunction;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
@@ -16,7 +16,7 @@ import runtime.ReadonlyState;
  * Animated label whose tint comes from a state read at composition time, so a tint change
  * recomposes the text.
  */
-public final class TitledContent implements ContentFunction {
+public final class TitledContent implements Function4 {
     public final String title;
     public final ReadonlyState tint;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ToggleAction implements x5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final FileDownloadManager cache;
     public final CourseFile page;
@@ -12,7 +14,7 @@ public final class ToggleAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 boolean isDownloaded = this.cache.isDownloaded(this.page);

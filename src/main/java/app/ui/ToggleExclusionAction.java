@@ -2,11 +2,9 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
-
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleExclusionAction implements x5.a_2 {
-    public final Object a() { return invoke(); }
+public final class ToggleExclusionAction implements Function0 {
    public final AppPreferences store;
    public final GradeRow subject;
    public final int index;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import c1.c_2;
 import kotlin.Unit;
 import s0.q5_2;
 import s0.z1_2;
 import u.t0_2;
 import v2.k_2;
-import x5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of the FilledTonalButton: "السداسي" label with the number, a spacer and an icon
@@ -17,7 +17,7 @@ public final class TonalButtonLambda implements Function3 {
         this.$number = number;
     }
 
-    @Override // x5.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0_2 rowScope = (t0_2) obj;
         v0.r composer = (v0.r) obj2;

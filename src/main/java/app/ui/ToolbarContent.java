@@ -1,21 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper for the theme toolbar; both kinds render identically.
  */
-public final class ToolbarContent implements x5.e_2 {
-    public final x5.c_2 onClick;
+public final class ToolbarContent implements Function2 {
+    public final Function1 onClick;
     public final ThemeMode store;
     public final int kind;
 
-    public ToolbarContent(ThemeMode themeMode, x5.c_2 clickCallback, int i, int i2) {
+    public ToolbarContent(ThemeMode themeMode, Function1 clickCallback, int i, int i2) {
         this.kind = i2;
         this.store = themeMode;
         this.onClick = clickCallback;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r composer = (v0.r) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {

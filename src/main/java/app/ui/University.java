@@ -3,7 +3,6 @@ package app.ui;
 import graphics.Color;
 import helpers.ComposeUpdater;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 /**

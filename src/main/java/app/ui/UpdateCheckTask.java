@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Coroutine body that starts a background update check when checks are enabled, enough time has
  * passed and no update dialog is already showing.
  */
-public final class UpdateCheckTask extends p5.i_2 implements x5.e_2 {
+public final class UpdateCheckTask extends p5.i_2 implements Function2<Object, Object, Object> {
     public final AppPreferences prefs;
     public final v0.x0_2 updateCheckEnabled;
     public final i6.v_2 scope;
@@ -27,7 +28,7 @@ public final class UpdateCheckTask extends p5.i_2 implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         UpdateCheckTask task = (UpdateCheckTask) l((i6.v_2) receiver, (n5.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.o(unit);

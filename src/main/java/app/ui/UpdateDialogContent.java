@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Two layouts share this class. kind 0 draws the course card and kind 1 the navigation item, so
  * data, extra and state mean different things for each kind.
  */
-public final class UpdateDialogContent implements x5.e_2 {
+public final class UpdateDialogContent implements Function2 {
 
     public final int kind;
     public final Object data;
@@ -44,7 +45,7 @@ public final class UpdateDialogContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
 
             // Card with the course badge, the mission texts and an animated overlay
@@ -135,7 +136,7 @@ public final class UpdateDialogContent implements x5.e_2 {
                         remembered = new GraphicsLayerUpdate(state1, 1);
                         c.f0(remembered);
                     }
-                    h1.r m3 = androidx.compose.ui.graphics.a_2.a(base, (x5.c_2) remembered);
+                    h1.r m3 = androidx.compose.ui.graphics.a_2.a(base, (Function1) remembered);
                     s0.q5_2.b(s1, m3, 0L, g6.e_2.E(38), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131060);
 
                     // Pairs with the opening at id3. The four openings are matched by four p(true)
@@ -244,7 +245,7 @@ public final class UpdateDialogContent implements x5.e_2 {
                         remembered = new GraphicsLayerUpdate(state1, 3);
                         c.f0(remembered);
                     }
-                    h1.r m2 = androidx.compose.ui.graphics.a_2.a(m1, (x5.c_2) remembered);
+                    h1.r m2 = androidx.compose.ui.graphics.a_2.a(m1, (Function1) remembered);
                     long tint = ((o1.r) colorState.getValue()).a;
                     String text = this.label;
                     s0.z1_2.b(icon, text, m2, tint, c, 0, 0);

@@ -1,39 +1,40 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an updated copy of the row from edited text and hands it to current; kinds 0 to 2 each
  * set one text field, and any other kind sets the coefficient.
  */
-public final class ValueChangeHandler implements x5.c_2 {
-    public final x5.c_2 current;
+public final class ValueChangeHandler implements Function1 {
+    public final Function1 current;
 
     public final int kind;
     public final GradeRow row;
 
-    public ValueChangeHandler(x5.c_2 current, GradeRow gradeRow, int i) {
+    public ValueChangeHandler(Function1 current, GradeRow gradeRow, int i) {
         this.kind = i;
         this.current = current;
         this.row = gradeRow;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String s2 = (String) obj;
         Intrinsics.checkNotNullParameter(s2, "it");
         switch (this.kind) {
             case 0:
                 GradeRow gradeRowCopy$default = GradeRow.copy(this.row, 0.0d, null, s2, null, null, false, 239);
-                this.current.h(gradeRowCopy$default);
+                this.current.invoke(gradeRowCopy$default);
                 break;
             case 1:
                 GradeRow gradeRowCopy$default2 = GradeRow.copy(this.row, 0.0d, null, null, s2, null, false, 223);
-                this.current.h(gradeRowCopy$default2);
+                this.current.invoke(gradeRowCopy$default2);
                 break;
             case 2:
                 GradeRow gradeRowCopy$default3 = GradeRow.copy(this.row, 0.0d, null, null, null, s2, false, 191);
-                this.current.h(gradeRowCopy$default3);
+                this.current.invoke(gradeRowCopy$default3);
                 break;
             default:
                 Double dV;
@@ -51,7 +52,7 @@ public final class ValueChangeHandler implements x5.c_2 {
                 GradeRow gradeRow = this.row;
                 // Unparsable input keeps the previous coefficient
                 GradeRow gradeRowCopy$default4 = GradeRow.copy(gradeRow, dV != null ? g6.e_2.m(dV.doubleValue(), 0.1d, 20.0d) : gradeRow.coefficient, null, null, null, null, false, 251);
-                this.current.h(gradeRowCopy$default4);
+                this.current.invoke(gradeRowCopy$default4);
                 break;
         }
         return kotlin.Unit.INSTANCE;

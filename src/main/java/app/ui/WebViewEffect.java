@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.webkit.WebView;
 import app.download.DisposeAction2;
 
-public final class WebViewEffect implements x5.c_2 {
+public final class WebViewEffect implements Function1 {
     public final int caseIndex;
     public final WebView webView;
 
@@ -16,7 +16,7 @@ public final class WebViewEffect implements x5.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         // Case 0 builds the dispose hook for a DisposableEffect; the other case hands back the
         // same WebView for each context, so one instance is reused.
         switch (caseIndex) {

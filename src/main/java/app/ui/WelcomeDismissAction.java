@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 /**
  * Hides a dismissible panel and stores a preference flag chosen by mode.
  */
-public final class WelcomeDismissAction implements x5.a_2 {
+public final class WelcomeDismissAction implements Function0 {
     public final int mode;
     public final AppPreferences repository;
     public final v0.x0_2 visible;
@@ -17,7 +18,7 @@ public final class WelcomeDismissAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
             {

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Card for one CodeLanguage world: header, description, mission chips, progress bar and footer.
  */
-public final class WorldCardContent implements x5.e_2 {
+public final class WorldCardContent implements Function2 {
     public final CodeLanguage world;
     public final float progress;
     public final int earnedXp;
@@ -23,7 +24,7 @@ public final class WorldCardContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         int changed = (Integer) changedArg;
         h1.i_2 rowAlignment = h1.c_2.m;
@@ -156,10 +157,10 @@ public final class WorldCardContent implements x5.e_2 {
             boolean progressChanged = composer.c(progress);
             Object remembered = composer.K();
             if (progressChanged || remembered == v0.n_2.a) {
-                remembered = (x5.a_2) () -> Float.valueOf(progress);
+                remembered = (Function0) () -> Float.valueOf(progress);
                 composer.f0(remembered);
             }
-            x5.a_2 progressProvider = (x5.a_2) remembered;
+            Function0 progressProvider = (Function0) remembered;
             h1.r barModifier = a.a_2.r(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 7), b0.e_2.a);
             long barColor = world.color;

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Five composable bodies selected by caseIndex share one int field, read as XP in cases 0 to 2, a
  * year in case 3 and a semester number otherwise.
  */
-public final class XpContent implements x5.e_2 {
+public final class XpContent implements Function2 {
     public final int caseIndex;
     public final int xp;
 
@@ -22,7 +22,7 @@ public final class XpContent implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 v0.r composer = (v0.r) obj;

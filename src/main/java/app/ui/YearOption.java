@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.Callback2;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.ComposeUpdater;
@@ -37,7 +37,7 @@ import vector.VectorDefaults;
  * Draws one year option row: a circular badge, then left-to-right text, then a check icon when
  * this option is selected.
  */
-public final class YearOption implements Callback2 {
+public final class YearOption implements Function2 {
     public final long color;
     public final Integer selectedYear;
     public final boolean selected;

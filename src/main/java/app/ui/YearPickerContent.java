@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility that lists selectable years; the tint colours the divider, the
  * heading and each row.
  */
-public final class YearPickerContent implements x5.f_2 {
+public final class YearPickerContent implements Function3 {
     public final long tint;
     public final String kind;
     public final AppPreferences state;
-    public final x5.c_2 onYearSelected;
+    public final Function1 onYearSelected;
 
-    public YearPickerContent(long tint, String kind, AppPreferences state, x5.c_2 onYearSelected) {
+    public YearPickerContent(long tint, String kind, AppPreferences state, Function1 onYearSelected) {
         this.tint = tint;
         this.kind = kind;
         this.state = state;
@@ -20,7 +22,7 @@ public final class YearPickerContent implements x5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l.w_2 animatedVisibilityScope = (l.w_2) obj;
         v0.r composer = (v0.r) obj2;
         ((Number) obj3).intValue();

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Requirements;
 import collections.ListFactory;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Callback2;
-import functions.ComposableFunction1;
 import graphics.Color;
 import helpers.ComposeUpdater;
 import lambdas.ComposableLambdaFactory;
@@ -36,17 +36,16 @@ import uikit.Modifier;
 import uikit.ModifierCompanion;
 import uikit.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Iterator;
 
-public final class YearSelector implements Callback2 {
+public final class YearSelector implements Function2 {
     public final long color;
     public final int selectedYear;
     public final String label;
     public final AppPreferences state;
-    public final ComposableFunction1 onSelect;
+    public final Function1 onSelect;
 
-    public YearSelector(long color, int selectedYear, String label, AppPreferences state, ComposableFunction1 onSelect) {
+    public YearSelector(long color, int selectedYear, String label, AppPreferences state, Function1 onSelect) {
         this.color = color;
         this.selectedYear = selectedYear;
         this.label = label;
@@ -162,15 +161,15 @@ public final class YearSelector implements Callback2 {
                 boolean changed = composer.changed(label) | composer.changedInt(year);
                 AppPreferences state = this.state;
                 boolean changed1 = changed | composer.changedInstance(state) | composer.changedInt(option);
-                ComposableFunction1 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 boolean changed2 = changed1 | composer.changed(onSelect);
                 Object remembered = composer.rememberedValue();
                 // EmptyValue marks the first composition, when nothing has been remembered yet.
                 if (changed2 || remembered == EmptyValue.INSTANCE) {
-                    remembered = new SaveProfileAction(label, year, state, option, (x5.Function1) onSelect);
+                    remembered = new SaveProfileAction(label, year, state, option, (Function1) onSelect);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback action = (ActionCallback) remembered;
+                Function0 action = (Function0) remembered;
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.functions.Function0;
 import app.download.UpdateInstallCoroutine;
 import app.ui.AppUpdate;
 import app.ui.UpdateInstaller;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * "Update" in the update dialog (kind 3): downloads the APK with progress, then hands it to the
  * installer; failures end up as a message.
  */
-public final class ConfirmUpdateAction implements x5.a_2 {
+public final class ConfirmUpdateAction implements Function0 {
     public final CoroutineScope scope;
     public final Object progress;
     public final UpdateInstaller installer;
@@ -32,7 +33,7 @@ public final class ConfirmUpdateAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UpdateInstallCoroutine body = new UpdateInstallCoroutine(this.installer, this.update, (runtime.MutableValue) this.progress,
                 (runtime.MutableValue) this.downloadedFile, (runtime.MutableValue) this.message);
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

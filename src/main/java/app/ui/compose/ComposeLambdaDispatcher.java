@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import app.compose.SpanLayoutResult;
 
 import android.app.RemoteAction;
@@ -65,7 +67,7 @@ import v0.w1_2;
 import v0.x0_2;
 
 /** Two-argument lambda bodies, selected by {@code kind}. */
-public final class ComposeLambdaDispatcher implements x5.e_2 {
+public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * Selects which lambda body f runs; values 0 through 19 each have their own case, and any
      * other value falls to the measure-policy default.
@@ -96,7 +98,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         // Cases 19 and the default return their own results; every other case breaks out of the
         // switch and returns unit.
         int kind = this.kind;
@@ -170,7 +172,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                                         onAdd = new ListAppender(0, composableLambda);
                                         composer.f0(onAdd);
                                     }
-                                    ComposeUtils.sourceView(source, (x5.c_2) onAdd,
+                                    ComposeUtils.sourceView(source, (Function1) onAdd,
                                             composer, 48);
                                 } else {
                                     composer.V(-1722501189);
@@ -182,7 +184,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                 break;
             }
             case 5: {
-                x5.a_2 onFinished = (x5.a_2) first;
+                Function0 onFinished = (Function0) first;
                 Float p = (Float) second;
                 v0.r composer = (v0.r) firstArg;
                 int $changed5 = ((Integer) secondArg).intValue();
@@ -292,10 +294,10 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                         boolean fractionChanged = composer.c(fraction);
                         Object provider = composer.K();
                         if (fractionChanged || provider == empty) {
-                            provider = (x5.a_2) () -> Float.valueOf(fraction);
+                            provider = (Function0) () -> Float.valueOf(fraction);
                             composer.f0(provider);
                         }
-                        c3_2.b((x5.a_2) provider,
+                        c3_2.b((Function0) provider,
                                 androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                                 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                         q5_2.b(fraction >= 1.0F ? "جاهز للتثبيت"
@@ -320,7 +322,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                 break;
             }
             case 8: {
-                x5.a_2 onChoose = (x5.a_2) first;
+                Function0 onChoose = (Function0) first;
                 m2_2 errorMsg = (x0_2) second;
                 v0.r composer = (v0.r) firstArg;
                 int $changed = ((Integer) secondArg).intValue();
@@ -355,8 +357,8 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                 break;
             }
             case 10: {
-                x5.a_2 onOpenPdf = (x5.a_2) first;
-                x5.a_2 onSave = (x5.a_2) second;
+                Function0 onOpenPdf = (Function0) first;
+                Function0 onSave = (Function0) second;
                 v0.r composer = (v0.r) firstArg;
                 int $changed1 = ((Integer) secondArg).intValue();
                 if (composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
@@ -474,7 +476,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                                 (15, progressTarget);
                         composer.f0(onClick);
                     }
-                                e3_2.l((x5.a_2) onClick, null, false, null, null, null, DocumentViewerKt.actionLabel
+                                e3_2.l((Function0) onClick, null, false, null, null, null, DocumentViewerKt.actionLabel
                                         , composer, 805306368, 510);
                     composer.p(true);
                 }
@@ -493,7 +495,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
             }
             case 13: {
                 CourseFile file = (CourseFile) first;
-                x5.a_2 onClick = (x5.a_2) second;
+                Function0 onClick = (Function0) second;
                 v0.r composer = (v0.r) firstArg;
                 ((Integer) secondArg).intValue();
                 ComposeUtils.courseFileRow(file, onClick, composer, v0.b_2.y(1));
@@ -562,7 +564,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                     // Without a classification, only the items from onResponse are added to the
                     // menu, followed by the d0.b_2 items.
                     if (classification == null) {
-                        onResponse.h(menu);
+                        onResponse.invoke(menu);
                     } else {
                         // When the classification has actions, the first one becomes the leading
                         // item under index 0. Without actions, index -1 is used instead, and only
@@ -578,7 +580,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                             menu.a.a(action);
                         }
 
-                        onResponse.h(menu);
+                        onResponse.invoke(menu);
 
                         List<RemoteAction> actions = classification.getActions();
                         for (int index = 0, imax = actions.size(); index < imax; index++) {
@@ -593,7 +595,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                     }
                     d0.b_2.a(menu, context, enabled, textString, selectionRange.a);
                 } else {
-                    onResponse.h(menu);
+                    onResponse.invoke(menu);
                     // The d0.b_2 items need both the text and a selection, so with either of them
                     // missing only the onResponse items are added.
                     if (textString != null && selectionRange != null) {

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.University;
 
 /**
  * Content of a faculty card in onboarding: the faculty's name, with a check when it is the chosen one.
  */
-public final class FormulaItemLambda implements x5.e_2 {
+public final class FormulaItemLambda implements Function2 {
     public final String item;
     public final University university;
     public final v0.x0_2 selected;
@@ -19,7 +19,7 @@ public final class FormulaItemLambda implements x5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.r composer = (v0.r) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

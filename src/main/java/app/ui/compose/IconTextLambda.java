@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -16,8 +17,6 @@ import checks.PreconditionChecker;
 
 import font.FontWeights;
 
-import functions.Callback2;
-
 import glyphs.Icons;
 
 import graphics.Colors;
@@ -27,9 +26,7 @@ import icons.DefaultIcons;
 import icons.IconCache;
 
 import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import layout.ArrangementSpec;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -73,7 +70,7 @@ import vector.VectorImage;
  * One callback class serves several composable bodies; variant picks which one runs and captured
  * holds the single value that body needs, so its runtime type must match the variant.
  */
-public final class IconTextLambda implements Callback2 {
+public final class IconTextLambda implements Function2 {
    public final int variant;
    public final Object captured;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.Callback2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
@@ -9,7 +9,7 @@ import runtime.ComposerHelpers;
  * Restart callback that recomposes the timed action content with the index, time and changed mask
  * captured when the group was first composed.
  */
-public final class TimedActionLambda implements Callback2 {
+public final class TimedActionLambda implements Function2 {
    // Selects the lambda body; both bodies do the same work.
    public final int variant;
    public final int index;

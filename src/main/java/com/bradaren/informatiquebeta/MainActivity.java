@@ -1,5 +1,6 @@
 package com.bradaren.informatiquebeta;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -20,8 +21,6 @@ import app.composable.PainterAdapter;
 import app.content.ContentSetter;
 
 import app.enqueue.EnqueueLambda;
-
-import app.functions.ComposableFunction1;
 
 import app.lambdas.ResourcesFunction;
 
@@ -122,11 +121,11 @@ public final class MainActivity extends BaseActivity {
                 requestPermissions(strArr, 130);
             }
         }
-        ComposableFunction1 statusBarDarkMode = new ResourcesFunction(1);
+        Function1 statusBarDarkMode = new ResourcesFunction(1);
         BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDarkMode);
         int lightScrim = BarColors.lightScrim;
         int darkScrim = BarColors.darkScrim;
-        ComposableFunction1 navigationBarDarkMode = new ResourcesFunction(1);
+        Function1 navigationBarDarkMode = new ResourcesFunction(1);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();

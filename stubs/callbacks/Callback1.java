@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib): readable alias
-package callbacks;
-
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object h(Object p1) { return invoke(p1); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib): readable alias
-package mapping;
-
-public interface ListItemMapper extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object h(Object p1) { return invoke(p1); }
-}
