@@ -34,7 +34,7 @@ import nodes.BringIntoViewTarget
 import nodes.InteractionNode
 import nodes.MagnifierNode
 import owners.ChannelOwner
-import refs.ObjectHolder
+import kotlin.jvm.internal.Ref
 import results.FailureResults
 import runtime.ComposerHelpers
 import runtime.SnapshotState
@@ -280,9 +280,9 @@ class MultiStateSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         FailureResults.throwOnFailure(result)
                         // Three holders are shared with the collector so it can keep state across
                         // interaction events.
-                        val firstRef = ObjectHolder()
-                        val secondRef = ObjectHolder()
-                        val thirdRef = ObjectHolder()
+                        val firstRef = Ref.ObjectRef<Any?>()
+                        val secondRef = Ref.ObjectRef<Any?>()
+                        val thirdRef = Ref.ObjectRef<Any?>()
                         val node = captured as InteractionNode
                         val interactions = node.interactionSource.interactions
                         val collector = InteractionCollector(firstRef, secondRef, thirdRef, node, 3)

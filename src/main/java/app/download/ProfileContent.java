@@ -56,9 +56,8 @@ import v0.SlotKey;
 import d1.ComposableLambdaFactory;
 import d1.PainterAdapter;
 
-import y5.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
-import y5.LongHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import k5.ListToArrayUtils;
@@ -465,18 +464,18 @@ public final class ProfileContent implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 DragNode dragNode = (DragNode) this.first;
-                LongHolder lastPosition = (LongHolder) this.second;
+                Ref.LongRef lastPosition = (Ref.LongRef) this.second;
                 PositionTracker positionTracker = (PositionTracker) this.third;
                 QueueItem queueItem = (QueueItem) p1;
                 long offsetValue = ((PackedOffset) p2).a;
                 long position = ViewManager.w(dragNode).b(0L);
                 // If the node moved since the last call, the change in position is added to its
                 // offset, so the offset follows the node's movement.
-                if (!PackedOffset.c(position, lastPosition.d)) {
-                    dragNode.A = PackedOffset.f(dragNode.A, PackedOffset.e(position, lastPosition.d));
+                if (!PackedOffset.c(position, lastPosition.element)) {
+                    dragNode.A = PackedOffset.f(dragNode.A, PackedOffset.e(position, lastPosition.element));
                 }
                 // Stored every time, so the next call measures movement from here.
-                lastPosition.d = position;
+                lastPosition.element = position;
                 BundleUtils.j(positionTracker, queueItem, dragNode.A);
                 EventChannel channel = dragNode.x;
                 // The drag event is only sent when a channel exists.
@@ -486,18 +485,18 @@ public final class ProfileContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // The scroll callback: consumed holds the running total already applied.
-                FloatHolder consumed = (FloatHolder) this.first;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.first;
                 ScrollHandler scrollHandler = (ScrollHandler) this.second;
                 ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
                 float floatValue = ((Number) p1).floatValue();
                 // Only the part not yet consumed is sent, e.g. 30 requested after 10 consumed
                 // sends 20.
-                long scrollDelta = scrollHandler.h(scrollHandler.d(floatValue - consumed.d));
+                long scrollDelta = scrollHandler.h(scrollHandler.d(floatValue - consumed.element));
                 ScrollHandler innerHandler = scopeHolder.a;
                 float applied = scrollHandler.d(scrollHandler.g(innerHandler.c(innerHandler.k, scrollDelta, 1)));
                 // The amount actually applied is added to the total, so a partly consumed scroll
                 // leaves a remainder for the next call.
-                consumed.d += applied;
+                consumed.element += applied;
                 return Unit.INSTANCE;
         }
     }

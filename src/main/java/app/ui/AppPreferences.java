@@ -27,7 +27,7 @@ public final class AppPreferences {
     public final Set getQuestDone(String courseId) {
         String key = "code_quest_done_".concat(courseId);
         SharedPreferences sharedPreferences = this.prefs;
-        k5.u_2 emptySet = k5.u_2.d;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         Set<String> stringSet = sharedPreferences.getStringSet(key, emptySet);
         if (stringSet != null) {
             // The returned set is a copy, so changing it does not touch the stored set.
@@ -56,7 +56,7 @@ public final class AppPreferences {
         // Example: licence L, year 2, semester S1, track A gives "excluded_L_2_S1_A".
         String storeKey = "excluded_" + key.licence + "_" + key.year + "_" + key.semester + "_" + key.track;
         SharedPreferences sharedPreferences = this.prefs;
-        k5.u_2 emptySet = k5.u_2.d;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         Set<String> stringSet = sharedPreferences.getStringSet(storeKey, emptySet);
         if (stringSet != null) {
             return k5.l_2.P0((Iterable) stringSet);
@@ -66,7 +66,7 @@ public final class AppPreferences {
 
     public final Set getFavorites() {
         SharedPreferences sharedPreferences = this.prefs;
-        k5.u_2 emptySet = k5.u_2.d;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         Set<String> stringSet = sharedPreferences.getStringSet("favorites", emptySet);
         if (stringSet != null) {
             return k5.l_2.P0((Iterable) stringSet);
@@ -102,7 +102,7 @@ public final class AppPreferences {
             result = a6.a_2.z(th);
         }
         if (j5.k_2.a(result) != null) {
-            result = k5.s_2.d;
+            result = kotlin.collections.CollectionsKt.emptyList();
         }
         return (List) result;
     }
@@ -120,7 +120,7 @@ public final class AppPreferences {
             result = a6.a_2.z(th);
         }
         if (j5.k_2.a(result) != null) {
-            result = k5.s_2.d;
+            result = kotlin.collections.CollectionsKt.emptyList();
         }
         return (List) result;
     }

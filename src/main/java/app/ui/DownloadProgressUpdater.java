@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class DownloadProgressUpdater extends p5.i_2 implements Function2<Object, Object, Object> {
     public final long total;
     public final Function1 onProgress;
-    public final y5.t_2 file;
+    public final kotlin.jvm.internal.Ref.LongRef file;
 
-    public DownloadProgressUpdater(Function1 progressCallback, long totalSize, y5.t_2 bytesRead, n5.c_2 continuation) {
+    public DownloadProgressUpdater(Function1 progressCallback, long totalSize, kotlin.jvm.internal.Ref.LongRef bytesRead, n5.c_2 continuation) {
         super(2, continuation);
         this.onProgress = progressCallback;
         this.total = totalSize;
@@ -37,7 +37,7 @@ public final class DownloadProgressUpdater extends p5.i_2 implements Function2<O
         long totalSize = this.total;
         // The value stays below 0.99 until the caller reports completion, so the bar never shows
         // full early. Example: 500 of 1000 bytes gives 0.5. An unknown or zero total gives 0.
-        float progress = totalSize > 0 ? g6.e_2.n((float) this.file.d / ((float) totalSize), 0.0f, 0.99f) : 0.0f;
+        float progress = totalSize > 0 ? g6.e_2.n((float) this.file.element / ((float) totalSize), 0.0f, 0.99f) : 0.0f;
         Float boxedProgress = new Float(progress);
         this.onProgress.invoke(boxedProgress);
         return kotlin.Unit.INSTANCE;

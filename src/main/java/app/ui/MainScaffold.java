@@ -112,26 +112,26 @@ public final class MainScaffold implements Function2 {
 
                     // Tab order here is the on-screen order; each entry pairs a route singleton
                     // with its icon and Arabic label.
-                    j5.m_2[] tabs = new j5.m_2[4];
+                    kotlin.Triple[] tabs = new kotlin.Triple[4];
                     UrlSource homeRoute = UrlSource.a;
-                    tabs[0] = new j5.m_2(homeRoute, homeIcon, "الرئيسية");
+                    tabs[0] = new kotlin.Triple(homeRoute, homeIcon, "الرئيسية");
                     u1.f_2 leaveIcon = a.a_2.C();
                     FileSource leaveRoute = FileSource.a;
-                    tabs[1] = new j5.m_2(leaveRoute, leaveIcon, "الإجازات");
+                    tabs[1] = new kotlin.Triple(leaveRoute, leaveIcon, "الإجازات");
                     u1.f_2 searchIcon = q.c2_2.k();
                     ContentSource searchRoute = ContentSource.a;
-                    tabs[2] = new j5.m_2(searchRoute, searchIcon, "البحث");
+                    tabs[2] = new kotlin.Triple(searchRoute, searchIcon, "البحث");
                     u1.f_2 accountIcon = q.i0_2.r();
                     UriSource accountRoute = UriSource.a;
-                    tabs[3] = new j5.m_2(accountRoute, accountIcon, "حسابي");
+                    tabs[3] = new kotlin.Triple(accountRoute, accountIcon, "حسابي");
 
-                    List<j5.m_2> items = k5.k_2.h0(tabs);
+                    List<kotlin.Triple> items = k5.k_2.h0(tabs);
                     int index = 0;
                     while (index < items.size()) {
-                        j5.m_2 tab = items.get(index);
-                        ScreenRoute route = (ScreenRoute) tab.d;
-                        u1.f_2 tabIcon = (u1.f_2) tab.e;
-                        String label = (String) tab.f;
+                        kotlin.Triple tab = items.get(index);
+                        ScreenRoute route = (ScreenRoute) tab.getFirst();
+                        u1.f_2 tabIcon = (u1.f_2) tab.getSecond();
+                        String label = (String) tab.getThird();
                         // Selection compares runtime classes, not equality, so any instance of the
                         // current route's class marks its tab selected.
                         boolean selected = this.currentRoute.getClass() == route.getClass();
