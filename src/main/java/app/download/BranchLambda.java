@@ -222,14 +222,14 @@ public final class BranchLambda implements Function1 {
                 y5.s_2 mainAxisPositionIndex = (y5.s_2) this.captured1;
                 List currentMainAxisOffset = (List) this.captured2;
                 x.n_2 measuredItem = (x.n_2) this.captured3;
-                y.p0 $this$onMeasured = (y.p0) obj;
-                e2.m1_2 placeables = $this$onMeasured.e;
+                y.p0 measured = (y.p0) obj;
+                e2.m1_2 placeables = measured.e;
                 // No placeables gives a total of zero, which is still added.
                 int count = placeables != null ? placeables.b() : 0;
                 int total = 0;
                 for (int index = 0; index < count; index++) {
                     // each packed size holds the width in the high 32 bits and the height in the low 32 bits
-                    total += (measuredItem.q_3 == q.t0_2.Vertical ? (int) ($this$onMeasured.e != null ? $this$onMeasured.e.c(index) & 4294967295L : 0L) : (int) ($this$onMeasured.e != null ? $this$onMeasured.e.c(index) >> 32 : 0L));
+                    total += (measuredItem.q_3 == q.t0_2.Vertical ? (int) (measured.e != null ? measured.e.c(index) & 4294967295L : 0L) : (int) (measured.e != null ? measured.e.c(index) >> 32 : 0L));
                 }
                 if (mainAxisPositions != null) {
                     mainAxisPositions.add(Integer.valueOf(total));

@@ -50,67 +50,67 @@ public final class AnimatedScreenHost implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.m0_2 $this$AnimatedContent = (u.m0_2) obj;
+        u.m0_2 padding = (u.m0_2) obj;
         v0.r composer2 = (v0.r) obj2;
-        int $changed = ((Number) (Integer) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$AnimatedContent, "padding");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller gave no stability info for the padding, ask the composer whether it
         // changed: 4 means changed, 2 means unchanged.
-        if ((6 & $changed) == 0) {
-            $changed |= composer2.f($this$AnimatedContent) ? 4 : 2;
+        if ((6 & changed) == 0) {
+            changed |= composer2.f(padding) ? 4 : 2;
         }
         // Skip the whole body only when nothing changed and the composer allows skipping;
         // otherwise emit the layout.
-        if (!composer2.N(1 & $changed, ($changed & 19) != 18)) {
+        if (!composer2.N(1 & changed, (changed & 19) != 18)) {
             composer2.Q();
         } else {
-            FillElement $this$highlightable$iv$iv = androidx.compose.foundation.layout.c_2.b;
-            h1.r base2$iv$iv = androidx.compose.foundation.layout.b_2.i($this$highlightable$iv$iv, $this$AnimatedContent);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            h1.r outerModifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, padding);
             e2.p0 rememberBoxMeasurePolicy = u.l_2.d(h1.c_2.e, false);
-            int compoundKeyHash$iv$iv = Long.hashCode(composer2.T);
-            v0.l1_2 currentCompositeLocalMap$iv$iv = composer2.l();
-            h1.r materialized$iv$iv = h1.a_2.c(base2$iv$iv, composer2);
+            int outerKeyHash = Long.hashCode(composer2.T);
+            v0.l1_2 outerLocals = composer2.l();
+            h1.r outerMaterialized = h1.a_2.c(outerModifier, composer2);
             g2.k_2.a.getClass();
-            g2.i_2 factory$iv$iv = g2.j_2.b;
+            g2.i_2 constructor = g2.j_2.b;
             composer2.Y();
             // While inserting new content the node is created from the factory; on recomposition
             // the existing node is reused.
             if (composer2.S) {
-                composer2.k(factory$iv$iv);
+                composer2.k(constructor);
             } else {
                 composer2.i0();
             }
-            g2.h_2 setMeasurePolicy$iv$iv = g2.j_2.f;
-            v0.b_2.w(rememberBoxMeasurePolicy, composer2, setMeasurePolicy$iv$iv);
-            g2.h_2 setHighlightable$iv$iv$iv = g2.j_2.e;
-            v0.b_2.w(currentCompositeLocalMap$iv$iv, composer2, setHighlightable$iv$iv$iv);
-            g2.h_2 pressedState$iv$iv$iv = g2.j_2.g;
+            g2.h_2 setMeasurePolicy = g2.j_2.f;
+            v0.b_2.w(rememberBoxMeasurePolicy, composer2, setMeasurePolicy);
+            g2.h_2 setLocals = g2.j_2.e;
+            v0.b_2.w(outerLocals, composer2, setLocals);
+            g2.h_2 setKeyHash = g2.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, avoiding redundant updates.
-            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv))) {
-                c1.c_2.o(compoundKeyHash$iv$iv, composer2, compoundKeyHash$iv$iv, pressedState$iv$iv$iv);
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(outerKeyHash))) {
+                c1.c_2.o(outerKeyHash, composer2, outerKeyHash, setKeyHash);
             }
-            g2.h_2 setHighlightable$iv$iv$iv2 = g2.j_2.d;
-            v0.b_2.w(materialized$iv$iv, composer2, setHighlightable$iv$iv$iv2);
+            g2.h_2 setModifier = g2.j_2.d;
+            v0.b_2.w(outerMaterialized, composer2, setModifier);
             // The inner box takes a bounded size from the outer box, aligned by a different
             // alignment than the outer one.
-            h1.r $this$highlightable$iv$iv2 = androidx.compose.foundation.layout.c_2.m($this$highlightable$iv$iv, 0.0f, 920, 1);
+            h1.r innerModifier = androidx.compose.foundation.layout.c_2.m(fillMaxSize, 0.0f, 920, 1);
             e2.p0 rememberBoxMeasurePolicy2 = u.l_2.d(h1.c_2.d, false);
-            int compoundKeyHash$iv$iv$iv = Long.hashCode(composer2.T);
-            v0.l1_2 currentCompositeLocalMap$iv$iv2 = composer2.l();
-            h1.r base$iv$iv$iv = h1.a_2.c($this$highlightable$iv$iv2, composer2);
+            int innerKeyHash = Long.hashCode(composer2.T);
+            v0.l1_2 innerLocals = composer2.l();
+            h1.r innerMaterialized = h1.a_2.c(innerModifier, composer2);
             composer2.Y();
             if (composer2.S) {
-                composer2.k(factory$iv$iv);
+                composer2.k(constructor);
             } else {
                 composer2.i0();
             }
-            v0.b_2.w(rememberBoxMeasurePolicy2, composer2, setMeasurePolicy$iv$iv);
-            v0.b_2.w(currentCompositeLocalMap$iv$iv2, composer2, setHighlightable$iv$iv$iv);
-            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash$iv$iv$iv))) {
-                c1.c_2.o(compoundKeyHash$iv$iv$iv, composer2, compoundKeyHash$iv$iv$iv, pressedState$iv$iv$iv);
+            v0.b_2.w(rememberBoxMeasurePolicy2, composer2, setMeasurePolicy);
+            v0.b_2.w(innerLocals, composer2, setLocals);
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(innerKeyHash))) {
+                c1.c_2.o(innerKeyHash, composer2, innerKeyHash, setKeyHash);
             }
-            v0.b_2.w(base$iv$iv$iv, composer2, setHighlightable$iv$iv$iv2);
+            v0.b_2.w(innerMaterialized, composer2, setModifier);
             // The transition spec is remembered once per composition slot so the animation keeps
             // the same spec across recompositions.
             Object transitionSpec = composer2.K();

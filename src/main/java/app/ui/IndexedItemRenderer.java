@@ -25,41 +25,39 @@ public final class IndexedItemRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.i_2 $this$items = (x.i_2) obj;
+        x.i_2 itemScope = (x.i_2) obj;
         int index = ((Number) obj2).intValue();
         v0.r composer2 = (v0.r) obj3;
-        int param$iv = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // Change bits for the scope (4 or 2) and the index (32 or 16) are filled in only when the
         // caller left them unknown.
-        if ((6 & param$iv) == 0) {
-            param$iv |= composer2.f($this$items) ? 4 : 2;
+        if ((6 & changed) == 0) {
+            changed |= composer2.f(itemScope) ? 4 : 2;
         }
-        if ((param$iv & 48) == 0) {
-            param$iv |= composer2.d(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer2.d(index) ? 32 : 16;
         }
-        if (!composer2.N(1 & param$iv, (param$iv & 147) != 146)) {
+        if (!composer2.N(1 & changed, (changed & 147) != 146)) {
             composer2.Q();
         } else {
             SubjectSummary item = (SubjectSummary) this.items.get(index);
             composer2.V(-1661025359);
-            Map $this$items2 = this.counts;
-            Integer obj5 = (Integer) $this$items2.get(item.subjectId);
+            Integer storedCount = (Integer) this.counts.get(item.subjectId);
             // A subject missing from the counts map is shown with a count of 0.
-            int semesterFilter$iv2 = obj5 != null ? obj5.intValue() : 0;
-            Function1 appState$iv3 = this.onItemClick;
-            v0.r rememberedValue$iv2 = composer2;
+            int count = storedCount != null ? storedCount.intValue() : 0;
+            Function1 onItemClick = this.onItemClick;
             // Both change checks must run, hence the non-short-circuit or.
-            boolean i$iv = composer2.f(appState$iv3) | composer2.h(item);
-            Object filterState2 = composer2.K();
+            boolean inputsChanged = composer2.f(onItemClick) | composer2.h(item);
+            Object onClick = composer2.K();
             // The click lambda is rebuilt only when the callback or the item changed, or on first
             // composition.
-            if (i$iv || filterState2 == v0.n_2.a) {
-                Object rememberedValue$iv3 = new InputActionRunnable(3, appState$iv3, item);
-                rememberedValue$iv2.f0(rememberedValue$iv3);
-                filterState2 = rememberedValue$iv3;
+            if (inputsChanged || onClick == v0.n_2.a) {
+                Object newOnClick = new InputActionRunnable(3, onItemClick, item);
+                composer2.f0(newOnClick);
+                onClick = newOnClick;
             }
             // Only the index change bits, masked by 112, are passed on to the card.
-            ComposeUtils.subjectCard(item, index, semesterFilter$iv2, this.columns, (Function0) filterState2, composer2, param$iv & 112);
+            ComposeUtils.subjectCard(item, index, count, this.columns, (Function0) onClick, composer2, changed & 112);
             composer2.p(false);
         }
         return kotlin.Unit.INSTANCE;

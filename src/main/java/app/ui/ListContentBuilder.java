@@ -50,34 +50,34 @@ public final class ListContentBuilder implements Function1 {
         // The first row is a shared cached lambda, so it is not rebuilt each time the list content
         // is built.
         w.i_2.n(t0, null, DocumentViewerKt.cachedLambda79, 3);
-        ItemContent item$default = new ItemContent(repository, onRetry, 1);
+        ItemContent profileItem = new ItemContent(repository, onRetry, 1);
         // Each row wraps its content in a composable lambda with a distinct fixed key; changing a
         // key resets that row's remembered state.
-        w.i_2.n(t0, null, new d1.f_2(1869282372, true, item$default), 3);
-        ThemePickerContent item$default2 = new ThemePickerContent(navigator, onOpen, 1);
-        w.i_2.n(t0, null, new d1.f_2(-628234461, true, item$default2), 3);
-        ComposableLambda item$default3 = new ComposableLambda(5, fileStore);
-        w.i_2.n(t0, null, new d1.f_2(1169216002, true, item$default3), 3);
-        ChangelogItem item$default4 = new ChangelogItem(onShare, showHeader);
-        w.i_2.n(t0, null, new d1.f_2(-1328300831, true, item$default4), 3);
-        LinkItemContent item$default5 = new LinkItemContent(context, 1);
-        w.i_2.n(t0, null, new d1.f_2(469149632, true, item$default5), 3);
+        w.i_2.n(t0, null, new d1.f_2(1869282372, true, profileItem), 3);
+        ThemePickerContent themeItem = new ThemePickerContent(navigator, onOpen, 1);
+        w.i_2.n(t0, null, new d1.f_2(-628234461, true, themeItem), 3);
+        ComposableLambda downloadsItem = new ComposableLambda(5, fileStore);
+        w.i_2.n(t0, null, new d1.f_2(1169216002, true, downloadsItem), 3);
+        ChangelogItem updateItem = new ChangelogItem(onShare, showHeader);
+        w.i_2.n(t0, null, new d1.f_2(-1328300831, true, updateItem), 3);
+        LinkItemContent shareItem = new LinkItemContent(context, 1);
+        w.i_2.n(t0, null, new d1.f_2(469149632, true, shareItem), 3);
         // The same card type is reused four times, told apart by its first argument, 1 to 4, each
         // with its own action.
-        TestCardLambda item$default6 = new TestCardLambda(1, onSearch);
-        w.i_2.n(t0, null, new d1.f_2(-2028367201, true, item$default6), 3);
-        TestCardLambda item$default7 = new TestCardLambda(2, onFilter);
-        w.i_2.n(t0, null, new d1.f_2(-230916738, true, item$default7), 3);
-        TestCardLambda item$default8 = new TestCardLambda(3, onSort);
-        w.i_2.n(t0, null, new d1.f_2(1566533725, true, item$default8), 3);
-        TestCardLambda item$default9 = new TestCardLambda(4, onClear);
-        w.i_2.n(t0, null, new d1.f_2(-930983108, true, item$default9), 3);
-        MultiCaseContent item$default10 = new MultiCaseContent(4, expanded);
-        w.i_2.n(t0, null, new d1.f_2(1651815618, true, item$default10), 3);
+        TestCardLambda searchItem = new TestCardLambda(1, onSearch);
+        w.i_2.n(t0, null, new d1.f_2(-2028367201, true, searchItem), 3);
+        TestCardLambda filterItem = new TestCardLambda(2, onFilter);
+        w.i_2.n(t0, null, new d1.f_2(-230916738, true, filterItem), 3);
+        TestCardLambda sortItem = new TestCardLambda(3, onSort);
+        w.i_2.n(t0, null, new d1.f_2(1566533725, true, sortItem), 3);
+        TestCardLambda clearItem = new TestCardLambda(4, onClear);
+        w.i_2.n(t0, null, new d1.f_2(-930983108, true, clearItem), 3);
+        MultiCaseContent expandableItem = new MultiCaseContent(4, expanded);
+        w.i_2.n(t0, null, new d1.f_2(1651815618, true, expandableItem), 3);
         // Context-bound link rows appear twice with modes 1 and 0, the second as the final list
         // entry.
-        LinkItemContent item$default11 = new LinkItemContent(context, 0);
-        w.i_2.n(t0, null, new d1.f_2(-845701215, true, item$default11), 3);
+        LinkItemContent websiteItem = new LinkItemContent(context, 0);
+        w.i_2.n(t0, null, new d1.f_2(-845701215, true, websiteItem), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

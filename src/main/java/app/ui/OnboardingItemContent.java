@@ -69,7 +69,7 @@ public final class OnboardingItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object $composer, Object $changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object model = this.model;
         Object label = this.label;
@@ -89,13 +89,13 @@ public final class OnboardingItemContent implements Function3 {
                 v0.m2_2 enabled0 = enabled;
                 v0.c1_2 image0 = (v0.c1_2) image;
                 w.c_2 item = (w.c_2) receiver;
-                v0.r $composer2 = (v0.r) $composer;
-                int $changed2 = ((Integer) $changed).intValue();
+                v0.r composer = (v0.r) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 0 of $changed forces composition; the mask 17 compared with 16 lets
                 // composition skip when the receiver and parent are unchanged, and the else branch
                 // calls Q to skip the group.
-                if ($composer2.N($changed2 & 1, ($changed2 & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     boolean isPro = ((Boolean) enabled0.getValue()).booleanValue();
                     int lessonIndex = image0.g();
                     int completed = repository.getQuestDone(lang.id).size();
@@ -106,18 +106,18 @@ public final class OnboardingItemContent implements Function3 {
                     // The callback is rebuilt whenever any of the three states it captures changes
                     // identity; a non-short-circuit OR is used so every f call runs and records
                     // its slot.
-                    boolean effectInvalid = $composer2.f(counter0) | $composer2.f(expanded0) | $composer2.f(enabled0);
-                    Object rememberedValue = $composer2.K();
+                    boolean effectInvalid = composer.f(counter0) | composer.f(expanded0) | composer.f(enabled0);
+                    Object rememberedValue = composer.K();
                     // Reuses the cached callback unless an input changed or nothing has been
                     // stored yet (the empty sentinel).
                     if (effectInvalid || rememberedValue == empty) {
                         Object usePro = new DeferredAction(counter0, expanded0, enabled0, 0);
-                        $composer2.f0(usePro);
+                        composer.f0(usePro);
                         rememberedValue = usePro;
                     }
-                    DocumentViewerKt.lessonTile(lang, isPro, lessonIndex, completed, bestScore, (Function0) rememberedValue, $composer2, 0);
+                    DocumentViewerKt.lessonTile(lang, isPro, lessonIndex, completed, bestScore, (Function0) rememberedValue, composer, 0);
                 } else {
-                    $composer2.Q();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -129,83 +129,83 @@ public final class OnboardingItemContent implements Function3 {
                 v0.b1_2 onLoadGif = (v0.b1_2) expanded;
                 v0.b1_2 onLoadError = (v0.b1_2) enabled;
                 u.m0_2 tabState = (u.m0_2) receiver;
-                v0.r $composer3 = (v0.r) $composer;
-                int $changed3 = ((Integer) $changed).intValue();
+                v0.r composer = (v0.r) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabState, "p");
                 // When the caller has not decided whether the receiver changed (bits 1-2 clear),
                 // compare it here: 4 means changed, 2 means the same.
-                if (($changed3 & 6) == 0) {
-                    $changed3 |= $composer3.f(tabState) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(tabState) ? 4 : 2;
                 }
                 // Mask 19 adds the receiver bits, so an unchanged receiver (value 18) allows
                 // skipping.
-                if ($composer3.N($changed3 & 1, ($changed3 & 19) != 18)) {
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.b;
                     // Fills the receiver's padding area and draws a background at 90% alpha of a
                     // theme color before clipping, so zoomed content stays inside the box.
-                    h1.r clipToBounds = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(modifier, tabState), o1.r.b(0.9f, ((s0.a1_2) $composer3.j(s0.c1_2.a)).C), o1.f0_2.a);
+                    h1.r clipToBounds = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(modifier, tabState), o1.r.b(0.9f, ((s0.a1_2) composer.j(s0.c1_2.a)).C), o1.f0_2.a);
                     // Gestures go on the clipped modifier, so pinch and pan apply to the whole
                     // box.
                     h1.r transformable = androidx.compose.foundation.gestures.b_2.d(clipToBounds, transformState);
 
-                    e2.p0 columnMeasurePolicy = u.l_2.d(h1.c_2.h, false);
-                    int compositeKeyHashCode = Long.hashCode($composer3.T);
-                    v0.l1_2 currentCompositionLocalMap = $composer3.l();
-                    h1.r modifinerR = h1.a_2.c(transformable, $composer3);
+                    e2.p0 boxPolicy = u.l_2.d(h1.c_2.h, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    v0.l1_2 boxLocals = composer.l();
+                    h1.r boxMaterialized = h1.a_2.c(transformable, composer);
                     g2.k_2.a.getClass();
                     g2.i_2 constructor = g2.j_2.b;
                     // Y, then k or i0, and the node setters below form one node sequence; their
                     // order must match the other layout nodes in this method, and p(true) closes
                     // it.
-                    $composer3.Y();
+                    composer.Y();
                     // S is true while nodes are being inserted for the first time; otherwise the
                     // existing node is reused.
-                    if ($composer3.S) {
-                        $composer3.k(constructor);
+                    if (composer.S) {
+                        composer.k(constructor);
                     } else {
-                        $composer3.i0();
+                        composer.i0();
                     }
                     g2.h_2 unaryOperator = g2.j_2.d;
-                    v0.b_2.w(columnMeasurePolicy, $composer3, g2.j_2.f);
-                    v0.b_2.w(currentCompositionLocalMap, $composer3, g2.j_2.e);
+                    v0.b_2.w(boxPolicy, composer, g2.j_2.f);
+                    v0.b_2.w(boxLocals, composer, g2.j_2.e);
                     g2.h_2 nodeSetter = g2.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if ($composer3.S || !Intrinsics.areEqual($composer3.K(), Integer.valueOf(compositeKeyHashCode))) {
-                        c1.c_2.o(compositeKeyHashCode, $composer3, compositeKeyHashCode, nodeSetter);
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
+                        c1.c_2.o(boxKeyHash, composer, boxKeyHash, nodeSetter);
                     }
-                    v0.b_2.w(modifinerR, $composer3, unaryOperator);
+                    v0.b_2.w(boxMaterialized, composer, unaryOperator);
 
                     Bitmap currentBitmap = (Bitmap) painter.getValue();
                     if (currentBitmap != null) {
                         // These group keys set the two branches apart so the composer does not mix
                         // their slots when the bitmap switches between null and set.
-                        $composer3.V(392390890);
+                        composer.V(392390890);
                         Bitmap checkNotNull = (Bitmap) painter.getValue();
                         // The value is read again after the null check; b fails if it turned null
                         // in between.
                         Intrinsics.checkNotNull(checkNotNull);
                         o1.f_2 painter0 = new o1.f_2(checkNotNull);
                         h1.r painterModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8);
-                        Object rememberedValue2 = $composer3.K();
+                        Object rememberedValue2 = composer.K();
 
                         // Built once and never invalidated, so it keeps the three signals first
                         // passed even if later ones differ.
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new ClassificationAction(resetSignal, onLoadGif, onLoadError, 7);
-                            $composer3.f0(rememberedValue2);
+                            composer.f0(rememberedValue2);
                         }
-                        a6.a_2.c(painter0, contentDescription, androidx.compose.ui.graphics.a_2.a(painterModifier, (Function1) rememberedValue2), e2.i_2.b, $composer3);
-                        $composer3.p(false);
+                        a6.a_2.c(painter0, contentDescription, androidx.compose.ui.graphics.a_2.a(painterModifier, (Function1) rememberedValue2), e2.i_2.b, composer);
+                        composer.p(false);
                     } else {
-                        $composer3.V(392396692);
+                        composer.V(392396692);
                         // Shows a progress indicator while the bitmap is still null.
-                        s0.c3_2.a(0f, 0, 0, 0L, 0L, null, $composer3);
-                        $composer3.p(false);
+                        s0.c3_2.a(0f, 0, 0, 0L, 0L, null, composer);
+                        composer.p(false);
                     }
-                    $composer3.p(true);
+                    composer.p(true);
                 } else {
-                    $composer3.Q();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -215,85 +215,85 @@ public final class OnboardingItemContent implements Function3 {
                 GradeFormula formula = (GradeFormula) counter;
                 Function1 content = (Function1) image;
                 u.r item = (u.r) receiver;
-                v0.r $composer4 = (v0.r) $composer;
-                int $changed4 = ((Integer) $changed).intValue();
+                v0.r composer = (v0.r) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$Card");
-                if ($composer4.N($changed4 & 1, ($changed4 & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     h1.o_2 companion = h1.o_2.a;
                     h1.r modifier2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     h1.r paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier2, 14);
                     h1.h_2 alignment = h1.c_2.p;
 
-                    u.q_2 rowPolicy = u.o_2.a(u.i_2.g(10), alignment, $composer4, 6);
-                    int compositeKeyHashCode2 = Long.hashCode($composer4.T);
-                    v0.l1_2 currentCompositionLocalMap2 = $composer4.l();
-                    h1.r modifinerR2 = h1.a_2.c(paddedModifier, $composer4);
+                    u.q_2 columnPolicy = u.o_2.a(u.i_2.g(10), alignment, composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    v0.l1_2 columnLocals = composer.l();
+                    h1.r columnMaterialized = h1.a_2.c(paddedModifier, composer);
                     g2.k_2.a.getClass();
                     g2.i_2 constructor2 = g2.j_2.b;
-                    $composer4.Y();
-                    if ($composer4.S) {
-                        $composer4.k(constructor2);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(constructor2);
                     } else {
-                        $composer4.i0();
+                        composer.i0();
                     }
                     g2.h_2 nodeSetter2 = g2.j_2.f;
-                    v0.b_2.w(rowPolicy, $composer4, nodeSetter2);
+                    v0.b_2.w(columnPolicy, composer, nodeSetter2);
                     g2.h_2 nodeSetter3 = g2.j_2.e;
-                    v0.b_2.w(currentCompositionLocalMap2, $composer4, nodeSetter3);
+                    v0.b_2.w(columnLocals, composer, nodeSetter3);
                     g2.h_2 nodeSetter4 = g2.j_2.g;
                     // Same node sequence as above, repeated for the outer row, inner column and
                     // weighted row; each opens with Y and closes with p(true).
-                    if ($composer4.S || !Intrinsics.areEqual($composer4.K(), Integer.valueOf(compositeKeyHashCode2))) {
-                        c1.c_2.o(compositeKeyHashCode2, $composer4, compositeKeyHashCode2, nodeSetter4);
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
+                        c1.c_2.o(columnKeyHash, composer, columnKeyHash, nodeSetter4);
                     }
                     g2.h_2 unaryOperator2 = g2.j_2.d;
-                    v0.b_2.w(modifinerR2, $composer4, unaryOperator2);
+                    v0.b_2.w(columnMaterialized, composer, unaryOperator2);
 
                     h1.i_2 verticalAlignCenter = h1.c_2.n;
 
-                    u.s0_2 columnMeasurePolicy2 = u.r0_2.a(u.i_2.a, verticalAlignCenter, $composer4, 48);
-                    int compositeKeyHashCode3 = Long.hashCode($composer4.T);
-                    v0.l1_2 currentCompositionLocalMap3 = $composer4.l();
-                    h1.r modifinerR3 = h1.a_2.c(companion, $composer4);
-                    $composer4.Y();
-                    if ($composer4.S) {
-                        $composer4.k(constructor2);
+                    u.s0_2 rowPolicy = u.r0_2.a(u.i_2.a, verticalAlignCenter, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    v0.l1_2 rowLocals = composer.l();
+                    h1.r rowMaterialized = h1.a_2.c(companion, composer);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(constructor2);
                     } else {
-                        $composer4.i0();
+                        composer.i0();
                     }
-                    v0.b_2.w(columnMeasurePolicy2, $composer4, nodeSetter2);
-                    v0.b_2.w(currentCompositionLocalMap3, $composer4, nodeSetter3);
-                    if ($composer4.S || !Intrinsics.areEqual($composer4.K(), Integer.valueOf(compositeKeyHashCode3))) {
-                        c1.c_2.o(compositeKeyHashCode3, $composer4, compositeKeyHashCode3, nodeSetter4);
+                    v0.b_2.w(rowPolicy, composer, nodeSetter2);
+                    v0.b_2.w(rowLocals, composer, nodeSetter3);
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
+                        c1.c_2.o(rowKeyHash, composer, rowKeyHash, nodeSetter4);
                     }
-                    v0.b_2.w(modifinerR3, $composer4, unaryOperator2);
-                    a6.a_2.b(a.a_2.J(ComposeUtils.subjectIcon(grade.subjectId, grade.subjectName), $composer4), null, a.a_2.r(androidx.compose.foundation.layout.c_2.h(companion, 50), b0.e_2.a(15)), null, e2.i_2.a, 0.0f, $composer4, 24624, 104);
+                    v0.b_2.w(rowMaterialized, composer, unaryOperator2);
+                    a6.a_2.b(a.a_2.J(ComposeUtils.subjectIcon(grade.subjectId, grade.subjectName), composer), null, a.a_2.r(androidx.compose.foundation.layout.c_2.h(companion, 50), b0.e_2.a(15)), null, e2.i_2.a, 0.0f, composer, 24624, 104);
 
-                    u.c_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), $composer4);
+                    u.c_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composer);
                     // The weight is a fixed 1, so this check always passes; a variable weight of
                     // zero or less would fail here.
                     if (!(1.0f > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    u.q_2 rowPolicy2 = u.o_2.a(u.i_2.c, alignment, $composer4, 0);
-                    int compositeKeyHashCode4 = Long.hashCode($composer4.T);
-                    v0.l1_2 currentCompositionLocalMap4 = $composer4.l();
-                    h1.r modifinerR4 = h1.a_2.c(weight, $composer4);
-                    $composer4.Y();
-                    if ($composer4.S) {
-                        $composer4.k(constructor2);
+                    u.q_2 textColumnPolicy = u.o_2.a(u.i_2.c, alignment, composer, 0);
+                    int textColumnKeyHash = Long.hashCode(composer.T);
+                    v0.l1_2 textColumnLocals = composer.l();
+                    h1.r textColumnMaterialized = h1.a_2.c(weight, composer);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(constructor2);
                     } else {
-                        $composer4.i0();
+                        composer.i0();
                     }
-                    v0.b_2.w(rowPolicy2, $composer4, nodeSetter2);
-                    v0.b_2.w(currentCompositionLocalMap4, $composer4, nodeSetter3);
-                    if ($composer4.S || !Intrinsics.areEqual($composer4.K(), Integer.valueOf(compositeKeyHashCode4))) {
-                        c1.c_2.o(compositeKeyHashCode4, $composer4, compositeKeyHashCode4, nodeSetter4);
+                    v0.b_2.w(textColumnPolicy, composer, nodeSetter2);
+                    v0.b_2.w(textColumnLocals, composer, nodeSetter3);
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textColumnKeyHash))) {
+                        c1.c_2.o(textColumnKeyHash, composer, textColumnKeyHash, nodeSetter4);
                     }
-                    v0.b_2.w(modifinerR4, $composer4, unaryOperator2);
+                    v0.b_2.w(textColumnMaterialized, composer, unaryOperator2);
 
-                    s0.q5_2.b(grade.subjectName, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 2, 0, null, $composer4, 196608, 3072, 122846);
+                    s0.q5_2.b(grade.subjectName, null, 0L, 0L, v2.k_2.i, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 196608, 3072, 122846);
 
                     // A null average means no score can be shown; excluded rows get a different
                     // message from rows still missing marks.
@@ -311,25 +311,25 @@ public final class OnboardingItemContent implements Function3 {
                         text = "مازال ناقص أعداد";
                     }
                     long text_value;
-                    r2.l0_2 style = ((s0.t5_2) $composer4.j(s0.u5_2.a)).n;
+                    r2.l0_2 style = ((s0.t5_2) composer.j(s0.u5_2.a)).n;
                     // The average is computed again instead of reusing score, so both reads must
                     // agree for the color to match the text.
                     if (ComposeUtils.average(grade) != null) {
-                        $composer4.V(-640873563);
-                        $composer4.p(false);
+                        composer.V(-640873563);
+                        composer.p(false);
                         Double score2 = ComposeUtils.average(grade);
                         Intrinsics.checkNotNull(score2);
                         text_value = ComposeUtils.gradeColor(score2);
                     } else {
-                        $composer4.V(-640871656);
-                        text_value = ((s0.a1_2) $composer4.j(s0.c1_2.a)).s;
-                        $composer4.p(false);
+                        composer.V(-640871656);
+                        text_value = ((s0.a1_2) composer.j(s0.c1_2.a)).s;
+                        composer.p(false);
                     }
-                    s0.q5_2.b(text, null, text_value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer4, 0, 0, 65530);
-                    $composer4.p(true);
+                    s0.q5_2.b(text, null, text_value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    composer.p(true);
                     // The switch is on when the grade is not excluded, and onRemove is called when
                     // it is toggled.
-                    s0.z0_2.c(!grade.excluded, onRemove, d1.l_2.d(560860267, new LabelLambda(grade, 0), $composer4), null, false, d1.l_2.d(1707711560, new LabelLambda(grade, 1), $composer4), null, null, null, null, $composer4, 196992, 4056);
+                    s0.z0_2.c(!grade.excluded, onRemove, d1.l_2.d(560860267, new LabelLambda(grade, 0), composer), null, false, d1.l_2.d(1707711560, new LabelLambda(grade, 1), composer), null, null, null, null, composer, 196992, 4056);
 
                     u1.f_2 keyboardArrowDown;
                     // Shows the up arrow while expanded; otherwise the down arrow.
@@ -361,15 +361,15 @@ public final class OnboardingItemContent implements Function3 {
                             q.i0_2.l = keyboardArrowDown;
                         }
                     }
-                    s0.z1_2.b(keyboardArrowDown, null, null, 0L, $composer4, 48, 12);
-                    $composer4.p(true);
+                    s0.z1_2.b(keyboardArrowDown, null, null, 0L, composer, 48, 12);
+                    composer.p(true);
 
                     // Details are shown only when expanded and not excluded, so expanding an
                     // excluded grade shows nothing.
-                    androidx.compose.animation.b_2.c(((Boolean) expanded.getValue()).booleanValue() && !grade.excluded, null, l.f0_2.b(null, 3).a(l.f0_2.a()), l.f0_2.c(null, 3).a(l.f0_2.e()), null, d1.l_2.d(-1097444086, new ResultScreenContent(grade, enabled, formula, content, 3), $composer4), $composer4, 1600518, 18);
-                    $composer4.p(true);
+                    androidx.compose.animation.b_2.c(((Boolean) expanded.getValue()).booleanValue() && !grade.excluded, null, l.f0_2.b(null, 3).a(l.f0_2.a()), l.f0_2.c(null, 3).a(l.f0_2.e()), null, d1.l_2.d(-1097444086, new ResultScreenContent(grade, enabled, formula, content, 3), composer), composer, 1600518, 18);
+                    composer.p(true);
                 } else {
-                    $composer4.Q();
+                    composer.Q();
                 }
                 return unit;
             }
