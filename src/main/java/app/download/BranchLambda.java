@@ -2,6 +2,7 @@ package app.download;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class BranchLambda implements Function1 {
                     // The session holder is created empty and handed to the callback before the
                     // session exists, then filled after platformService.b returns, so the callback
                     // sees null if it fires during that call.
-                    y5.u_2 sessionRef = new y5.u_2();
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     c0.k_2 callback = new c0.k_2(processor, listener, sessionRef);
                     w2.q_2 platformService = inputService.a;
                     platformService.b(inputValue, inputOptions, callback, actionListener);
@@ -53,7 +54,7 @@ public final class BranchLambda implements Function1 {
                     // The same session is published in three places: inputService.b, the
                     // callback's holder and fieldState.e.
                     inputService.b.set(session);
-                    sessionRef.d = session;
+                    sessionRef.element = session;
                     fieldState.e = session;
                 }
                 return new c0.m0_2();
@@ -81,7 +82,7 @@ public final class BranchLambda implements Function1 {
                 m.c_2 animation = (m.c_2) this.captured0;
                 m.k_2 animationState = (m.k_2) this.captured1;
                 Function1 block = (Function1) this.captured2;
-                y5.q_2 finished = (y5.q_2) this.captured3;
+                Ref.BooleanRef finished = (Ref.BooleanRef) this.captured3;
                 m.i_2 use = (m.i_2) obj;
                 // When the clamped value equals the current one, only block runs and the animation
                 // keeps going; otherwise the clamped value is written to both states before block
@@ -101,14 +102,14 @@ public final class BranchLambda implements Function1 {
                     }
                     use.i.setValue(Boolean.FALSE);
                     use.d.invoke();
-                    finished.d = true;
+                    finished.element = true;
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0.m2_2 timeNanosState = (v0.x0_2) this.captured0;
                 m.e0_2 infiniteTransitionHolder = (m.e0_2) this.captured1;
-                y5.r this_withInfiniteAnimationFrameNanos = (y5.r) this.captured2;
+                Ref.FloatRef this_withInfiniteAnimationFrameNanos = (Ref.FloatRef) this.captured2;
                 i6.v_2 coroutineScope = (i6.v_2) this.captured3;
                 long longValue = ((Long) obj).longValue();
                 v0.m2_2 timeState = (v0.m2_2) timeNanosState.getValue();
@@ -120,15 +121,15 @@ public final class BranchLambda implements Function1 {
                 // Long.MIN_VALUE marks an unstarted transition; a changed duration scale also
                 // restarts it, so every animation is flagged to re-take its start offset on the
                 // next frame.
-                if (startTime == Long.MIN_VALUE || this_withInfiniteAnimationFrameNanos.d != m.d_2.j(coroutineScope.h())) {
+                if (startTime == Long.MIN_VALUE || this_withInfiniteAnimationFrameNanos.element != m.d_2.j(coroutineScope.h())) {
                     infiniteTransitionHolder.c = longValue;
                     Object[] animations = listSnapshot.d;
                     for (int i = 0; i < listSnapshot.f; i++) {
                         ((m.c0_2) animations[i]).j = true;
                     }
-                    this_withInfiniteAnimationFrameNanos.d = m.d_2.j(coroutineScope.h());
+                    this_withInfiniteAnimationFrameNanos.element = m.d_2.j(coroutineScope.h());
                 }
-                float durationScale = this_withInfiniteAnimationFrameNanos.d;
+                float durationScale = this_withInfiniteAnimationFrameNanos.element;
                 // A zero scale means animations are skipped: each jumps to its target value and
                 // stays flagged for restart.
                 if (durationScale == 0.0f) {
@@ -170,17 +171,17 @@ public final class BranchLambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                y5.r dragTo = (y5.r) this.captured0;
+                Ref.FloatRef dragTo = (Ref.FloatRef) this.captured0;
                 q.l1_2 delta = (q.l1_2) this.captured1;
-                y5.r this_draggableFlow = (y5.r) this.captured2;
+                Ref.FloatRef this_draggableFlow = (Ref.FloatRef) this.captured2;
                 q.k_2 lastVelocity = (q.k_2) this.captured3;
                 m.i_2 ScrollableState = (m.i_2) obj;
-                // Only the change since the last reported position is passed on, so dragTo.d must
+                // Only the change since the last reported position is passed on, so dragTo.element must
                 // be updated after every frame.
-                float floatValue = ((Number) ScrollableState.e.getValue()).floatValue() - dragTo.d;
+                float floatValue = ((Number) ScrollableState.e.getValue()).floatValue() - dragTo.element;
                 float consumed = delta.a(floatValue);
-                dragTo.d = ((Number) ScrollableState.e.getValue()).floatValue();
-                this_draggableFlow.d = ((Number) ScrollableState.a.b.invoke(ScrollableState.f)).floatValue();
+                dragTo.element = ((Number) ScrollableState.e.getValue()).floatValue();
+                this_draggableFlow.element = ((Number) ScrollableState.a.b.invoke(ScrollableState.f)).floatValue();
                 // More than half a pixel left unconsumed means the drag hit a limit, so the
                 // animation is stopped.
                 if (Math.abs(floatValue - consumed) > 0.5f) {
@@ -191,12 +192,12 @@ public final class BranchLambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                y5.r consumeDelta = (y5.r) this.captured0;
+                Ref.FloatRef consumeDelta = (Ref.FloatRef) this.captured0;
                 d4.b_2 velocity = (d4.b_2) this.captured1;
                 q.n1_2 density = (q.n1_2) this.captured2;
                 c0.p1_2 lastAnimation = (c0.p1_2) this.captured3;
                 m.i_2 ScrollableState2 = (m.i_2) obj;
-                float floatValue2 = ((Number) ScrollableState2.e.getValue()).floatValue() - consumeDelta.d;
+                float floatValue2 = ((Number) ScrollableState2.e.getValue()).floatValue() - consumeDelta.element;
                 // A delta that q.n0_2.a accepts skips consumption and goes straight to the stop
                 // check.
                 if (!q.n0_2.a(floatValue2)) {
@@ -209,9 +210,9 @@ public final class BranchLambda implements Function1 {
                     }
                     // The full delta, not the consumed part, is added, since any remainder has
                     // already ended the run above.
-                    consumeDelta.d += floatValue2;
+                    consumeDelta.element += floatValue2;
                 }
-                if (((Boolean) lastAnimation.h(consumeDelta.d)).booleanValue()) {
+                if (((Boolean) lastAnimation.h(consumeDelta.element)).booleanValue()) {
                     ScrollableState2.i.setValue(Boolean.FALSE);
                     ScrollableState2.d.invoke();
                 }
@@ -219,7 +220,7 @@ public final class BranchLambda implements Function1 {
             }
             case 6: {
                 List<Integer> mainAxisPositions = (List) this.captured0;
-                y5.s_2 mainAxisPositionIndex = (y5.s_2) this.captured1;
+                Ref.IntRef mainAxisPositionIndex = (Ref.IntRef) this.captured1;
                 List currentMainAxisOffset = (List) this.captured2;
                 x.n_2 measuredItem = (x.n_2) this.captured3;
                 y.p0 measured = (y.p0) obj;
@@ -236,8 +237,8 @@ public final class BranchLambda implements Function1 {
                 }
                 // The index advances only while it differs from the list size, so it never moves
                 // past it.
-                if (mainAxisPositionIndex.d != currentMainAxisOffset.size()) {
-                    mainAxisPositionIndex.d++;
+                if (mainAxisPositionIndex.element != currentMainAxisOffset.size()) {
+                    mainAxisPositionIndex.element++;
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -256,7 +257,7 @@ public final class BranchLambda implements Function1 {
     /**
      * Always builds the kind 6 branch; the int argument is ignored.
      */
-    public BranchLambda(ArrayList arrayList, y5.s_2 dimensionRef, List list, int i, x.n_2 measuredItem) {
+    public BranchLambda(ArrayList arrayList, Ref.IntRef dimensionRef, List list, int i, x.n_2 measuredItem) {
         this.kind = 6;
         this.captured0 = arrayList;
         this.captured1 = dimensionRef;

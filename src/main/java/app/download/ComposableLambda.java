@@ -56,7 +56,7 @@ public final class ComposableLambda implements Function3 {
         int height = placeable.e;
         LayoutCallback placement = new LayoutCallback(placeable, 0);
         // The node takes exactly the measured size and places the child at the origin.
-        return measureScope.D(width, height, k5.t_2.d, placement);
+        return measureScope.D(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
       }
       case 1: {
         CodeLanguage language = (CodeLanguage) data;
@@ -92,10 +92,10 @@ public final class ComposableLambda implements Function3 {
         int changed = (Integer) arg3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
-          j5.h_2 value = (j5.h_2) titleState.getValue();
+          kotlin.Pair value = (kotlin.Pair) titleState.getValue();
           String title;
           // Falls back to a fixed title when the state or its title is null.
-          if (value == null || (title = (String) value.d) == null) {
+          if (value == null || (title = (String) value.getFirst()) == null) {
             title = "\u0633\u0627\u0645\u064a \u0627\u0644\u0646\u0627\u0635\u0631";
           }
           ComposeUtils.Header(title, "\u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u062a\u062a\u062d\u064a\u0651\u0646 \u0645\u0646 Admin \u0645\u062a\u0627\u0639 \u0627\u0644\u0645\u0648\u0642\u0639",

@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements Function2 {
                 List delimiters = (List) this.receiver;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                j5.h_2 match = null;
+                kotlin.Pair match = null;
                 // With one delimiter, a single search is run from startIndex. Otherwise every
                 // position from startIndex is tried, and at each position the delimiters are tried
                 // in list order. The earliest position wins, and at a tie the first-listed
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements Function2 {
                     String delimiter = (String) delimiters.get(0);
                     int foundIndex = g6.d_2.h0(charSequence, delimiter, startIndex, false, 4);
                     if (foundIndex >= 0) {
-                        match = new j5.h_2(foundIndex, delimiter);
+                        match = new kotlin.Pair(foundIndex, delimiter);
                     }
                 } else {
                     Object emptyRange = d6.d_2.g;
@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements Function2 {
                                     ? g6.k_2.V(delimiter, 0, (String) charSequence, index, delimiter.length(), false)
                                     : g6.d_2.j0(delimiter, 0, charSequence, index, delimiter.length(), false);
                             if (matches) {
-                                match = new j5.h_2(index, delimiter);
+                                match = new kotlin.Pair(index, delimiter);
                                 break;
                             }
                         }
@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements Function2 {
                 // The result holds the match index and the delimiter's length, not the delimiter
                 // itself. Worked example: delimiters ["ab", "a"] in "xab" from 0 give (1, 2).
                 if (match != null) {
-                    return new j5.h_2(match.d, ((String) match.e).length());
+                    return new kotlin.Pair(match.getFirst(), ((String) match.getSecond()).length());
                 }
                 return null;
             }
@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements Function2 {
                 v0.r composer = (v0.r) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    q5_2.b((String) ((j5.h_2) this.receiver).e, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    q5_2.b((String) ((kotlin.Pair) this.receiver).getSecond(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();

@@ -43,7 +43,7 @@ class CatalogRepository(context: Context) {
         val scorer = SuggestionScorer(normalized, ArrayList(normalized.split(' ').filter { it.isNotEmpty() }))
         return fetchAllItems().map(CourseFileFunction.FACTORY as (CourseFile) -> SearchEntry).mapNotNull { scorer(it) }
             .sortedWith(ScenarioComparator(0, ChoiceComparator(0)) as Comparator<Any>)
-            .map { (it as j5.h_2<*, *>).e as CourseFile }
+            .map { (it as Pair<*, *>).second as CourseFile }
             .take(80)
     }
 

@@ -15,7 +15,7 @@ public final class ChoiceComparator implements Comparator {
       switch(this.sortKey) {
          case 0:
             // Arguments are swapped here, so d values are sorted in descending order.
-            result = a6.a_2.w((Comparable)((j5.h_2)second).d, (Comparable)((j5.h_2)first).d);
+            result = a6.a_2.w((Comparable)((kotlin.Pair)second).getFirst(), (Comparable)((kotlin.Pair)first).getFirst());
             break;
          case 1:
             // Names are normalized before comparing so that spelling variants of the Arabic text
@@ -23,7 +23,7 @@ public final class ChoiceComparator implements Comparator {
             result = a6.a_2.w(DocumentViewerKt.normalizeArabic(((SubjectSummary)first).subjectName), DocumentViewerKt.normalizeArabic(((SubjectSummary)second).subjectName));
             break;
          case 2:
-            result = a6.a_2.w((String)((j5.h_2)first).e, (String)((j5.h_2)second).e);
+            result = a6.a_2.w((String)((kotlin.Pair)first).getSecond(), (String)((kotlin.Pair)second).getSecond());
             break;
          case 3:
             result = a6.a_2.w(DocumentViewerKt.normalizeArabic(((CourseFile)first).displayName), DocumentViewerKt.normalizeArabic(((CourseFile)second).displayName));

@@ -607,9 +607,9 @@ public final class ComposeUtils {
             v0.x0_2 faq = s1State(composer, null);
             v0.x0_2 open = s1State(composer, null);
             s1Load(fetcher, faq, (s, c) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                    new ContentFetchJob(fetcher, null, 0), (kotlin.coroutines.Continuation) c), (Function1) ComposeUtils::s1Pair, composer);
-            j5.h_2 loaded = (j5.h_2) faq.getValue();
-            java.util.List questions = loaded != null ? (java.util.List) loaded.e : FaqContent.guideItems;
+                    new ContentFetchJob(fetcher, null, 0), (kotlin.coroutines.Continuation) c), null, composer);
+            kotlin.Pair loaded = (kotlin.Pair) faq.getValue();
+            java.util.List questions = loaded != null ? (java.util.List) loaded.getSecond() : FaqContent.guideItems;
             d1.f_2 chat = new d1.f_2(-1976110001, true, (Function3) (scope, c, f) -> {
                 fetcherContent(fetcher, (v0.r) c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -636,12 +636,6 @@ public final class ComposeUtils {
         }
     }
 
-    /** kotlin.Pair as the j5.h_2 the FAQ and mascot lambdas read. */
-    private static Object s1Pair(Object value) {
-        kotlin.Pair pair = (kotlin.Pair) value;
-        return new j5.h_2(pair.getFirst(), pair.getSecond());
-    }
-
     /**
      * The mascot chat: loads the mascot's name and scenarios (ContentFetchJob kind 1, falling back to
      * the built-in ones), picks one by weight and shows it until it is closed.
@@ -652,18 +646,18 @@ public final class ComposeUtils {
             v0.x0_2 mascot = s1State(composer, null);
             v0.x0_2 closed = s1State(composer, Boolean.FALSE);
             s1Load(fetcher, mascot, (s, c) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                    new ContentFetchJob(fetcher, null, 1), (kotlin.coroutines.Continuation) c), (Function1) ComposeUtils::s1Pair, composer);
-            j5.h_2 loaded = (j5.h_2) mascot.getValue();
+                    new ContentFetchJob(fetcher, null, 1), (kotlin.coroutines.Continuation) c), null, composer);
+            kotlin.Pair loaded = (kotlin.Pair) mascot.getValue();
             boolean changedLoad = composer.h(loaded);
             Object picked = composer.K();
             if (changedLoad || picked == v0.n_2.a) {
-                picked = loaded == null ? null : s1PickScenario((java.util.List) loaded.e);
+                picked = loaded == null ? null : s1PickScenario((java.util.List) loaded.getSecond());
                 composer.f0(picked);
             }
             if (picked != null && !(Boolean) closed.getValue()) {
                 composer.V(1590430001);
                 Object onClose = s1Remember(composer, () -> new app.download.StateSupplier(4, closed));
-                scenarioContent((String) loaded.d, (MascotScenario) picked, (Function0) onClose, composer, 0);
+                scenarioContent((String) loaded.getFirst(), (MascotScenario) picked, (Function0) onClose, composer, 0);
             } else {
                 composer.V(1590430002);
             }

@@ -31,12 +31,12 @@ public final class ScenarioComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                // In kind 0 the items are j5.h_2 pairs, so names are read from the CourseFile in
-                // field e and not from the item itself.
+                // In kind 0 the items are kotlin.Pair pairs, so names are read from the CourseFile in
+                // the second value and not from the item itself.
                 int compare2 = ((ChoiceComparator) this.delegate).compare(obj, obj2);
                 return compare2 == 0
-                        ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((CourseFile) ((j5.h_2) obj).e).displayName),
-                                DocumentViewerKt.normalizeArabic(((CourseFile) ((j5.h_2) obj2).e).displayName))
+                        ? a6.a_2.w(DocumentViewerKt.normalizeArabic(((CourseFile) ((kotlin.Pair) obj).getSecond()).displayName),
+                                DocumentViewerKt.normalizeArabic(((CourseFile) ((kotlin.Pair) obj2).getSecond()).displayName))
                         : compare2;
             }
             case 1: {

@@ -69,7 +69,7 @@ public final class SuggestionScorer implements Function1 {
                 if (score <= 0) {
                     return null;
                 }
-                return new j5.h_2(Integer.valueOf(score), searchEntry.file);
+                return new kotlin.Pair(Integer.valueOf(score), searchEntry.file);
             }
             default: {
                 w.i_2 lazyRowScope = (w.i_2) obj;

@@ -132,10 +132,10 @@ public final class SupportScreenContent implements Function2 {
             // loop body sits between the two calls.
             composer.V(-677837923);
             u1.f_2 universityIcon = q.i0_2.s();
-            j5.h_2 universityEntry = new j5.h_2(universityIcon,
+            kotlin.Pair universityEntry = new kotlin.Pair(universityIcon,
                     "\u062c\u0627\u0645\u0639\u0627\u062a \u062a\u0648\u0646\u0633 \u0648\u0643\u0644\u064a\u062a\u0643 \u0641\u064a \u062d\u0633\u0627\u0628\u0643");
             u1.f_2 leaveIcon = a.a_2.C();
-            j5.h_2 leaveEntry = new j5.h_2(leaveIcon,
+            kotlin.Pair leaveEntry = new kotlin.Pair(leaveIcon,
                     "\u0627\u0644\u0625\u062c\u0627\u0632\u0627\u062a \u062a\u0638\u0647\u0631 \u062e\u0637\u0648\u0629 \u0628\u062e\u0637\u0648\u0629");
             // The update icon is built only while the cached value is null, then stored back so
             // later calls reuse the same instance. The university and leave icons come from shared
@@ -182,14 +182,14 @@ public final class SupportScreenContent implements Function2 {
             // Rows are drawn in array order: university, then leave, then the update entry built
             // inline. Adding an entry adds one more row with the same icon, spacer and text
             // layout.
-            for (j5.h_2 entry : (List<j5.h_2>) k5.k_2.h0(new j5.h_2[]{universityEntry, leaveEntry,
-                    new j5.h_2(updateIcon,
+            for (kotlin.Pair entry : (List<kotlin.Pair>) k5.k_2.h0(new kotlin.Pair[]{universityEntry, leaveEntry,
+                    new kotlin.Pair(updateIcon,
                     "\u062a\u062d\u062f\u064a\u062b \u062a\u0644\u0642\u0627\u0626\u064a \u064a\u0635\u0644\u0651\u062d \u0627\u0644\u062a\u062b\u0628\u064a\u062a \u0648\u062d\u062f\u0648")})) {
                 // These casts rely on each entry having been built with the icon first and the
                 // text second, as all three above are. Swapping the constructor arguments throws
                 // ClassCastException here.
-                u1.f_2 entryIcon = (u1.f_2) entry.d;
-                String entryText = (String) entry.e;
+                u1.f_2 entryIcon = (u1.f_2) entry.getFirst();
+                String entryText = (String) entry.getSecond();
                 h1.i_2 centerVertically = h1.c_2.n;
                 u.s0_2 rowPolicy = u.r0_2.a(u.i_2.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
