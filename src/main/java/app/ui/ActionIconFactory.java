@@ -20,15 +20,15 @@ public final class ActionIconFactory implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                l.l_2 l_2Var = (l.l_2) obj;
-                boolean zBooleanValue = ((Boolean) obj2).booleanValue();
+                l.l_2 contentScope = (l.l_2) obj;
+                boolean isOnDevice = ((Boolean) obj2).booleanValue();
                 v0.r composer = (v0.r) obj3;
                 ((Integer) obj4).intValue();
-                Intrinsics.checkNotNullParameter(l_2Var, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 u1.f_2 icon;
                 // True shows the delete icon, false the download icon, so the icon flips once the
                 // file is on the device.
-                if (zBooleanValue) {
+                if (isOnDevice) {
                     // Each vector is built once and cached in a static field; later calls reuse
                     // it, and building the icon twice on racing calls only repeats the same work.
                     icon = q.i0_2.i;
@@ -102,7 +102,7 @@ public final class ActionIconFactory implements Function4 {
                 }
                 // The Arabic strings are content descriptions for accessibility and follow the
                 // same flag as the icon.
-                s0.z1_2.b(icon, zBooleanValue ? "احذف من الجهاز" : "حمّل للأوفلاين", null, 0L, composer, 0, 12);
+                s0.z1_2.b(icon, isOnDevice ? "احذف من الجهاز" : "حمّل للأوفلاين", null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             default:
                 n5.h_2 h_2Var = (n5.h_2) obj;

@@ -20,10 +20,10 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u.t0_2 OutlinedButton = (u.t0_2) scope;
+                u.t0_2 buttonScope = (u.t0_2) scope;
                 v0.r composer = (v0.r) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (!composer.N(1 & intValue, (intValue & 0x11) != 16)) {
                     composer.Q();
                 } else {
@@ -31,10 +31,10 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                w.c_2 item = (w.c_2) scope;
+                w.c_2 itemScope = (w.c_2) scope;
                 v0.r composer2 = (v0.r) composerArg;
                 int intValue2 = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer2.N(1 & intValue2, (intValue2 & 0x11) != 16)) {
                     composer2.Q();
                 } else {

@@ -63,12 +63,12 @@ public final class ChallengeListScreen implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        LazyListScope listScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
         // The course header row is always added first, whichever branch follows.
         LazyListScope.n(
-            LazyColumn,
+            listScope,
             null,
             new d1.f_2(
                 -1528933405,
@@ -88,7 +88,7 @@ public final class ChallengeListScreen implements Function1 {
         // challenge rows are built only once it is cleared.
         if ((Boolean) showIntro.getValue()) {
             LazyListScope.n(
-                LazyColumn,
+                listScope,
                 null,
                 new d1.f_2(
                     1279929790,
@@ -106,7 +106,7 @@ public final class ChallengeListScreen implements Function1 {
             );
         } else {
             LazyListScope.n(
-                LazyColumn,
+                listScope,
                 null,
                 new d1.f_2(
                     -1007820665,
@@ -123,7 +123,7 @@ public final class ChallengeListScreen implements Function1 {
             );
 
             LazyListScope.n(
-                LazyColumn,
+                listScope,
                 null,
                 new d1.f_2(
                     -395336898,
@@ -141,7 +141,7 @@ public final class ChallengeListScreen implements Function1 {
 
             // One lazy item per option index; the key provider and row content both read the same
             // index list, so they must stay built from it.
-            LazyColumn.o(
+            listScope.o(
                 items.size(),
                 new DispatchFunction(3, new ItemLambda(10, config), items),
                 new ListItemGetter(0, items),
@@ -163,7 +163,7 @@ public final class ChallengeListScreen implements Function1 {
 
             // The expandable row comes after every option row, so it renders below the list.
             LazyListScope.n(
-                LazyColumn,
+                listScope,
                 null,
                 new d1.f_2(
                     -222922817,
@@ -185,7 +185,7 @@ public final class ChallengeListScreen implements Function1 {
         }
 
         // The cached footer row closes the list in both branches.
-        LazyListScope.n(LazyColumn, null, DocumentViewerKt.cachedLambda7, 3);
+        LazyListScope.n(listScope, null, DocumentViewerKt.cachedLambda7, 3);
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class ChangelogItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.c_2 item = (w.c_2) obj;
+        w.c_2 itemScope = (w.c_2) obj;
         v0.r composer = (v0.r) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             // The subtitle changes while a reinstall is in progress; otherwise it shows the fixed
             // installed version next to the update prompt.

@@ -78,12 +78,12 @@ public final class CourseFile {
     }
 
     public final String fileExtension() {
-        String $this$substringAfterLast$iv = this.name;
-        Intrinsics.checkNotNullParameter($this$substringAfterLast$iv, "<this>");
+        String fileName = this.name;
+        Intrinsics.checkNotNullParameter(fileName, "<this>");
         // Character 46 is '.'; a name with no dot gives an empty extension, and "notes.PDF" gives
         // "pdf".
-        int lastIndex$iv = $this$substringAfterLast$iv.lastIndexOf(46, Strings.lastIndex($this$substringAfterLast$iv));
-        String extension = lastIndex$iv == -1 ? "" : $this$substringAfterLast$iv.substring(lastIndex$iv + 1, $this$substringAfterLast$iv.length());
+        int dotIndex = fileName.lastIndexOf(46, Strings.lastIndex(fileName));
+        String extension = dotIndex == -1 ? "" : fileName.substring(dotIndex + 1, fileName.length());
         // Locale.ROOT keeps lower-casing the same on every device locale.
         return extension.toLowerCase(Locale.ROOT);
     }

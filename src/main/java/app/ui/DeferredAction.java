@@ -354,14 +354,14 @@ public final class DeferredAction implements Function0 {
 
                 }
             }
-        } catch (Throwable undeclared$p) {
+        } catch (Throwable thrown) {
             // The unchecked cast erases to Throwable, so the original exception, checked or not,
             // passes out of a() unwrapped.
-            throw rethrow(undeclared$p);
+            throw rethrow(thrown);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable undeclared$p) throws T {
-        throw (T) undeclared$p;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -30,12 +30,12 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContent DropdownMenu = (ColumnContent) obj;
+        ColumnContent menuScope = (ColumnContent) obj;
         SlotComposer composer = (SlotComposer) obj2;
         int changed = (Integer) obj3;
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // When the composer reports nothing to run, the group is skipped so the slot
                 // layout stays aligned with the previous pass.
                 if (!composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 1:
-                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (!composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     composer.skipGroup();
                 } else {
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (!composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     composer.skipGroup();
                 } else {

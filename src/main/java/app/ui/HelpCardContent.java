@@ -38,10 +38,10 @@ public final class HelpCardContent implements Function3 {
         int index = this.pageIndex;
         switch (currentMode) {
             case 0: {
-                u.r card = (u.r) receiver;
+                u.r cardScope = (u.r) receiver;
                 v0.r composer = (v0.r) composerObject;
                 int changed = (Integer) changedObject;
-                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 0 of changed is forced recomposition and bits 0x11 equal to 16 mean nothing
                 // changed; only then is the whole body skipped via composer.Q().
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -208,10 +208,10 @@ public final class HelpCardContent implements Function3 {
             default: {
                 // Only the mode 1 constructor reaches this branch, so the cast holds.
                 v0.m2_2 bitmapState = (v0.x0_2) state;
-                u.r card = (u.r) receiver;
+                u.r cardScope = (u.r) receiver;
                 v0.r composer = (v0.r) composerObject;
                 int changed = (Integer) changedObject;
-                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     h1.r cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), o1.r.c, o1.f0_2.a);
                     h1.j_2 boxAlignment = h1.c_2.h;

@@ -87,7 +87,7 @@ public final class ResultScreenContent implements Function3 {
                 Function0 target = (Function0) this.slot1;
                 Function0 target2 = (Function0) this.slot2;
                 Function0 target3 = (Function0) this.slot3;
-                RowScope $this$TopAppBar = (RowScope) obj;
+                RowScope appBarScope = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 // Masking with 17 tests the lowest change bit together with the first parameter's
                 // bits; a value of 16 means nothing changed, so the composer may skip to the group
@@ -129,7 +129,7 @@ public final class ResultScreenContent implements Function3 {
                 List semestersSnapshot = (List) this.slot1;
                 MutableState selectedSemesterState = (MutableState) this.slot2;
                 MutableState selectedEntryState = (MutableState) this.slot3;
-                LazyItemScope $this$item = (LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 // Builds a header row: a weighted title box followed by a fixed icon button.
                 if ($composer2.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -221,17 +221,17 @@ public final class ResultScreenContent implements Function3 {
                 SemesterKey semesterKey = (SemesterKey) this.slot1;
                 List entries = (List) this.slot2;
                 MutableState subjectsPresentation = (MutableState) this.slot3;
-                LazyColumnScope $this$item2 = (LazyColumnScope) obj;
-                Composer $composer3 = (Composer) obj2;
-                if ($composer3.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                LazyColumnScope gridItemScope = (LazyColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // The surface wraps a lambda remembered under a fixed key, so its content
                     // keeps identity while state2, semesterKey, entries and subjectsPresentation
                     // are captured afresh.
-                    SpacingValue brushFactory$default = SpacingFactory.of(27);
-                    CompositionKey localThemeColors2 = ThemeLocals.localColors;
-                    ChipComposables.surface(null, brushFactory$default, ((ThemeColors) $composer3.consume(localThemeColors2)).primaryContainer, 0, 0.0F, 0.0F, FailureResults.stroke(1, ColorValue.withAlpha(0.1f, ((ThemeColors) $composer3.consume(localThemeColors2)).primary)), ComposableLambdaFactory.rememberLambda(1496692637, new ContentLambda(state2, semesterKey, entries, subjectsPresentation, 2), $composer3), $composer3, 12582912, 57);
+                    SpacingValue cardShape = SpacingFactory.of(27);
+                    CompositionKey colorsLocal = ThemeLocals.localColors;
+                    ChipComposables.surface(null, cardShape, ((ThemeColors) composer.consume(colorsLocal)).primaryContainer, 0, 0.0F, 0.0F, FailureResults.stroke(1, ColorValue.withAlpha(0.1f, ((ThemeColors) composer.consume(colorsLocal)).primary)), ComposableLambdaFactory.rememberLambda(1496692637, new ContentLambda(state2, semesterKey, entries, subjectsPresentation, 2), composer), composer, 12582912, 57);
                 } else {
-                    $composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -241,10 +241,10 @@ public final class ResultScreenContent implements Function3 {
                 MutableState expandedState = (MutableState) this.slot1;
                 GradeFormula gradeFormula = (GradeFormula) this.slot2;
                 Function1 itemSetter = (Function1) this.slot3;
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 RowPolicy columnPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(9), Alignment.start, $composer4, 6);
                 int hashCode = Long.hashCode($composer4.compoundKeyHash);
                 CompositionLocalMap columnLocals = $composer4.currentLocalMap();
@@ -284,23 +284,20 @@ public final class ResultScreenContent implements Function3 {
                 ComposerHelpers.set(boxModifier, $composer4, NodeSetters.setModifier);
                 // Both expandedState handlers are remembered only once, with no change check, so
                 // they keep the expandedState captured on first composition.
-                Object $this$AppButton$iv = $composer4.rememberedValue();
-                if ($this$AppButton$iv == ComposeRuntime.EMPTY) {
-                    StringUtils direction = new StringUtils(18, expandedState);
-                    $this$AppButton$iv = direction;
-                    $composer4.updateRememberedValue(direction);
+                Object openMenu = $composer4.rememberedValue();
+                if (openMenu == ComposeRuntime.EMPTY) {
+                    openMenu = new StringUtils(18, expandedState);
+                    $composer4.updateRememberedValue(openMenu);
                 }
-                AlertDialogs.button((Function0) $this$AppButton$iv, SizeKt.fillMaxWidth((ModifierCompanion) ModifierCompanion.INSTANCE, 1.0f), false, SpacingFactory.of(15), null, null, null, ComposableLambdaFactory.rememberLambda(-444520868, new ComposableLambda(7, gradeFormula), $composer4), $composer4, 805306422, 500);
-                Boolean it = (Boolean) expandedState.getValue();
-                boolean booleanValue = it.booleanValue();
-                Object $this$AppButton$iv2 = $composer4.rememberedValue();
-                if ($this$AppButton$iv2 == ComposeRuntime.EMPTY) {
-                    StringUtils stringUtils = new StringUtils(19, expandedState);
+                AlertDialogs.button((Function0) openMenu, SizeKt.fillMaxWidth((ModifierCompanion) ModifierCompanion.INSTANCE, 1.0f), false, SpacingFactory.of(15), null, null, null, ComposableLambdaFactory.rememberLambda(-444520868, new ComposableLambda(7, gradeFormula), $composer4), $composer4, 805306422, 500);
+                boolean menuExpanded = (Boolean) expandedState.getValue();
+                Object dismissMenu = $composer4.rememberedValue();
+                if (dismissMenu == ComposeRuntime.EMPTY) {
+                    dismissMenu = new StringUtils(19, expandedState);
 
-                    $this$AppButton$iv2 = stringUtils;
-                    $composer4.updateRememberedValue(stringUtils);
+                    $composer4.updateRememberedValue(dismissMenu);
                 } 
-                ToggleComposables.dropdownMenu(booleanValue, (Function0) $this$AppButton$iv2, null, 0, null, null, null, 0, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(-1888576311, new ScreenLambda(itemSetter, subject, expandedState, 9), $composer4), $composer4, 48);
+                ToggleComposables.dropdownMenu(menuExpanded, (Function0) dismissMenu, null, 0, null, null, null, 0, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(-1888576311, new ScreenLambda(itemSetter, subject, expandedState, 9), $composer4), $composer4, 48);
                 // Closes the box holding the formula button and its dropdown menu.
                 $composer4.end(true);
                 VerticalArrangement rowArrangement = ArrangementSpec.spacedBy(8);
@@ -329,24 +326,22 @@ public final class ResultScreenContent implements Function3 {
                 // Each field handler is rebuilt when either itemSetter or subject changes; the
                 // last argument to ValueChangeHandler selects which field it writes.
                 boolean tpChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
-                Object $this$AppButton$iv3 = $composer4.rememberedValue();
-                if (tpChanged || $this$AppButton$iv3 == ComposeRuntime.EMPTY) {
-                    Function1 parentUniversityQuery = new ValueChangeHandler((Function1) itemSetter, subject, 0);
+                Object onTpChange = $composer4.rememberedValue();
+                if (tpChanged || onTpChange == ComposeRuntime.EMPTY) {
+                    onTpChange = new ValueChangeHandler(itemSetter, subject, 0);
 
-                    $this$AppButton$iv3 = parentUniversityQuery;
-                    $composer4.updateRememberedValue(parentUniversityQuery);
+                    $composer4.updateRememberedValue(onTpChange);
                 }
-                ComposeUtils.gradeField("TP", tp, modifier2, (Function1) $this$AppButton$iv3, $composer4, 390);
+                ComposeUtils.gradeField("TP", tp, modifier2, (Function1) onTpChange, $composer4, 390);
                 String ds = subject.ds;
                 Modifier modifier3 = ColumnScope.INSTANCE.weight(modifier, 1.0f);
                 boolean dsChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
-                Object $this$AppButton$iv4 = $composer4.rememberedValue();
-                if (dsChanged || $this$AppButton$iv4 == ComposeRuntime.EMPTY) {
-                    Function1 dsHandler = new ValueChangeHandler((Function1) itemSetter, subject, 1);
-                    $this$AppButton$iv4 = dsHandler;
-                    $composer4.updateRememberedValue(dsHandler);
+                Object onDsChange = $composer4.rememberedValue();
+                if (dsChanged || onDsChange == ComposeRuntime.EMPTY) {
+                    onDsChange = new ValueChangeHandler(itemSetter, subject, 1);
+                    $composer4.updateRememberedValue(onDsChange);
                 } 
-                ComposeUtils.gradeField("DS", ds, modifier3, (Function1) $this$AppButton$iv4, $composer4, 390);
+                ComposeUtils.gradeField("DS", ds, modifier3, (Function1) onDsChange, $composer4, 390);
                 // Closes the TP and DS row; the next block opens the Examen and coefficient row.
                 $composer4.end(true);
                 BoxScopeState secondRowPolicy = ColumnMeasurePolicy.measurePolicy(ArrangementSpec.spacedBy(8), verticalAlignment, $composer4, 6);
@@ -366,31 +361,29 @@ public final class ResultScreenContent implements Function3 {
                     HashCombiner.applyCompositeKeyHash(hashCode4, $composer4, hashCode4, nodeSetter4);
                 }
                 ComposerHelpers.set(secondRowModifier, $composer4, NodeSetters.setModifier);
-                String examUniversityQuery = subject.exam;
+                String exam = subject.exam;
 
                 Modifier modifier4 = (ModifierCompanion) ModifierCompanion.INSTANCE;
                 Modifier modifier5 = ColumnScope.INSTANCE.weight(modifier4, 1.0f);
                 boolean examChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
-                Object $this$AppButton$iv5 = $composer4.rememberedValue();
-                if (examChanged || $this$AppButton$iv5 == ComposeRuntime.EMPTY) {
-                    Function1 trailingContent = new ValueChangeHandler((Function1) itemSetter, subject, 2);
+                Object onExamChange = $composer4.rememberedValue();
+                if (examChanged || onExamChange == ComposeRuntime.EMPTY) {
+                    onExamChange = new ValueChangeHandler(itemSetter, subject, 2);
 
-                    $this$AppButton$iv5 = trailingContent;
-                    $composer4.updateRememberedValue(trailingContent);
+                    $composer4.updateRememberedValue(onExamChange);
                 }
-                ComposeUtils.gradeField("Examen", examUniversityQuery, modifier5, (Function1) $this$AppButton$iv5, $composer4, 390);
+                ComposeUtils.gradeField("Examen", exam, modifier5, (Function1) onExamChange, $composer4, 390);
                 // The coefficient is shown as its string form, so edits arrive as text through the
                 // same handler path as the other fields.
-                String showFlashcards = String.valueOf(subject.coefficient);
+                String coefficientText = String.valueOf(subject.coefficient);
                 Modifier modifier6 = ColumnScope.INSTANCE.weight(modifier4, 1.0f);
                 boolean coefficientChanged = $composer4.changed(itemSetter) | $composer4.changed(subject);
-                Object $this$AppButton$iv6 = $composer4.rememberedValue();
-                if (coefficientChanged || $this$AppButton$iv6 == ComposeRuntime.EMPTY) {
-                    Function1 sText = new ValueChangeHandler((Function1) itemSetter, subject, 3);
-                    $this$AppButton$iv6 = sText;
-                    $composer4.updateRememberedValue(sText);
+                Object onCoefficientChange = $composer4.rememberedValue();
+                if (coefficientChanged || onCoefficientChange == ComposeRuntime.EMPTY) {
+                    onCoefficientChange = new ValueChangeHandler(itemSetter, subject, 3);
+                    $composer4.updateRememberedValue(onCoefficientChange);
                 }
-                ComposeUtils.gradeField("المعامل", showFlashcards, modifier6, (Function1) $this$AppButton$iv6, $composer4, 390);
+                ComposeUtils.gradeField("المعامل", coefficientText, modifier6, (Function1) onCoefficientChange, $composer4, 390);
                 $composer4.end(true);
                 // With no average the group is still opened and closed under its own key, so the
                 // slot layout stays stable when an average appears.

@@ -15,9 +15,9 @@ public final class SemesterContinuation extends Continuation {
     public int label;
     public final CatalogRepository this$0;
 
-    public SemesterContinuation(CatalogRepository this$02, Continuation completion) {
+    public SemesterContinuation(CatalogRepository repository, Continuation completion) {
         super(completion);
-        this.this$0 = this$02;
+        this.this$0 = repository;
     }
 
     @Override

@@ -21,28 +21,28 @@ public final class ValueChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String s2 = (String) obj;
-        Intrinsics.checkNotNullParameter(s2, "it");
+        String text = (String) obj;
+        Intrinsics.checkNotNullParameter(text, "it");
         switch (this.kind) {
             case 0:
-                GradeRow gradeRowCopy$default = GradeRow.copy(this.row, 0.0d, null, s2, null, null, false, 239);
-                this.current.invoke(gradeRowCopy$default);
+                GradeRow withTp = GradeRow.copy(this.row, 0.0d, null, text, null, null, false, 239);
+                this.current.invoke(withTp);
                 break;
             case 1:
-                GradeRow gradeRowCopy$default2 = GradeRow.copy(this.row, 0.0d, null, null, s2, null, false, 223);
-                this.current.invoke(gradeRowCopy$default2);
+                GradeRow withDs = GradeRow.copy(this.row, 0.0d, null, null, text, null, false, 223);
+                this.current.invoke(withDs);
                 break;
             case 2:
-                GradeRow gradeRowCopy$default3 = GradeRow.copy(this.row, 0.0d, null, null, null, s2, false, 191);
-                this.current.invoke(gradeRowCopy$default3);
+                GradeRow withExam = GradeRow.copy(this.row, 0.0d, null, null, null, text, false, 191);
+                this.current.invoke(withExam);
                 break;
             default:
                 Double dV;
                 try {
                     // A parse exception is also caught, so text the check lets through but Double
                     // rejects still falls back to null.
-                    if (g6.j_2.T(s2)) {
-                        dV = Double.parseDouble(s2);
+                    if (g6.j_2.T(text)) {
+                        dV = Double.parseDouble(text);
                     } else {
                         dV = null;
                     }
@@ -51,8 +51,8 @@ public final class ValueChangeHandler implements Function1 {
                 }
                 GradeRow gradeRow = this.row;
                 // Unparsable input keeps the previous coefficient
-                GradeRow gradeRowCopy$default4 = GradeRow.copy(gradeRow, dV != null ? g6.e_2.m(dV.doubleValue(), 0.1d, 20.0d) : gradeRow.coefficient, null, null, null, null, false, 251);
-                this.current.invoke(gradeRowCopy$default4);
+                GradeRow withCoefficient = GradeRow.copy(gradeRow, dV != null ? g6.e_2.m(dV.doubleValue(), 0.1d, 20.0d) : gradeRow.coefficient, null, null, null, null, false, 251);
+                this.current.invoke(withCoefficient);
                 break;
         }
         return kotlin.Unit.INSTANCE;
