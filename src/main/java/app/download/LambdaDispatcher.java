@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -136,7 +137,7 @@ public final class LambdaDispatcher implements Function2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String delimiter = (String) delimiters.get(0);
-                    int foundIndex = g6.d_2.h0(charSequence, delimiter, startIndex, false, 4);
+                    int foundIndex = StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                     if (foundIndex >= 0) {
                         match = new kotlin.Pair(foundIndex, delimiter);
                     }
@@ -151,8 +152,8 @@ public final class LambdaDispatcher implements Function2 {
                         for (Object item : delimiters) {
                             String delimiter = (String) item;
                             boolean matches = charSequence instanceof String
-                                    ? g6.k_2.V(delimiter, 0, (String) charSequence, index, delimiter.length(), false)
-                                    : g6.d_2.j0(delimiter, 0, charSequence, index, delimiter.length(), false);
+                                    ? StringsKt.regionMatches(delimiter, 0, (String) charSequence, index, delimiter.length(), false)
+                                    : StringsKt.regionMatches(delimiter, 0, charSequence, index, delimiter.length(), false);
                             if (matches) {
                                 match = new kotlin.Pair(index, delimiter);
                                 break;

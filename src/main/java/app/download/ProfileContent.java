@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
@@ -61,7 +62,6 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import k5.ListToArrayUtils;
-import g6.Strings;
 import w4.BundleUtils;
 import r2.TextStyleSpec;
 import q.DragEvent;
@@ -248,7 +248,7 @@ public final class ProfileContent implements Function2 {
                         string = "";
                     }
                     // A blank profile name is replaced by a fixed default label.
-                    if (Strings.i0(string)) {
+                    if (StringsKt.isBlank(string)) {
                         string = "طالب قرايتي";
                     }
                     TextWeight fontWeight = TextWeight.j;
@@ -260,14 +260,14 @@ public final class ProfileContent implements Function2 {
                     }
                     // Joins the university name and the faculty name with " • "; nulls are
                     // dropped, and a blank faculty counts as null, so one part gives no separator.
-                    String facultyLine = ListToArrayUtils.B0(BundleUtils.W(new String[]{str3, Strings.i0(string2) ? null : string2}), " • ", null, null, null, 62);
+                    String facultyLine = ListToArrayUtils.B0(BundleUtils.W(new String[]{str3, StringsKt.isBlank(string2) ? null : string2}), " • ", null, null, null, 62);
                     TextStyleSpec facultyStyle = ((Typography) composer4.j(TypographyLocal.a)).l;
                     // Limited to two lines.
                     TextComposables.b(facultyLine, null, ((ThemeColors) composer4.j(ThemeLocals.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, facultyStyle, composer4, 0, 3120, 55290);
                     String string3 = sharedPreferences2.getString("profile_age", "");
                     // The age line is only added when the stored age is not blank; the value is
                     // read again to build the text.
-                    if (!Strings.i0(string3 != null ? string3 : "")) {
+                    if (!StringsKt.isBlank(string3 != null ? string3 : "")) {
                         composer4.V(1314021852);
                         StringBuilder sb = new StringBuilder();
                         String string4 = sharedPreferences2.getString("profile_age", "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -329,7 +330,7 @@ public final class ComposeUtils {
             ScreenContent2 found = new ScreenContent2((java.util.List) results.getValue(), query, searching, prefs.getFavorites(), downloads, prefs,
                     s1Action(onChanged), context, s1Callback(onMessage));
             d1.f_2 field = new d1.f_2(-706220001, true, (Function3) (item, c, ch) -> {
-                d1.f_2 clear = g6.d_2.i0((String) query.getValue()) ? null : d1.l_2.d(-706220002, new DownloadBar(2, query), (v0.r) c);
+                d1.f_2 clear = StringsKt.isBlank((String) query.getValue()) ? null : d1.l_2.d(-706220002, new DownloadBar(2, query), (v0.r) c);
                 s0.s2_2.a(query.getValue(), new app.download.TextChangeCallback(7, query), androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F),
                         false, null, null, DocumentViewerKt.cachedLambda69, DocumentViewerKt.cachedLambda70, clear, null, null, null, null, true, 0,
                         0, b0.e_2.a(20), null, c, 113246592, 12582912, 6159480);
@@ -544,7 +545,7 @@ public final class ComposeUtils {
         if (composer.N(changed & 1, true)) {
             m.c0_2 bob = m.d_2.d(m.d_2.l("home mascot", composer, 0), -5.0F, 5.0F,
                     m.d_2.k(m.d_2.n(1600, 0, m.w_2.a, 2), 4), "mascot bob", composer, 29064, 0);
-            String title = g6.d_2.i0(name) ? "\u0637\u0627\u0644\u0628 \u0642\u0631\u0627\u064a\u062a\u064a" : name;
+            String title = StringsKt.isBlank(name) ? "\u0637\u0627\u0644\u0628 \u0642\u0631\u0627\u064a\u062a\u064a" : name;
             s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(28), null, null, null,
                     d1.l_2.d(-1627342181, new MascotCard2(bob, title, count, onEdit), composer), composer, 196614, 30);
         } else {
@@ -1503,7 +1504,7 @@ public final class ComposeUtils {
             ArrayList sources = new ArrayList();
             for (Object f : e.getValue()) {
                 String source = ((CourseFile) f).sourceUniversity;
-                if (source != null && !g6.d_2.i0(source) && !sources.contains(source)) {
+                if (source != null && !StringsKt.isBlank(source) && !sources.contains(source)) {
                     sources.add(source);
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import lists.ItemList;
 import results.FailureResults;
 import results.ResultChecks;
-import strings.Strings;
 
 /**
  * Coroutine body that loads remote content and always yields a (name, list) pair, never a failure.
@@ -92,10 +92,10 @@ public final class ContentFetchJob extends SuspendLambda implements Function2<Ob
                      Intrinsics.checkNotNullExpressionValue(question, "optString(...)");
                      // Questions and answers are trimmed, and an item is kept only if it is
                      // enabled (the default) and both parts are non-empty.
-                     String q = Strings.trim(question).toString();
+                     String q = StringsKt.trim(question).toString();
                      String answer = item.optString("answer");
                      Intrinsics.checkNotNullExpressionValue(answer, "optString(...)");
-                     String a = Strings.trim(answer).toString();
+                     String a = StringsKt.trim(answer).toString();
                      if (item.optBoolean("enabled", true) && q.length() > 0 && a.length() > 0) {
                         results.add(new FaqItem(q, a));
                      }

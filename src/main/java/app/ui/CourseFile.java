@@ -1,10 +1,9 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
-import strings.StringMatching;
-import strings.Strings;
 
 /**
  * Metadata for one downloadable file; equals and hashCode compare every field, including the two
@@ -68,12 +67,12 @@ public final class CourseFile {
      */
     public static String toAbsoluteUrl(String str) {
         String raw = str;
-        if (StringMatching.startsWith(raw, "http")) {
+        if (StringsKt.startsWith(raw, "http", false)) {
             return raw;
         }
         StringBuilder sb = new StringBuilder();
         sb.append("https://courses.example/");
-        sb.append(Strings.trimStart(raw, '/'));
+        sb.append(StringsKt.trimStart(raw, new char[]{'/'}));
         return sb.toString();
     }
 
@@ -82,7 +81,7 @@ public final class CourseFile {
         Intrinsics.checkNotNullParameter(fileName, "<this>");
         // Character 46 is '.'; a name with no dot gives an empty extension, and "notes.PDF" gives
         // "pdf".
-        int dotIndex = fileName.lastIndexOf(46, Strings.lastIndex(fileName));
+        int dotIndex = fileName.lastIndexOf(46, StringsKt.getLastIndex(fileName));
         String extension = dotIndex == -1 ? "" : fileName.substring(dotIndex + 1, fileName.length());
         // Locale.ROOT keeps lower-casing the same on every device locale.
         return extension.toLowerCase(Locale.ROOT);
@@ -203,18 +202,18 @@ public final class CourseFile {
      */
     public final String resolveUrl() {
         String str = this.assetUrl;
-        if (str != null && (!Strings.isBlank(str))) {
+        if (str != null && (!StringsKt.isBlank(str))) {
             return toAbsoluteUrl(str);
         }
         String str2 = this.path;
         // Checks the prefix with String.startsWith, where toAbsoluteUrl uses
-        // StringMatching.startsWith; changing one branch does not change the other.
+        // StringsKt.startsWith; changing one branch does not change the other.
         if (str2.startsWith("http")) {
             return str2;
         }
         StringBuilder sb = new StringBuilder();
         sb.append("https://courses.example/");
-        sb.append(Strings.trimStart(str2, '/'));
+        sb.append(StringsKt.trimStart(str2, new char[]{'/'}));
         return sb.toString();
     }
 

@@ -340,13 +340,13 @@ public final class DeferredAction implements Function0 {
 
                 default: {
 
-                    y5.q_2 registered = (y5.q_2) owner;
+                    kotlin.jvm.internal.Ref.BooleanRef registered = (kotlin.jvm.internal.Ref.BooleanRef) owner;
                     ConnectivityManager connectivityManager = (ConnectivityManager) value;
                     z4.d_2 callback = (z4.d_2) target;
 
-                    // The callback is unregistered only when d is set. ConnectivityManager throws
+                    // The callback is unregistered only when the flag is set. ConnectivityManager throws
                     // for a callback that was never registered.
-                    if (registered.d) {
+                    if (registered.element) {
                         v4.x_2.d().a(z4.i_2.a, "NetworkRequestConstraintController unregister callback");
                         connectivityManager.unregisterNetworkCallback(callback);
                     }

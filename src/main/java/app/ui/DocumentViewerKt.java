@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1143,9 +1144,9 @@ public abstract class DocumentViewerKt {
                 filteredSlot = filtered;
                 for (Object candidate : allUniversities) {
                     University item = (University) candidate;
-                    if (g6.d_2.i0((String) query.getValue()) || (g6.d_2.a0(item.name, (String) query.getValue(), true)
-                            || g6.d_2.a0(item.shortName, (String) query.getValue(), true)
-                            || g6.d_2.a0(item.city, (String) query.getValue(), true))) {
+                    if (StringsKt.isBlank((String) query.getValue()) || (StringsKt.contains(item.name, (String) query.getValue(), true)
+                            || StringsKt.contains(item.shortName, (String) query.getValue(), true)
+                            || StringsKt.contains(item.city, (String) query.getValue(), true))) {
                         filtered.add(candidate);
                     }
                 }
@@ -1477,22 +1478,22 @@ public abstract class DocumentViewerKt {
         Intrinsics.checkNotNullExpressionValue(plainAlef, "replaceAll(...)");
         // Folds alef maqsura to yeh, teh marbuta to heh, waw with hamza to waw, and yeh with hamza
         // to yeh. Typed and stored spellings then compare equal.
-        String unifiedLetters = g6.k_2.X(g6.k_2.X(g6.k_2.X(g6.k_2.X(plainAlef, '\u0649', '\u064a'), '\u0629', '\u0647'), '\u0624',
-                '\u0648'), '\u0626', '\u064a');
+        String unifiedLetters = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(plainAlef, '\u0649', '\u064a', false), '\u0629', '\u0647', false),
+                '\u0624', '\u0648', false), '\u0626', '\u064a', false);
         // Any run of characters that are neither letters nor digits becomes a single space. For
         // example, "Café--Bar!" becomes "cafe bar " before the last call.
         Pattern separatorPattern = Pattern.compile("[^\\p{L}\\p{N}]+");
         Intrinsics.checkNotNullExpressionValue(separatorPattern, "compile(...)");
         String spaced = separatorPattern.matcher(unifiedLetters).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(spaced, "replaceAll(...)");
-        return g6.d_2.n0(spaced).toString();
+        return StringsKt.trim(spaced).toString();
     }
 
     public static String buildOfficeUrl(CourseFile file) {
         String assetUrl = file.assetUrl;
         // Files with a non-blank asset URL go through the API path built from the encoded id and
         // name. Otherwise the file's own resolved URL is used.
-        if (assetUrl != null && !g6.d_2.i0(assetUrl)) {
+        if (assetUrl != null && !StringsKt.isBlank(assetUrl)) {
             return "https://docs.example/api/office/" + Uri.encode(file.id) + "/" + Uri.encode(file.name);
         }
         return file.resolveUrl();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Environment;
@@ -106,10 +107,10 @@ public final class FileDownloadManager {
     public final File fileFor(app.ui.CourseFile file) {
         Intrinsics.checkNotNullParameter(file, "file");
         String ext = file.fileExtension();
-        boolean isEmpty = g6.d_2.i0(ext);
+        boolean isEmpty = StringsKt.isBlank(ext);
         if (isEmpty) {
             String kind = file.kind;
-            boolean isEmptyKind = g6.d_2.i0(kind);
+            boolean isEmptyKind = StringsKt.isBlank(kind);
             if (isEmptyKind) {
                 ext = "bin";
             } else {
@@ -127,7 +128,7 @@ public final class FileDownloadManager {
         // then the result is cut to 120 characters, so distinct ids can map to the same file name.
         String replaced = pattern.matcher(id).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
-        String truncated = g6.d_2.m0(replaced, 120);
+        String truncated = StringsKt.take(replaced, 120);
 
         File downloads = this.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         return new File(downloads, "bradaren/" + truncated + "." + ext);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -87,9 +88,9 @@ public final class GradeListContent implements Function1 {
         // Picks the programming language that the subject's id and title mention, if any.
         String language = "java";
         detect: {
-            if (!g6.d_2.a0(text, "java", false)) {
+            if (!StringsKt.contains(text, "java", false)) {
                 language = "python";
-                if (!g6.d_2.a0(text, "python", false)) {
+                if (!StringsKt.contains(text, "python", false)) {
                     List keywords = k5.k_2.h0(new String[]{"c++", "cpp", "programmation c", "algorithm", "algo"});
                     search: {
                         if (!keywords.isEmpty()) {
@@ -98,7 +99,7 @@ public final class GradeListContent implements Function1 {
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                            } while (!g6.d_2.a0(text, (String) iterator.next(), false));
+                            } while (!StringsKt.contains(text, (String) iterator.next(), false));
                             language = "c";
                             break detect;
                         }

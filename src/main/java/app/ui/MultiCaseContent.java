@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +73,7 @@ public final class MultiCaseContent implements Function3 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // An empty or blank query picks the first message and a non-blank one
                         // picks the second, so the empty-list text follows what the user typed.
-                        ComposeUtils.emptyMessage(g6.d_2.i0((String) this.state.getValue())
+                        ComposeUtils.emptyMessage(StringsKt.isBlank((String) this.state.getValue())
                                 ? "\u0645\u0627 \u0644\u0642\u064a\u0646\u0627\u0634 \u0645\u0648\u0627\u062f \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u0633\u062f\u0627\u0633\u064a."
                                 : "\u0645\u0627 \u0644\u0642\u064a\u0646\u0627\u0634 \u0645\u0627\u062f\u0629 \u0628\u0627\u0644\u0627\u0633\u0645 \u0647\u0630\u0627.",
                                 composer, 0);
@@ -94,7 +95,7 @@ public final class MultiCaseContent implements Function3 {
                         d1.f_2 trailingIcon;
                         // Each branch opens a group with its own key and closes it at once, so the
                         // slot tables stay aligned whichever branch ran on the last pass.
-                        if (!g6.d_2.i0((String) state.getValue())) {
+                        if (!StringsKt.isBlank((String) state.getValue())) {
                             composer.V(244676581);
                             // The trailing icon only exists while the field holds text; with blank
                             // input null is passed and no icon is drawn.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -158,7 +159,7 @@ public final class OnboardingStepContent implements Function4 {
             String surnameValue = (String) nameState2.getValue();
             // Continue requires a trimmed first name of at least two characters; the surname never
             // affects it.
-            boolean canGo = g6.d_2.n0(surnameValue).toString().length() >= 2;
+            boolean canGo = StringsKt.trim(surnameValue).toString().length() >= 2;
             b0.d_2 spacing = b0.e_2.a(18);
             s0.e3_2.b((Function0) cbName, canModifier, canGo, spacing, null,
                     null, null, null, DocumentViewerKt.continueButtonContent, composer, 805306422, 496);
@@ -286,7 +287,7 @@ public final class OnboardingStepContent implements Function4 {
                 s0.e3_2.b((Function0) cbFinish,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.l(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 12, 1), 54),
-                        !g6.d_2.i0((String) phoneValueState.getValue()), b0.e_2.a(18), null, null, null,
+                        !StringsKt.isBlank((String) phoneValueState.getValue()), b0.e_2.a(18), null, null, null,
                         null, DocumentViewerKt.finishButtonContent, composer, 805306416, 496);
                 // Closes the column node and then this step's replaceable group.
                 composer.p(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -112,7 +113,7 @@ public final class ScreenContent2 implements Function1 {
                 w.i_2 lazyListScope2 = (w.i_2) obj;
                 // The two placeholders exclude each other. The no-results item also needs a query
                 // of at least 2 characters, a false state flag and an empty list.
-                if (g6.d_2.i0((String) ((v0.x0_2) this.value).getValue())) {
+                if (StringsKt.isBlank((String) ((v0.x0_2) this.value).getValue())) {
                     w.i_2.n(lazyListScope2, null, DocumentViewerKt.emptyQueryItem, 3);
                 } else if (((String) ((v0.x0_2) this.value).getValue()).length() >= 2 && !((Boolean) ((v0.x0_2) this.state).getValue()).booleanValue() && this.items.isEmpty()) {
                     w.i_2.n(lazyListScope2, null, DocumentViewerKt.noResultsItem, 3);

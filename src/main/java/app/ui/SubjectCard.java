@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -154,7 +155,7 @@ public final class SubjectCard implements Function3 {
             String instructor = courseFile.sourceInstructor;
             // A blank instructor is treated as absent, so no "الأستاذ: " prefix appears with
             // nothing after it.
-            if (g6.d_2.i0(instructor)) {
+            if (StringsKt.isBlank(instructor)) {
                 instructor = null;
             }
             if (instructor != null) {
@@ -175,7 +176,7 @@ public final class SubjectCard implements Function3 {
                 index++;
                 // Blank university or institution values are also dropped. For example, "U", ""
                 // and "الأستاذ: X" are joined as "U • الأستاذ: X".
-                if (!g6.d_2.i0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     visibleParts.add(part);
                 }
             }

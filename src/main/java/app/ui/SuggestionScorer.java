@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -34,17 +35,17 @@ public final class SuggestionScorer implements Function1 {
                 // outrank a match found only in searchText.
                 if (Intrinsics.areEqual(str3, query)) {
                     score = 120;
-                } else if (g6.k_2.Z(str3, query)) {
+                } else if (StringsKt.startsWith(str3, query, false)) {
                     score = 100;
                 } else if (Intrinsics.areEqual(str2, query)) {
                     score = 95;
-                } else if (g6.k_2.Z(str2, query)) {
+                } else if (StringsKt.startsWith(str2, query, false)) {
                     score = 80;
-                } else if (g6.d_2.a0(str3, query, false)) {
+                } else if (StringsKt.contains(str3, query, false)) {
                     score = 70;
-                } else if (g6.d_2.a0(str2, query, false)) {
+                } else if (StringsKt.contains(str2, query, false)) {
                     score = 60;
-                } else if (g6.d_2.a0(str, query, false)) {
+                } else if (StringsKt.contains(str, query, false)) {
                     score = 35;
                 } else if (this.terms.isEmpty()) {
                     score = 0;
@@ -57,8 +58,8 @@ public final class SuggestionScorer implements Function1 {
                     score = 20;
                     for (int index = 0; index < size; index++) {
                         String term = (String) arrayList.get(index);
-                        if (!g6.d_2.a0(str3, term, false) && !g6.d_2.a0(str2, term, false)
-                                && !g6.d_2.a0(str, term, false)) {
+                        if (!StringsKt.contains(str3, term, false) && !StringsKt.contains(str2, term, false)
+                                && !StringsKt.contains(str, term, false)) {
                             score = 0;
                             break;
                         }
