@@ -1,6 +1,6 @@
 package app.download;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import geometry.Constraints;
 import layout.LayoutDirectionScope;
 import layout.MeasurePolicy;
@@ -23,6 +23,6 @@ public final class FixedSizeMeasurePolicy implements MeasurePolicy {
         int width = Constraints.maxWidth(constraints);
         int height = Constraints.maxHeight(constraints);
         PlaceholderLayout placement = FixedSizeMeasurePolicy.PLACEMENT;
-        return layoutDirectionScope.layout(width, height, Maps.EMPTY, placement);
+        return layoutDirectionScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -27,7 +27,7 @@ import app.ui.DocumentViewerKt;
 import app.ui.PathRecorder;
 import j.ObjectMapStore;
 import kotlin.Unit;
-import k5.ListFactory;
+import kotlin.collections.CollectionsKt;
 import o1.Colors;
 import o1.SolidBrush;
 import p2.RoundedIcons;
@@ -426,7 +426,7 @@ public final class ScreenContent implements Function2 {
                 // true if the orientation is Vertical. For example, position 120 on a vertical
                 // axis saves as [120, true].
                 FloatOffset floatOffset = (FloatOffset) second;
-                return ListFactory.listOf(new Object[]{floatOffset.position.value(), (ScrollAxis) floatOffset.orientation.getValue() == ScrollAxis.Vertical});
+                return CollectionsKt.listOf(new Object[]{floatOffset.position.value(), (ScrollAxis) floatOffset.orientation.getValue() == ScrollAxis.Vertical});
             case 1:
                 StateHolder stateHolder2 = (StateHolder) first;
                 SaveableStateStore store = (SaveableStateStore) second;

@@ -2,7 +2,7 @@ package app.download;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import geometry.Constraints;
 import helpers.HashCombiner;
 import layout.LayoutDirectionScope;
@@ -43,7 +43,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
         int height = Math.min(placeable.height, Constraints.maxHeight(constraints));
         int width = placeable.width;
         ScrollLayoutBlock placement = new ScrollLayoutBlock(this, placeable, height);
-        return layoutDirectionScope.layout(width, height, Maps.EMPTY, placement);
+        return layoutDirectionScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

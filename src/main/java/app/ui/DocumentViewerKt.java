@@ -639,14 +639,14 @@ public abstract class DocumentViewerKt {
             if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                 List messages = k5.k_2.h0(new String[]{"Great! The code works \ud83d\udd25",
                         "Your brain is getting stronger!", "Clean run! Keep going"});
-                b6.a_2 random = b6.e_2.d;
+                kotlin.random.Random random = kotlin.random.Random.Default;
                 // The message list is fixed and never empty. The check only guards the random
                 // pick.
                 if (messages.isEmpty()) {
                     throw new NoSuchElementException("Collection is empty.");
                 }
                 int size = messages.size();
-                message = (String) messages.get(b6.e_2.d.d(size));
+                message = (String) messages.get(kotlin.random.Random.Default.nextInt(size));
             } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
                 message = "Small bug. Now we understand it \ud83d\udc40";
             } else {

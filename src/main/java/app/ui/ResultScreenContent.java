@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import animation.AnimatedVisibilityScope;
 import border.FailureResults;
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import font.FontWeights;
 import graphics.ColorValue;
@@ -180,7 +180,7 @@ public final class ResultScreenContent implements Function3 {
                     List files = (List) selectedSemesterState.getValue();
                     CourseFile firstFile;
                     String subjectTitle;
-                    if (files != null && (firstFile = (CourseFile) ListExtensions.firstOrNull(files)) != null) {
+                    if (files != null && (firstFile = (CourseFile) CollectionsKt.firstOrNull(files)) != null) {
                         subjectTitle = firstFile.subjectName;
                     } else {
                         subjectTitle = "\u0627\u0644\u0645\u0627\u062f\u0629";

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Requirements;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import graphics.Color;
 import helpers.ComposeUpdater;
@@ -151,7 +151,7 @@ public final class YearSelector implements Function2 {
             composer.startReplaceGroup(37352543);
             // Exactly two options, years 1 and 2, are shown in that order. Each iteration emits
             // one card.
-            Iterator iterator = ListFactory.listOf(new Integer[]{1, 2}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2}).iterator();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
                 String label = this.label;

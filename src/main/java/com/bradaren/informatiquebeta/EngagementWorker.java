@@ -23,7 +23,7 @@ import app.notification.NotificationManagerWrapper;
 import app.notification.SideChannelDispatcher;
 import app.notification.SideChannelTask;
 import app.platform.NotificationApi29;
-import app.random.base.RandomProvider;
+import kotlin.random.Random;
 import app.ui.DocumentViewerKt;
 import app.ui.EngagementState;
 import app.workmanager.CommonUtils;
@@ -79,7 +79,7 @@ public final class EngagementWorker extends CoroutineWorker {
                 List<String> list = reminderMessages;
                 // Picks one message uniformly; the list is fixed and non-empty, so the bound is
                 // always positive.
-                String message = list.get(RandomProvider.defaultRandom.nextInt(list.size()));
+                String message = list.get(Random.Default.nextInt(list.size()));
                 CharSequence messageText = message;
                 Context context = a;
                 NotificationBuilder notificationBuilder = new NotificationBuilder();

@@ -26,7 +26,7 @@ import app.lambdas.ResourcesFunction;
 
 import app.operations.OperationLauncher;
 
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import app.ui.DocumentViewerKt;
 import app.ui.EngagementState;
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity {
             WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + millis);
         }
         // Flex is clamped between 5 minutes and the interval, so 6 hours stays 21600000 ms.
-        workSpec.flexDuration = RangeUtils.coerceIn(millis2, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(millis2, 300000L, workSpec.intervalDuration);
         // First run waits a full day, so the worker never fires right after opening the app.
         requestBuilder.workSpec.initialDelay = timeUnit.toMillis(24L);
         // Guards now plus delay from overflowing a long.
