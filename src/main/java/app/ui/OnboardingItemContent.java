@@ -241,8 +241,8 @@ public final class OnboardingItemContent implements Function3 {
                     g2.h_2 nodeSetter3 = g2.j_2.e;
                     v0.b_2.w(columnLocals, composer, nodeSetter3);
                     g2.h_2 nodeSetter4 = g2.j_2.g;
-                    // Same node sequence as above, repeated for the outer row, inner column and
-                    // weighted row; each opens with Y and closes with p(true).
+                    // Same node sequence as above, repeated for the outer column, inner row and
+                    // weighted column; each opens with Y and closes with p(true).
                     if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         c1.c_2.o(columnKeyHash, composer, columnKeyHash, nodeSetter4);
                     }
