@@ -120,9 +120,9 @@ class TypedHolder(val kind: Int, var payload: Any?) : d4.e_2, o4.b_2, k5.v_2, p1
                 // When inserting before existing elements, the tail is moved right first so the
                 // copy below does not overwrite it.
                 if (start != size) {
-                    k5.k_2.m0(target, target, copyOf.size + start, start, size)
+                    target.copyInto(target, copyOf.size + start, start, size)
                 }
-                k5.k_2.m0(copyOf, target, start, 0, copyOf.size)
+                copyOf.copyInto(target, start, 0, copyOf.size)
                 list.b += copyOf.size
             }
         } else {

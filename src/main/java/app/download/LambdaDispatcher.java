@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,13 +105,13 @@ public final class LambdaDispatcher implements Function2 {
                     if (current == null) {
                         updated = (Collection) set;
                     } else if (current instanceof Set) {
-                        updated = k5.k_2.h0(new Set[]{(Set) current, set});
+                        updated = ArraysKt.asList(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             v0.s_2.d("Unexpected notification");
                             throw new i6.p_2();
                         }
-                        updated = k5.l_2.E0((Collection) current, w4.v_2.U(set));
+                        updated = CollectionsKt.plus((Collection) current, w4.v_2.U(set));
                     }
                 } while (!pending.compareAndSet(current, updated));
                 // Work is posted only when observer.b() reports that it is needed. The merge above

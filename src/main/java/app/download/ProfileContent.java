@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
-import k5.ListToArrayUtils;
 import w4.BundleUtils;
 import r2.TextStyleSpec;
 import q.DragEvent;
@@ -260,7 +260,7 @@ public final class ProfileContent implements Function2 {
                     }
                     // Joins the university name and the faculty name with " • "; nulls are
                     // dropped, and a blank faculty counts as null, so one part gives no separator.
-                    String facultyLine = ListToArrayUtils.B0(BundleUtils.W(new String[]{str3, StringsKt.isBlank(string2) ? null : string2}), " • ", null, null, null, 62);
+                    String facultyLine = CollectionsKt.joinToString(BundleUtils.W(new String[]{str3, StringsKt.isBlank(string2) ? null : string2}), " • ", "", "", -1, "...", null);
                     TextStyleSpec facultyStyle = ((Typography) composer4.j(TypographyLocal.a)).l;
                     // Limited to two lines.
                     TextComposables.b(facultyLine, null, ((ThemeColors) composer4.j(ThemeLocals.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, facultyStyle, composer4, 0, 3120, 55290);
@@ -423,7 +423,7 @@ public final class ProfileContent implements Function2 {
                         ComposerHelpers.w(choiceModifier, composer7, NodeSetters.d);
                         composer7.V(-837563576);
                         // Only the first two choices are taken; fewer means fewer buttons.
-                        for (MascotChoice mascotChoice : (List<MascotChoice>) ListToArrayUtils.I0(mascotScenario.choices, 2)) {
+                        for (MascotChoice mascotChoice : (List<MascotChoice>) CollectionsKt.take(mascotScenario.choices, 2)) {
                             // Each choice's click handler is remembered and rebuilt when that
                             // choice changes.
                             boolean choiceChanged = composer7.f(mascotChoice);

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compose.CommandProcessor;
-import k5.ListToArrayUtils;
 import n0.FieldStyle;
 import n0.ProgressListener;
 import w2.FieldValue;
@@ -53,7 +52,7 @@ public final class ProfileFieldLayout {
     public final void setItems(List list) {
         CommandProcessor processor = this.owner.processor;
         // Works on a copy, so inserting at index 0 leaves the caller's list untouched.
-        ArrayList commands = ListToArrayUtils.M0(list);
+        ArrayList commands = new ArrayList(list);
         // an extra command is applied before the given ones
         commands.add(0, new InitialCommand());
         // The processor's result is handed on as is; onChange receives it even when the list was

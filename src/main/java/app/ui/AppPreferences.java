@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -31,7 +32,7 @@ public final class AppPreferences {
         Set<String> stringSet = sharedPreferences.getStringSet(key, emptySet);
         if (stringSet != null) {
             // The returned set is a copy, so changing it does not touch the stored set.
-            return k5.l_2.P0((Iterable) stringSet);
+            return CollectionsKt.toSet((Iterable) stringSet);
         }
         return emptySet;
     }
@@ -59,7 +60,7 @@ public final class AppPreferences {
         Set emptySet = kotlin.collections.SetsKt.emptySet();
         Set<String> stringSet = sharedPreferences.getStringSet(storeKey, emptySet);
         if (stringSet != null) {
-            return k5.l_2.P0((Iterable) stringSet);
+            return CollectionsKt.toSet((Iterable) stringSet);
         }
         return emptySet;
     }
@@ -69,14 +70,14 @@ public final class AppPreferences {
         Set emptySet = kotlin.collections.SetsKt.emptySet();
         Set<String> stringSet = sharedPreferences.getStringSet("favorites", emptySet);
         if (stringSet != null) {
-            return k5.l_2.P0((Iterable) stringSet);
+            return CollectionsKt.toSet((Iterable) stringSet);
         }
         return emptySet;
     }
 
     public final void addRecent(String fileId) {
         // Moves fileId to the front without duplicating it, then trims from the end.
-        ArrayList list = k5.l_2.M0(getRecent());
+        ArrayList list = new ArrayList(getRecent());
         list.remove(fileId);
         list.add(0, fileId);
         // Keep at most 20 recent entries
@@ -134,7 +135,7 @@ public final class AppPreferences {
      * remove() failing means the value was absent, so it gets added.
      */
     public final void toggleFavorite(String value) {
-        Set set = k5.l_2.O0((Iterable) getFavorites());
+        Set set = CollectionsKt.toMutableSet((Iterable) getFavorites());
         if (!set.remove(value)) {
             set.add(value);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.download.DispatchFunction;
 import app.download.ItemLambda;
@@ -137,7 +138,7 @@ public final class ChallengeListScreen implements Function1 {
             Collection page = config.options;
             // Indices 0 to size-1 of the options, so an empty options collection gives an empty
             // range and no option rows.
-            List items = k5.l_2.L0(new d6.d_2(0, page.size() - 1, 1));
+            List items = CollectionsKt.toList(new d6.d_2(0, page.size() - 1, 1));
 
             // One lazy item per option index; the key provider and row content both read the same
             // index list, so they must stay built from it.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import android.net.ConnectivityManager;
 import android.webkit.WebView;
@@ -289,7 +290,7 @@ public final class DeferredAction implements Function0 {
                     Integer pid = null;
                     List parents = w4.v_2.n(record, null, groupIndex, null);
 
-                    g1.b_2 firstParent = (g1.b_2) k5.l_2.D0(parents);
+                    g1.b_2 firstParent = (g1.b_2) CollectionsKt.firstOrNull(parents);
 
                     // pid stays null when parents yields no first element, and then semesters
                     // comes from query.e(null).
@@ -299,14 +300,14 @@ public final class DeferredAction implements Function0 {
                     // The first semester is replaced by an entry keyed only by pid, and the rest
                     // are kept in order.
                     if (pid != null && !semesters.isEmpty()) {
-                        g1.b_2 firstSemester = (g1.b_2) k5.l_2.x0(semesters);
-                        List remainingSemesters = k5.l_2.w0(semesters);
+                        g1.b_2 firstSemester = (g1.b_2) CollectionsKt.first(semesters);
+                        List remainingSemesters = CollectionsKt.drop(semesters, 1);
                         firstSemester.getClass();
-                        semesters = k5.l_2.E0(w4.v_2.U(new g1.b_2(null, pid)), remainingSemesters);
+                        semesters = CollectionsKt.plus(w4.v_2.U(new g1.b_2(null, pid)), remainingSemesters);
                     }
 
                     // The result lists parents first, followed by semesters.
-                    Object result = k5.l_2.E0(parents, semesters);
+                    Object result = CollectionsKt.plus(parents, semesters);
                     return result;
 
                 }

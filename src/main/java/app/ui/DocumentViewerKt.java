@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -637,7 +638,7 @@ public abstract class DocumentViewerKt {
                     m.d_2.k(m.d_2.n(900, 0, m.w_2.a, 2), 4), "mascot bob", composer, 29064, 0);
             String message;
             if (Intrinsics.areEqual(result, Boolean.TRUE)) {
-                List messages = k5.k_2.h0(new String[]{"Great! The code works \ud83d\udd25",
+                List messages = ArraysKt.asList(new String[]{"Great! The code works \ud83d\udd25",
                         "Your brain is getting stronger!", "Clean run! Keep going"});
                 kotlin.random.Random random = kotlin.random.Random.Default;
                 // The message list is fixed and never empty. The check only guards the random
@@ -1512,17 +1513,17 @@ public abstract class DocumentViewerKt {
                     .putExtra("title", str));
             return;
         }
-        if (k5.k_2.y0(new String[]{"txt", "md", "csv", "log"}).contains(extension)) {
+        if (ArraysKt.toSet(new String[]{"txt", "md", "csv", "log"}).contains(extension)) {
             context.startActivity(new Intent(context, TextViewerActivity.class).putExtra("path", localFile.getAbsolutePath())
                     .putExtra("title", str));
             return;
         }
-        if (k5.k_2.y0(new String[]{"png", "jpg", "jpeg", "webp", "gif"}).contains(extension)) {
+        if (ArraysKt.toSet(new String[]{"png", "jpg", "jpeg", "webp", "gif"}).contains(extension)) {
             context.startActivity(new Intent(context, ImageViewerActivity.class)
                     .putExtra("path", localFile.getAbsolutePath()).putExtra("title", str));
             return;
         }
-        if (k5.k_2.y0(new String[]{"doc", "docx", "ppt", "pptx", "pps", "ppsx", "xls", "xlsx"}).contains(extension)) {
+        if (ArraysKt.toSet(new String[]{"doc", "docx", "ppt", "pptx", "pps", "ppsx", "xls", "xlsx"}).contains(extension)) {
             // The web viewer opens only when no external app accepted the file.
             if (!openWithSystemApp(context, localFile, extension)) {
                 context.startActivity(new Intent(context, OfficeViewerActivity.class).putExtra("url", buildOfficeUrl(courseFile))
@@ -1530,7 +1531,7 @@ public abstract class DocumentViewerKt {
             }
             return;
         }
-        if (k5.k_2.y0(new String[]{"doc", "docx", "ppt", "pptx", "pps", "ppsx", "xls", "xlsx"}).contains(extension)) {
+        if (ArraysKt.toSet(new String[]{"doc", "docx", "ppt", "pptx", "pps", "ppsx", "xls", "xlsx"}).contains(extension)) {
             context.startActivity(new Intent(context, OfficeViewerActivity.class).putExtra("url", buildOfficeUrl(courseFile))
                     .putExtra("title", str));
             return;

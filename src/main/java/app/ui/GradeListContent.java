@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -73,7 +75,7 @@ public final class GradeListContent implements Function1 {
         String targetTitle;
         // The title comes from the first loaded file's subjectName; it becomes empty when the list
         // is null, empty, or the first entry is null.
-        if (loaded != null && (first = (CourseFile) k5.l_2.y0(loaded)) != null) {
+        if (loaded != null && (first = (CourseFile) CollectionsKt.firstOrNull(loaded)) != null) {
             targetTitle = first.subjectName;
         } else {
             targetTitle = null;
@@ -91,7 +93,7 @@ public final class GradeListContent implements Function1 {
             if (!StringsKt.contains(text, "java", false)) {
                 language = "python";
                 if (!StringsKt.contains(text, "python", false)) {
-                    List keywords = k5.k_2.h0(new String[]{"c++", "cpp", "programmation c", "algorithm", "algo"});
+                    List keywords = ArraysKt.asList(new String[]{"c++", "cpp", "programmation c", "algorithm", "algo"});
                     search: {
                         if (!keywords.isEmpty()) {
                             Iterator iterator = keywords.iterator();

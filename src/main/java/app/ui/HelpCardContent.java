@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class HelpCardContent implements Function3 {
                     gradientColors[0] = new o1.r(startColor);
                     long endColor = ((s0.a1_2) composer.j(colorsLocal)).h;
                     gradientColors[1] = new o1.r(endColor);
-                    List colorList = k5.k_2.h0(gradientColors);
+                    List colorList = ArraysKt.asList(gradientColors);
                     // The two theme colours form a two-stop gradient behind a 190-high full-width
                     // box.
                     h1.r background = androidx.compose.foundation.a_2.a(bannerModifier, new o1.z_2(colorList, 0L, 9187343241974906880L));

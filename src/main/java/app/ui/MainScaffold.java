@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +126,7 @@ public final class MainScaffold implements Function2 {
                     UriSource accountRoute = UriSource.a;
                     tabs[3] = new kotlin.Triple(accountRoute, accountIcon, "حسابي");
 
-                    List<kotlin.Triple> items = k5.k_2.h0(tabs);
+                    List<kotlin.Triple> items = ArraysKt.asList(tabs);
                     int index = 0;
                     while (index < items.size()) {
                         kotlin.Triple tab = items.get(index);

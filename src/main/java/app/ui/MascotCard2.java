@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class MascotCard2 implements Function3 {
             // The gradient ends on a theme color at alpha 0.72, so it fades from the start color.
             long endColor = o1.r.b(0.72f, ((s0.a1_2) composer.j(colorsLocal)).h);
             gradientColors[1] = new o1.r(endColor);
-            List colorList = k5.k_2.h0(gradientColors);
+            List colorList = ArraysKt.asList(gradientColors);
             h1.r gradientModifier = androidx.compose.foundation.a_2.a(cardModifier, new o1.z_2(colorList, 0L, 9187343241974906880L));
             h1.j_2 centerAlignment = h1.c_2.d;
             e2.p0 boxPolicy = u.l_2.d(centerAlignment, false);

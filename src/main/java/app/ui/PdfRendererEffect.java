@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.pdf.PdfRenderer;
@@ -30,7 +31,7 @@ public final class PdfRendererEffect implements Function1 {
                 w.i_2 lazyScope = (w.i_2) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 PdfRenderer renderer = this.renderer;
-                List list = k5.l_2.L0(g6.e_2.R(0, renderer.getPageCount()));
+                List list = CollectionsKt.toList(g6.e_2.R(0, renderer.getPageCount()));
                 f6.m_2 keys = new f6.m_2(8);
                 // The item count comes from the same list the getters read, so the count and the
                 // keys always agree.

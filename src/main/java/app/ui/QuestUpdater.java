@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
@@ -44,7 +45,7 @@ public final class QuestUpdater implements Function0 {
             // A correct answer extends the stored streak, for example from 3 to 4. A wrong answer
             // resets it to 0.
             int streak = correct ? questStreak + 1 : 0;
-            Set doneSet = k5.l_2.O0((Iterable) preferencesHolder.getQuestDone(courseId));
+            Set doneSet = CollectionsKt.toMutableSet((Iterable) preferencesHolder.getQuestDone(courseId));
             // add returns false for a lesson already in the done set. So only the first correct
             // solve counts as new.
             boolean firstSolve = correct && doneSet.add(lessonId);

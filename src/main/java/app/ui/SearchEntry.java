@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -22,8 +24,8 @@ public final class SearchEntry {
         this.normalizedSubject = DocumentViewerKt.normalizeArabic(file.subjectName);
         // File name, group, category, source fields and extension are joined with spaces into one
         // searchable text.
-        List fields = k5.k_2.h0(new String[]{file.name, file.group, file.categoryName, file.sourceUniversity, file.sourceInstitution, file.sourceInstructor, file.fileExtension()});
-        String haystack = k5.l_2.B0(fields, " ", null, null, null, 62);
+        List fields = ArraysKt.asList(new String[]{file.name, file.group, file.categoryName, file.sourceUniversity, file.sourceInstitution, file.sourceInstructor, file.fileExtension()});
+        String haystack = CollectionsKt.joinToString(fields, " ", "", "", -1, "...", null);
         this.searchText = DocumentViewerKt.normalizeArabic(haystack);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -167,7 +168,7 @@ public final class StudentInfoContent implements Function2 {
                         // across recompositions, since the loop emits a variable number of
                         // children.
                         composer.V(983814398);
-                        for (String degree : (List<String>) k5.k_2.h0(new String[]{"info", "lce", "lt"})) {
+                        for (String degree : (List<String>) ArraysKt.asList(new String[]{"info", "lce", "lt"})) {
                             boolean selected = Intrinsics.areEqual(((SemesterKey) mutableState.getValue()).licence, degree);
                             // Bitwise OR is used here, not ||, so that every composer.f and
                             // composer.h call runs and records its slot. Short-circuiting would
@@ -241,7 +242,7 @@ public final class StudentInfoContent implements Function2 {
                             Integer[] bothYears = new Integer[2];
                             bothYears[0] = one;
                             bothYears[1] = two;
-                            years = k5.k_2.h0(bothYears);
+                            years = ArraysKt.asList(bothYears);
                         } else {
                             // Other degrees show a single chip for year 1.
                             years = w4.v_2.U(one);
@@ -318,7 +319,7 @@ public final class StudentInfoContent implements Function2 {
                         v0.b_2.w(semesterChipModifier, composer, semesterSetModifier);
                         composer.V(115446541);
                         // Semesters are always 1 and 2, whatever degree or year is selected.
-                        Iterator iterator = k5.k_2.h0(new Integer[]{one, two}).iterator();
+                        Iterator iterator = ArraysKt.asList(new Integer[]{one, two}).iterator();
                         while (iterator.hasNext()) {
                             int semester = ((Number) iterator.next()).intValue();
                             boolean selected = ((SemesterKey) mutableState.getValue()).semester == semester;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -161,7 +163,7 @@ public final class SubjectCard implements Function3 {
             if (instructor != null) {
                 instructor = "الأستاذ: ".concat(instructor);
             }
-            Iterable items = k5.k_2.h0(new String[]{university, institution, instructor});
+            Iterable items = ArraysKt.asList(new String[]{university, institution, instructor});
             ArrayList nonNullParts = new ArrayList();
             for (Object part : items) {
                 if (part != null) {
@@ -180,7 +182,7 @@ public final class SubjectCard implements Function3 {
                     visibleParts.add(part);
                 }
             }
-            String details = k5.l_2.B0(visibleParts, " • ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(visibleParts, " • ", "", "", -1, "...", null);
             r2.l0_2 detailsStyle = ((s0.t5_2) composer.j(s0.u5_2.a)).o;
             v0.n2_2 colorsLocal = s0.c1_2.a;
             s0.q5_2.b(details, null, ((s0.a1_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, detailsStyle, composer, 0, 3120, 55290);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.bradaren.informatiquebeta.R;
@@ -182,7 +183,7 @@ public final class SupportScreenContent implements Function2 {
             // Rows are drawn in array order: university, then leave, then the update entry built
             // inline. Adding an entry adds one more row with the same icon, spacer and text
             // layout.
-            for (kotlin.Pair entry : (List<kotlin.Pair>) k5.k_2.h0(new kotlin.Pair[]{universityEntry, leaveEntry,
+            for (kotlin.Pair entry : (List<kotlin.Pair>) ArraysKt.asList(new kotlin.Pair[]{universityEntry, leaveEntry,
                     new kotlin.Pair(updateIcon,
                     "\u062a\u062d\u062f\u064a\u062b \u062a\u0644\u0642\u0627\u0626\u064a \u064a\u0635\u0644\u0651\u062d \u0627\u0644\u062a\u062b\u0628\u064a\u062a \u0648\u062d\u062f\u0648")})) {
                 // These casts rely on each entry having been built with the icon first and the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ToggleExclusionAction implements Function0 {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semesterKey, "key");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subjectId, "subjectId");
       // Works on a copy of the stored set, and the result is written back in full below.
-      Set excluded = k5.l_2.O0((Iterable)preferences.getExcludedSet(semesterKey));
+      Set excluded = CollectionsKt.toMutableSet((Iterable)preferences.getExcludedSet(semesterKey));
       // Toggle the subject's membership in the excluded set.
       boolean isExcluded;
       if (excluded.contains(subjectId)) {

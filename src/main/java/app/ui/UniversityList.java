@@ -1,6 +1,6 @@
 package app.ui;
 
-import k5.k_2;
+import kotlin.collections.ArraysKt;
 import o1.f0_2;
 
 import java.util.List;
@@ -13,9 +13,9 @@ public abstract class UniversityList {
      * suffix. For example, 4280571300 would not compile as an int literal. The list is built once,
      * when the class is first loaded.
      */
-    public static final List universities = k_2.h0(new University[]{
+    public static final List universities = ArraysKt.asList(new University[]{
             new University("utm", "جامعة تونس المنار", "UTM", "تونس", f0_2.d(4280571300L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "كلية العلوم بتونس",
                             "كلية الطب بتونس",
                             "المدرسة الوطنية للمهندسين بتونس",
@@ -25,7 +25,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("ucar", "جامعة قرطاج", "UCAR", "تونس الكبرى", f0_2.d(4278226844L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "INSAT",
                             "المدرسة التونسية للتقنيات",
                             "IHEC قرطاج",
@@ -35,7 +35,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("ut", "جامعة تونس", "UT", "تونس", f0_2.d(4290193750L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "كلية العلوم الإنسانية والاجتماعية",
                             "المدرسة العليا للعلوم الاقتصادية والتجارية",
                             "المعهد العالي للتصرف",
@@ -44,7 +44,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("uma", "جامعة منوبة", "UMA", "منوبة", f0_2.d(4286007736L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "كلية الآداب والفنون والإنسانيات",
                             "المدرسة الوطنية لعلوم الإعلامية",
                             "معهد الصحافة وعلوم الإخبار",
@@ -53,7 +53,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("uso", "جامعة سوسة", "USO", "سوسة", f0_2.d(4278222441L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "كلية الطب بسوسة",
                             "المدرسة الوطنية للمهندسين بسوسة",
                             "المعهد العالي للإعلامية وتقنيات الاتصال",
@@ -63,7 +63,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("umo", "جامعة المنستير", "UMO", "المنستير", f0_2.d(4280773040L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "كلية العلوم بالمنستير",
                             "كلية الطب بالمنستير",
                             "المدرسة الوطنية للمهندسين بالمنستير",
@@ -73,7 +73,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("usf", "جامعة صفاقس", "USF", "صفاقس", f0_2.d(4289739566L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "كلية العلوم بصفاقس",
                             "كلية الطب بصفاقس",
                             "المدرسة الوطنية للمهندسين بصفاقس",
@@ -83,7 +83,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("uj", "جامعة جندوبة", "UJ", "جندوبة", f0_2.d(4284317996L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "كلية العلوم القانونية والاقتصادية والتصرف",
                             "المعهد العالي للإعلامية بالكاف",
                             "المعهد العالي للغات التطبيقية والأعمال",
@@ -92,7 +92,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("uk", "جامعة القيروان", "UK", "القيروان", f0_2.d(4287916823L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "كلية الآداب والعلوم الإنسانية",
                             "المعهد العالي للإعلامية والتصرف",
                             "المعهد العالي للرياضيات التطبيقية والإعلامية",
@@ -101,7 +101,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("uga", "جامعة قابس", "UGA", "قابس", f0_2.d(4278224764L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "كلية العلوم بقابس",
                             "المدرسة الوطنية للمهندسين بقابس",
                             "المعهد العالي للإعلامية والملتيميديا",
@@ -110,7 +110,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("ugf", "جامعة قفصة", "UGF", "قفصة", f0_2.d(4291850272L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "كلية العلوم بقفصة",
                             "المعهد العالي لإدارة المؤسسات",
                             "المعهد العالي للدراسات التطبيقية في الإنسانيات",
@@ -118,7 +118,7 @@ public abstract class UniversityList {
                     })
             ),
             new University("ez", "جامعة الزيتونة", "UZ", "تونس", f0_2.d(4281692746L),
-                    k_2.h0(new String[]{
+                    ArraysKt.asList(new String[]{
                             "المعهد العالي لأصول الدين",
                             "المعهد العالي للحضارة الإسلامية",
                             "مركز الدراسات الإسلامية بالقيروان",

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,7 +50,7 @@ public final class XpContent implements Function2 {
                 if (composer3.N(changed2 & 1, (changed2 & 3) != 2)) {
                     h1.o_2 modifierCompanion2 = h1.o_2.a;
                     h1.r fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
-                    List gradientColors = k5.k_2.h0(new o1.r[]{new o1.r(o1.f0_2.d(4279704378L)), new o1.r(o1.f0_2.d(4281410655L))});
+                    List gradientColors = ArraysKt.asList(new o1.r[]{new o1.r(o1.f0_2.d(4279704378L)), new o1.r(o1.f0_2.d(4281410655L))});
                     // Full-width box with a two-color gradient background and 16 padding.
                     h1.r backgroundModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(fullWidth, new o1.z_2(gradientColors, 0L, 9187343241974906880L)), 16);
                     e2.p0 boxPolicy = u.l_2.d(h1.c_2.d, false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class YearPickerContent implements Function3 {
         s0.q5_2.b("اختار السنة", null, tint, 0L, v2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
         String kind = this.kind;
         // Kind "info" offers years 1 and 2; any other kind, null included, offers only year 1.
-        Iterable years = Intrinsics.areEqual(kind, "info") ? k5.k_2.h0(new Integer[]{one, Integer.valueOf(2)}) : w4.v_2.U(one);
+        Iterable years = Intrinsics.areEqual(kind, "info") ? ArraysKt.asList(new Integer[]{one, Integer.valueOf(2)}) : w4.v_2.U(one);
         // Group around the loop so the number of rows can change between compositions; it is
         // closed by p(false) below.
         composer.V(-372354349);

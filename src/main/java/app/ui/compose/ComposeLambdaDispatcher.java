@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -666,7 +667,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     sizes.add(Integer.valueOf((i < remainingPixels ? 1 : 0) + slotSize));
                 }
 
-                int[] sizesList = k5.l_2.K0(sizes);
+                int[] sizesList = CollectionsKt.toIntArray(sizes);
                 int[] placed = new int[sizesList.length];
 
                 // The arrangement fills placed with the offset of each column, laid out left to
