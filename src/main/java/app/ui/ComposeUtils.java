@@ -39,15 +39,6 @@ public final class ComposeUtils {
         return slot;
     }
 
-    /** The callback as the x5 alias the decompiled lambdas take (callers hand in several Function0 aliases). */
-    private static Function0 s1Action(kotlin.jvm.functions.Function0 action) {
-        return action instanceof Function0 ? (Function0) action : action::invoke;
-    }
-
-    private static Function1 s1Callback(kotlin.jvm.functions.Function1 callback) {
-        return callback instanceof Function1 ? (Function1) callback : callback::invoke;
-    }
-
     /** remember { mutableStateOf(initial) }. */
     private static v0.x0_2 s1State(v0.r composer, Object initial) {
         return (v0.x0_2) s1Remember(composer, () -> v0.b_2.q(initial));
@@ -238,7 +229,7 @@ public final class ComposeUtils {
             Object navigation;
             if (canGoBack) {
                 composer.V(-2089140001);
-                navigation = d1.l_2.d(-2089140002, new PreviewLambda(2, s1Action(onBack)), composer);
+                navigation = d1.l_2.d(-2089140002, new PreviewLambda(2, onBack), composer);
             } else {
                 composer.V(-2089140003);
                 navigation = null;
@@ -252,7 +243,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new SettingsContentLambda(route, canGoBack, s1Action(onBack), s1Action(onSearch), s1Action(onFavorites), s1Action(onAccount), changed);
+            restart.d = new SettingsContentLambda(route, canGoBack, onBack, onSearch, onFavorites, onAccount, changed);
         }
     }
 
@@ -291,8 +282,8 @@ public final class ComposeUtils {
             SemesterKey key = s1SavedKey(prefs);
             s1Load(java.util.Arrays.asList(refresh, key), semesterFiles,
                     (s, c) -> catalog.queryItems(key, false, (kotlin.coroutines.Continuation) c), null, composer);
-            ScreenContent2 content = new ScreenContent2((CourseFile) lastFile.getValue(), (java.util.List) recent.getValue(), prefs, s1Action(onPrograms),
-                    semesterFiles, downloads, s1Action(onQuest), s1Callback(onOpen), s1Action(onCalculator));
+            ScreenContent2 content = new ScreenContent2((CourseFile) lastFile.getValue(), (java.util.List) recent.getValue(), prefs, onPrograms,
+                    semesterFiles, downloads, onQuest, onOpen, onCalculator);
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, new u.n0_2(16, 14, 16, 14), u.i_2.g(14), null, null, false, null, content,
                     composer, 24966, 490);
         } else {
@@ -300,7 +291,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ChallengeScreenContent(prefs, catalog, downloads, refresh, s1Action(onPrograms), s1Action(onCalculator), s1Action(onQuest), s1Callback(onOpen),
+            restart.d = new ChallengeScreenContent(prefs, catalog, downloads, refresh, onPrograms, onCalculator, onQuest, onOpen,
                     changed);
         }
     }
@@ -328,7 +319,7 @@ public final class ComposeUtils {
                     (androidx.compose.runtime.MutableState) results, (androidx.compose.runtime.MutableState) searching, revision);
             v0.b_2.f(query.getValue(), composer, (Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
             ScreenContent2 found = new ScreenContent2((java.util.List) results.getValue(), query, searching, prefs.getFavorites(), downloads, prefs,
-                    s1Action(onChanged), context, s1Callback(onMessage));
+                    onChanged, context, onMessage);
             d1.f_2 field = new d1.f_2(-706220001, true, (Function3) (item, c, ch) -> {
                 d1.f_2 clear = StringsKt.isBlank((String) query.getValue()) ? null : d1.l_2.d(-706220002, new DownloadBar(2, query), (v0.r) c);
                 s0.s2_2.a(query.getValue(), new app.download.TextChangeCallback(7, query), androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F),
@@ -349,7 +340,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ActionLambda(catalog, prefs, downloads, refresh, s1Action(onChanged), s1Callback(onMessage), changed, 0);
+            restart.d = new ActionLambda(catalog, prefs, downloads, refresh, onChanged, onMessage, changed, 0);
         }
     }
 
@@ -378,7 +369,7 @@ public final class ComposeUtils {
                         }
                         return kept;
                     }, composer);
-            PageListContent pages = new PageListContent(files, favorites, downloads, prefs, s1Action(onChanged), context, s1Callback(onMessage));
+            PageListContent pages = new PageListContent(files, favorites, downloads, prefs, onChanged, context, onMessage);
             Function1 content = (Function1) scope -> {
                 w.i_2.n((w.i_2) scope, null, new d1.f_2(1656200001, true, (Function3) (item, c, ch) -> {
                     rowStart(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 8, (v0.r) c);
@@ -395,7 +386,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ActionLambda(catalog, prefs, downloads, refresh, s1Action(onChanged), s1Callback(onMessage), changed, 1);
+            restart.d = new ActionLambda(catalog, prefs, downloads, refresh, onChanged, onMessage, changed, 1);
         }
     }
 
@@ -411,8 +402,8 @@ public final class ComposeUtils {
         if (composer.N(changed & 1, true)) {
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             v0.x0_2 contact = s1State(composer, Boolean.FALSE);
-            ListContentBuilder content = new ListContentBuilder(prefs, s1Action(onReplay), theme, s1Callback(onThemeChange), downloads, checking,
-                    s1Action(onCheckUpdate), context, s1Action(onCalculator), s1Action(onEnglish), s1Action(onFrench), s1Action(onFaqBot), contact);
+            ListContentBuilder content = new ListContentBuilder(prefs, onReplay, theme, onThemeChange, downloads, checking,
+                    onCheckUpdate, context, onCalculator, onEnglish, onFrench, onFaqBot, contact);
             p2.b_2.a(androidx.compose.foundation.layout.c_2.b, null, new u.n0_2(16, 14, 16, 14), u.i_2.g(14), null, null, false, null, content,
                     composer, 24966, 490);
             if ((Boolean) contact.getValue()) {
@@ -436,8 +427,8 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new SearchResultsContent(prefs, downloads, theme, s1Callback(onThemeChange), checking, s1Action(onReplay),
-                    s1Action(onCheckUpdate), s1Action(onCalculator), s1Action(onEnglish), s1Action(onFrench), s1Action(onFaqBot), changed);
+            restart.d = new SearchResultsContent(prefs, downloads, theme, onThemeChange, checking, onReplay,
+                    onCheckUpdate, onCalculator, onEnglish, onFrench, onFaqBot, changed);
         }
     }
 
@@ -483,7 +474,7 @@ public final class ComposeUtils {
             ThemeMode mode = saved;
             s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(20), null, null, null,
                     d1.l_2.d(-1034260001, (Function2) (c, f) -> {
-                        themeToolbar(mode, s1Callback(onSelect), (v0.r) c, 0);
+                        themeToolbar(mode, onSelect, (v0.r) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 196614, 30);
         } else {
@@ -491,7 +482,7 @@ public final class ComposeUtils {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new app.ui.ControlsContent(prefs, s1Callback(onSelect), changed, 1);
+            restart.d = new app.ui.ControlsContent(prefs, onSelect, changed, 1);
         }
     }
 
@@ -1326,8 +1317,8 @@ public final class ComposeUtils {
                     new app.download.UpdateInstallCoroutine(downloads, file, onOpen, (runtime.MutableValue) status, (runtime.MutableValue) pending));
             v0.m2_2 pop = m.e_2.b(favourite ? 1.15F : 1.0F, m.d_2.m(0.55F, 1500.0F, null, 4), "favourite pop", composer, 3120);
             s0.e3_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), b0.e_2.a(22), null, null, null,
-                    d1.l_2.d(-2037622107, new SubjectCard(file, s1Action(onFavourite), pop, status, favourite, pending, s1Action(onOpen),
-                            downloads, s1Action(onToggle), s1Action(onShare)), composer), composer, 196614, 30);
+                    d1.l_2.d(-2037622107, new SubjectCard(file, onFavourite, pop, status, favourite, pending, onOpen,
+                            downloads, onToggle, onShare), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }

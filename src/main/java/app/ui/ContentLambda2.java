@@ -206,7 +206,7 @@ public final class ContentLambda2 implements Function4 {
                         boolean changeChanged = composer.f(entries) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
                         Object onChange = composer.K();
                         if (changeChanged || onChange == empty) {
-                            onChange = (Function1) new ItemSetter(index, (snapshots.ItemCollection) entries)::invoke;
+                            onChange = new ItemSetter(index, (snapshots.ItemCollection) entries);
                             composer.f0(onChange);
                         }
                         Components.EntryRow(entry, first, onClick, (Function1) onChange, composer, 0);
