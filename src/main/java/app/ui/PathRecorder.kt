@@ -92,14 +92,16 @@ class PathRecorder : k5.v_2 {
         segments.add(u1.u_2(dx, dy))
     }
 
-    // Nothing rasterises these paths, so a reflective curve is kept as a cubic whose first
-    // control point is the given one; a relative move is kept as a move node.
-    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = cubicTo(x1, y1, x1, y1, x2, y2)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+        segments.add(u1.q_2(x1, y1, x2, y2))
+    }
 
-    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = relCubicTo(dx1, dy1, dx1, dy1, dx2, dy2)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        segments.add(u1.y_2(dx1, dy1, dx2, dy2))
+    }
 
     fun relMoveTo(dx: Float, dy: Float) {
-        segments.add(u1.n_2(dx, dy))
+        segments.add(u1.v_2(dx, dy))
     }
 
     /**
